@@ -1,0 +1,29 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Shows one short toast; mode 0 picks the first message, every other value the second. It must run
+ * on a thread with a Looper, normally the main thread.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int mode;
+    public final ViewContextTarget host;
+
+    public ToastRunnable(ViewContextTarget host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0:
+                Toast.makeText(host.context, "iaearmghmhqzqboiwtff", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                Toast.makeText(host.context, "chkpgxhxgbziqnsxmccxw", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

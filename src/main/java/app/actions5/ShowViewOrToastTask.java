@@ -1,0 +1,32 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+/**
+ * Action 0 makes the owner's view visible. Any other value shows a short toast on the owner's
+ * activity.
+ */
+public final class ShowViewOrToastTask implements Runnable {
+  public final int action;
+  
+  public final ActionClickListener6 owner;
+  
+  public ShowViewOrToastTask(ActionClickListener6 owner, int action) {
+    this.action = action;
+    this.owner = owner;
+  }
+  
+  @Override
+  public final void run() {
+    switch (this.action) {
+      case 0:
+        // 0 is View.VISIBLE.
+        this.owner.view.setVisibility(0);
+        return;
+      default:
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.owner.activity, "rzdszfahzoxuxwujcmv", 0).show();
+        return;
+    }
+  }
+}

@@ -1,0 +1,282 @@
+package com.renbevio.jianshenxunlianzhushou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.renbevio.jianshenxunlianzhushou.R;
+
+/**
+ * Typed references to the children of layout_native_self_mix. Every field is non-null, because
+ * bind throws rather than return a binding with a child missing.
+ */
+public final class LayoutNativeSelfMixBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView developerTest;
+
+  @NonNull
+  public final TextView functionTest;
+
+  @NonNull
+  public final ImageView nativeAdClose;
+
+  @NonNull
+  public final FrameLayout nativeAdContentImageArea;
+
+  @NonNull
+  public final TextView nativeAdDesc;
+
+  @NonNull
+  public final TextView nativeAdFrom;
+
+  @NonNull
+  public final FrameLayout nativeAdImage;
+
+  @NonNull
+  public final TextView nativeAdInstallBtn;
+
+  @NonNull
+  public final ATNativeImageView nativeAdLogo;
+
+  @NonNull
+  public final FrameLayout nativeAdLogoContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdShakeViewContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdSlideViewContainer;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ImageView nativeSelfAdlogo;
+
+  @NonNull
+  public final TextView permissionTest;
+
+  @NonNull
+  public final TextView privacyTest;
+
+  @NonNull
+  public final RelativeLayout rlAdRoot;
+
+  @NonNull
+  public final LinearLayout sixInfo;
+
+  @NonNull
+  public final TextView versionTest;
+
+  /**
+   * Private, so instances come only from bind, after every child has been found.
+   */
+  private LayoutNativeSelfMixBinding(@NonNull FrameLayout rootView,  @NonNull TextView developerTest,  @NonNull TextView functionTest,
+      @NonNull ImageView nativeAdClose, @NonNull FrameLayout nativeAdContentImageArea,
+      @NonNull TextView nativeAdDesc, @NonNull TextView nativeAdFrom,
+      @NonNull FrameLayout nativeAdImage, @NonNull TextView nativeAdInstallBtn,
+      @NonNull ATNativeImageView nativeAdLogo, @NonNull FrameLayout nativeAdLogoContainer,
+      @NonNull FrameLayout nativeAdShakeViewContainer,
+      @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+      @NonNull ImageView nativeSelfAdlogo,  @NonNull TextView permissionTest,  @NonNull TextView privacyTest,  @NonNull RelativeLayout rlAdRoot,  @NonNull LinearLayout sixInfo,   @NonNull TextView versionTest) {
+    this.rootView = rootView;
+    this.developerTest = developerTest;
+    this.functionTest = functionTest;
+    this.nativeAdClose = nativeAdClose;
+    this.nativeAdContentImageArea = nativeAdContentImageArea;
+    this.nativeAdDesc = nativeAdDesc;
+    this.nativeAdFrom = nativeAdFrom;
+    this.nativeAdImage = nativeAdImage;
+    this.nativeAdInstallBtn = nativeAdInstallBtn;
+    this.nativeAdLogo = nativeAdLogo;
+    this.nativeAdLogoContainer = nativeAdLogoContainer;
+    this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+    this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeSelfAdlogo = nativeSelfAdlogo;
+    this.permissionTest = permissionTest;
+    this.privacyTest = privacyTest;
+    this.rlAdRoot = rlAdRoot;
+    this.sixInfo = sixInfo;
+    this.versionTest = versionTest;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    // This is the inflated layout root that bind received, never the parent passed to inflate.
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNativeSelfMixBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes from the XML produce no LayoutParams. The
+    // caller must supply params when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfMixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false even when attaching, so inflate returns the layout root rather than
+    // the parent. The parent, if given, still shapes the LayoutParams. Attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.layout_native_self_mix, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfMixBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // id is declared outside the labeled block so that, after a break, it still holds the ID that
+    // failed. The checks run in this order, so only the first missing child is named, even if
+    // several are absent.
+    missingId: {
+      id = R.id.developer_test;
+      TextView developerTest = ViewBindings.findChildViewById(rootView, id);
+      if (developerTest == null) {
+        break missingId;
+      }
+
+      id = R.id.function_test;
+      TextView functionTest = ViewBindings.findChildViewById(rootView, id);
+      if (functionTest == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_close;
+      ImageView nativeAdClose = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdClose == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_content_image_area;
+      FrameLayout nativeAdContentImageArea = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContentImageArea == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_desc;
+      TextView nativeAdDesc = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_from;
+      TextView nativeAdFrom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdFrom == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_image;
+      FrameLayout nativeAdImage = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdImage == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_install_btn;
+      TextView nativeAdInstallBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdInstallBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_logo;
+      // The lookup is generic, so the view at this ID must really be an ATNativeImageView. A view
+      // of another class throws ClassCastException here instead of taking the missing-view path.
+      // The same holds for every typed lookup above and below.
+      ATNativeImageView nativeAdLogo = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_logo_container;
+      FrameLayout nativeAdLogoContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdLogoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_shake_view_container;
+      FrameLayout nativeAdShakeViewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdShakeViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_slide_view_container;
+      FrameLayout nativeAdSlideViewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdSlideViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_title;
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.native_self_adlogo;
+      ImageView nativeSelfAdlogo = ViewBindings.findChildViewById(rootView, id);
+      if (nativeSelfAdlogo == null) {
+        break missingId;
+      }
+
+      id = R.id.permission_test;
+      TextView permissionTest = ViewBindings.findChildViewById(rootView, id);
+      if (permissionTest == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_test;
+      TextView privacyTest = ViewBindings.findChildViewById(rootView, id);
+      if (privacyTest == null) {
+        break missingId;
+      }
+
+      id = R.id.rlAdRoot;
+      RelativeLayout rlAdRoot = ViewBindings.findChildViewById(rootView, id);
+      if (rlAdRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.six_info;
+      LinearLayout sixInfo = ViewBindings.findChildViewById(rootView, id);
+      if (sixInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.version_test;
+      TextView versionTest = ViewBindings.findChildViewById(rootView, id);
+      if (versionTest == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a FrameLayout, or this cast throws ClassCastException.
+      return new LayoutNativeSelfMixBinding((FrameLayout) rootView,developerTest, functionTest,
+          nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage,
+          nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer,
+          nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest, rlAdRoot, sixInfo, versionTest);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // getResourceName gives the "package:type/entry" form, so the message names the missing ID in
+    // full.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,40 @@
+package com.renbevio.jianshenxunlianzhushou.guide;
+
+import com.renbevio.jianshenxunlianzhushou.LCAppcation;
+import com.renbevio.jianshenxunlianzhushou.adtakubase.activity.BaseBindActivity;
+import com.renbevio.jianshenxunlianzhushou.bean.GuideBean;
+import com.renbevio.jianshenxunlianzhushou.databinding.ActivitySexBinding;
+
+import guide.SexClickListener;
+
+/**
+ * First guide step. Each later screen overwrites the same position field with its own number, 1
+ * through 6 in order.
+ */
+public class GuideSexActivity extends BaseBindActivity<ActivitySexBinding> {
+
+    @Override
+    public final void init() {
+        mBinding.ivNan.setOnClickListener(new SexClickListener(this, 0));
+        mBinding.ivNv.setOnClickListener(new SexClickListener(this, 1));
+        mBinding.tvNext.setOnClickListener(new SexClickListener(this, 2));
+    }
+
+    /**
+     * Inserts the guide record if none exists yet and otherwise updates it, so position is 1
+     * before the type screen opens.
+     */
+    public static void saveSexAndNext(GuideSexActivity guideSexActivity) {
+        GuideBean guide = LCAppcation.instance.database.guideDao().getGuide();
+        if (guide == null) {
+            GuideBean bean = new GuideBean();
+            bean.setPosition(1);
+            LCAppcation.instance.database.guideDao().insertGuide(bean);
+        } else {
+            guide.setPosition(1);
+            LCAppcation.instance.database.guideDao().updateGuide(guide);
+        }
+        guideSexActivity.toClass(GuideTypeActivity.class);
+        guideSexActivity.finish();
+    }
+}

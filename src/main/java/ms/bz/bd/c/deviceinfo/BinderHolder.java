@@ -1,0 +1,13 @@
+package ms.bz.bd.c.deviceinfo;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class BinderHolder implements IInterface {
+    public IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}
