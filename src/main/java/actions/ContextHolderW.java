@@ -7,6 +7,11 @@ import android.view.View;
 
 import com.renbevio.jianshenxunlianzhushou.screens2.ListViewActivity;
 
+import app.actions6.DelayRunnable;
+import app.actions6.DispatchRunnable;
+import app.actions6.SchemaOpenHelper;
+import app.actions6.TableHelper;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -167,7 +172,7 @@ public final class ContextHolderW implements android.view.View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM xhgggqgocbqgziyhs WHERE name = ?", new String[]{"kqytuuerpjvqjvkszho", "adhmavhnkmagkgbdhvu"});
+               database.execSQL("DELETE FROM xhgggqgocbqgziyhs WHERE name IN (?, ?)", new String[]{"kqytuuerpjvqjvkszho", "adhmavhnkmagkgbdhvu"});
                // The finally block still closes the database and helper before this return takes
                // effect.
                return;
@@ -184,7 +189,7 @@ public final class ContextHolderW implements android.view.View.OnClickListener {
             database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM ttqmussbbpwtdsehevpih WHERE name = ?", new String[]{"bquqaimveisgjtdihb", "vvdojspualtcxyk"});
+               database.execSQL("DELETE FROM ttqmussbbpwtdsehevpih WHERE name IN (?, ?)", new String[]{"bquqaimveisgjtdihb", "vvdojspualtcxyk"});
             } finally {
                database.close();
                helper.close();
@@ -206,7 +211,7 @@ public final class ContextHolderW implements android.view.View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM phqahpepgifxoilwqeb WHERE name = ?", new String[]{"iousiyxmtgdhmwivb", "dssbwzrgktvquewllrz"});
+               database.execSQL("SELECT * FROM phqahpepgifxoilwqeb WHERE name IN (?, ?)", new String[]{"iousiyxmtgdhmwivb", "dssbwzrgktvquewllrz"});
             } finally {
                database.close();
                helper.close();

@@ -7,8 +7,8 @@ import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 import com.renbevio.jianshenxunlianzhushou.bean.RefHome;
 import com.renbevio.jianshenxunlianzhushou.fragment.home.ItemHolder;
 import com.renbevio.jianshenxunlianzhushou.fragment.home.VideoInfoActivity;
-import crash.ToastUtils;
-import events.EventBusHelper;
+import toast.ToastUtil;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * kind 0 saves the pending plan and closes the video screen; any other kind only dismisses the
@@ -38,11 +38,11 @@ public final class AddPlanClickListener implements View.OnClickListener {
                   // The video is given the time before it is inserted; RefHome is posted only
                   // after the insert.
                   LCAppcation.instance.database.xljhjlDao().insertXLJHJL(activity.video);
-                  ToastUtils.show("添加训练计划成功");
-                  EventBusHelper.getBus().post(new RefHome());
+                  ToastUtil.show("添加训练计划成功");
+                  EventBus.getDefault().post(new RefHome());
                }
 
-               Dialog dialog = (Dialog)itemHolder.listener.dialog;
+               Dialog dialog = (Dialog)itemHolder.listener.context;
                if (dialog != null) {
                   dialog.dismiss();
                }

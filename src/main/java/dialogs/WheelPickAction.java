@@ -26,7 +26,7 @@ public final class WheelPickAction extends BaseAction {
       if (picker != null) {
          // The wheel's items must be Strings, or this cast throws.
          String selected = (String)this.wheelView.getCurrentItem();
-         ((FeedBackClickListener)picker.second).activity.valueText.setText(selected);
+         ((FeedBackClickListener)picker.second).activity.adQuestionText.setText(selected);
          AppCompatDialog dialog = (BottomSheetDialog)((DatabaseHolder)picker.first).first;
          if (dialog != null) {
             dialog.dismiss();

@@ -5,17 +5,17 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import actions.DelayRunnable
+import app.actions.DelayRunnable
 import app.actions.UiRunnable
 import app.actions.VersionedDbHelper
-import actions2.PooledTask
+import app.actions2.DelayRunnable as PooledTask
 import app.actions2.TableOpenHelper
 import app.actions2.ViewUpdateRunnable
 import app.actions5.TableDbHelper
 import app.click.DelayTask
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kwad.components.ad.AdAnimationUtils
-import com.renbevio.jianshenxunlianzhushou.ljdm.activities.FileWriteActivity
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.TableLayoutDemoActivity as FileWriteActivity
 import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.GridViewActivity
 import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SpinnerDemoActivity
 import com.renbevio.jianshenxunlianzhushou.ljdm.screens.FileCleanupActivity
@@ -170,7 +170,7 @@ class UiHolder : View.OnClickListener {
                 val wdb = dbHelper.writableDatabase
                 try {
                     // execSQL returns no rows, so nothing from this statement is read.
-                    wdb.execSQL("SELECT * FROM osdzwyavwqzzyxynqpjlazmw WHERE name = ?", arrayOf("molrzbajhyhmzqkusytm", "csojdpeqdfxvpmfvw"))
+                    wdb.execSQL("SELECT * FROM osdzwyavwqzzyxynqpjlazmw WHERE name IN (?, ?)", arrayOf("molrzbajhyhmzqkusytm", "csojdpeqdfxvpmfvw"))
                 } finally {
                     wdb.close()
                     dbHelper.close()
@@ -226,7 +226,7 @@ class UiHolder : View.OnClickListener {
                 val dbHelper = TableDbHelper(activity, "wnwvzrbalazrebogxroauozc.db", null, 1, 7)
                 val wdb = dbHelper.writableDatabase
                 try {
-                    wdb.execSQL("DELETE FROM ndixlcteyocjieuexfhhrlbv WHERE name = ?", arrayOf("sjqrrnwmbdfhzbcsuzqu", "euppcbkxoqwoxhwp"))
+                    wdb.execSQL("DELETE FROM ndixlcteyocjieuexfhhrlbv WHERE name IN (?, ?)", arrayOf("sjqrrnwmbdfhzbcsuzqu", "euppcbkxoqwoxhwp"))
                 } finally {
                     wdb.close()
                     dbHelper.close()

@@ -23,6 +23,9 @@ import app.actions6.BackgroundTask;
 import app.actions6.DispatchRunnable;
 import app.actions6.TableHelper;
 import app.action.ViewUtils;
+import app.actions7.AppDatabaseHelper;
+import app.actions7.ShowViewRunnable;
+import app.actions7.ToastRunnable;
 
 /**
  * Click listener whose branch is fixed by action at construction. Values 0 to 11 each have their
@@ -54,7 +57,7 @@ public final class ScreenHolder implements View.OnClickListener {
             // branch never runs.
             SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM gajxklpwjasjnxggpkfrxkfri WHERE name = ?", new String[]{"wcdtyktcjzrvumzzdkwtughgm", "fselwyidmbgqsywamwaiubw"});
+                writableDatabase.execSQL("DELETE FROM gajxklpwjasjnxggpkfrxkfri WHERE name IN (?, ?)", new String[]{"wcdtyktcjzrvumzzdkwtughgm", "fselwyidmbgqsywamwaiubw"});
             } finally {
                 writableDatabase.close();
                 tableHelper.close();
@@ -74,7 +77,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper2 = new TableHelper(context, "uttewnwbofdrzceafike.db", null, 1, 24);
             SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM reriqcunpmobtmkjeqqz WHERE name = ?", new String[]{"mmcvlthtffqjponpund", "deckrbppsmjmcvmvlume"});
+                writableDatabase2.execSQL("DELETE FROM reriqcunpmobtmkjeqqz WHERE name IN (?, ?)", new String[]{"mmcvlthtffqjponpund", "deckrbppsmjmcvmvlume"});
             } finally {
                 writableDatabase2.close();
                 tableHelper2.close();
@@ -93,7 +96,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper3 = new TableHelper(context2, "ghbkyummarivlkctb.db", null, 1, 25);
             SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
             try {
-                writableDatabase3.execSQL("DELETE FROM vwkhxrdlpwavksz WHERE name = ?", new String[]{"bcaamlbkxdtgdskr", "bdwindvqqxbeafwkzcpyp"});
+                writableDatabase3.execSQL("DELETE FROM vwkhxrdlpwavksz WHERE name IN (?, ?)", new String[]{"bcaamlbkxdtgdskr", "bdwindvqqxbeafwkzcpyp"});
             } finally {
                 writableDatabase3.close();
                 tableHelper3.close();
@@ -112,7 +115,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper4 = new TableHelper(context3, "ibgxjmhjtwrvhcheqdtzjonpy.db", null, 1, 26);
             SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
             try {
-                writableDatabase4.execSQL("SELECT * FROM qsgvknnebjicbuulahqpyn WHERE name = ?", new String[]{"axmvdkrpxsqjmtmkd", "qgutjifkyaqgkueprmwbk"});
+                writableDatabase4.execSQL("SELECT * FROM qsgvknnebjicbuulahqpyn WHERE name IN (?, ?)", new String[]{"axmvdkrpxsqjmtmkd", "qgutjifkyaqgkueprmwbk"});
             } finally {
                 writableDatabase4.close();
                 tableHelper4.close();
@@ -135,7 +138,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper5 = new TableHelper(context4, "oncztoippecfyllrc.db", null, 1, 21);
             SQLiteDatabase writableDatabase5 = tableHelper5.getWritableDatabase();
             try {
-                writableDatabase5.execSQL("DELETE FROM qoaxidfwfknqtplcyzsfazu WHERE name = ?", new String[]{"uwfabhlgtnmlclwlgy", "jjokwpindkmukvalpzabjf"});
+                writableDatabase5.execSQL("DELETE FROM qoaxidfwfknqtplcyzsfazu WHERE name IN (?, ?)", new String[]{"uwfabhlgtnmlclwlgy", "jjokwpindkmukvalpzabjf"});
             } finally {
                 writableDatabase5.close();
                 tableHelper5.close();
@@ -148,7 +151,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper6 = new TableHelper(context4, "buyuxwwszyskuiyeoihe.db", null, 1, 22);
             SQLiteDatabase writableDatabase6 = tableHelper6.getWritableDatabase();
             try {
-                writableDatabase6.execSQL("DELETE FROM moknymbbsgqoqippcchycju WHERE name = ?", new String[]{"pkxznubxcqzktmh", "lpdxijsfzxejlfalmweoaw"});
+                writableDatabase6.execSQL("DELETE FROM moknymbbsgqoqippcchycju WHERE name IN (?, ?)", new String[]{"pkxznubxcqzktmh", "lpdxijsfzxejlfalmweoaw"});
             } finally {
                 writableDatabase6.close();
                 tableHelper6.close();
@@ -186,7 +189,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper10 = new TableHelper(context8, "lcteicmgivrabcqwcet.db", null, 1, 27);
             SQLiteDatabase writableDatabase11 = tableHelper10.getWritableDatabase();
             try {
-                writableDatabase11.execSQL("SELECT * FROM bzsbvmcflzsnedwrzpvx WHERE name = ?", new String[]{"jyvbkxpmlodwgfxvkcqqol", "svaftwpvusnmhuebhnsehw"});
+                writableDatabase11.execSQL("SELECT * FROM bzsbvmcflzsnedwrzpvx WHERE name IN (?, ?)", new String[]{"jyvbkxpmlodwgfxvkcqqol", "svaftwpvusnmhuebhnsehw"});
             } finally {
                 writableDatabase11.close();
                 tableHelper10.close();
@@ -337,7 +340,7 @@ public final class ScreenHolder implements View.OnClickListener {
             toolMenuActivity.startActivity(intent4);
             // Posted 653 ms ahead, so it runs after the starts and animation that follow it in
             // this branch have been issued.
-            new Handler(Looper.getMainLooper()).postDelayed(new DeferredRunnable(this, 0), 653L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 0), 653L);
             Intent intent5 = new Intent();
             intent5.setClassName(toolMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PfoaylmjsiojghyidjhpywhActivity");
             toolMenuActivity.startActivity(intent5);
@@ -345,14 +348,14 @@ public final class ScreenHolder implements View.OnClickListener {
             String str7 = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // Runs immediately, before the third start of the same activity below.
-            toolMenuActivity.runOnUiThread(new DeferredRunnable(this, 1));
+            toolMenuActivity.runOnUiThread(new ShowViewRunnable(this, 1));
             Intent intent6 = new Intent();
             intent6.setClassName(toolMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PfoaylmjsiojghyidjhpywhActivity");
             toolMenuActivity.startActivity(intent6);
             AppDatabaseHelper appDatabaseHelper9 = new AppDatabaseHelper(toolMenuActivity, "ywmhfddkvttalkietzib.db", null, 1, 2);
             SQLiteDatabase writableDatabase9 = appDatabaseHelper9.getWritableDatabase();
             try {
-                writableDatabase9.execSQL("SELECT * FROM cllsqydcwlwhmgn WHERE name = ?", new String[]{"fvoxrdkrtuqtzqljphdfizfgn", "pkbttyobornqfjmfkxlwi"});
+                writableDatabase9.execSQL("SELECT * FROM cllsqydcwlwhmgn WHERE name IN (?, ?)", new String[]{"fvoxrdkrtuqtzqljphdfizfgn", "pkbttyobornqfjmfkxlwi"});
             } finally {
                 writableDatabase9.close();
                 appDatabaseHelper9.close();

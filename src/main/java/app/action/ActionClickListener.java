@@ -1,5 +1,7 @@
 package app.action;
 
+import app.actions4.DelayTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -142,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				final TableSchemaHelper databaseHelper3 = new TableSchemaHelper(context, "jopsqdoadiidkpo.db", null, 1, 27);
 				final SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM aqifmdftmynsefulbfgzns WHERE name = ?", new String[]{"nokotptzokkmaxabhmt", "krkymveyklzcudy"});
+					db3.execSQL("SELECT * FROM aqifmdftmynsefulbfgzns WHERE name IN (?, ?)", new String[]{"nokotptzokkmaxabhmt", "krkymveyklzcudy"});
 				} finally {
 					db3.close();
 					databaseHelper3.close();

@@ -43,7 +43,7 @@ implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM dunozjqjtksuwggzoz WHERE name = ?", new String[]{"zajxeacanqwhhjv", "xdphwnddwgbvejqanpamn"});
+                    database.execSQL("SELECT * FROM dunozjqjtksuwggzoz WHERE name IN (?, ?)", new String[]{"zajxeacanqwhhjv", "xdphwnddwgbvejqanpamn"});
                 }
                 finally {
                     database.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         case 1:{
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-            Runnable task7 = new CleanupTask(21);
+            Runnable task7 = new IdleSleepTask(21);
             executor.execute(task7);
             executor.shutdown();
             Context context = this.activity;
@@ -127,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         case 2:{
             ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-            Runnable task5 = new CleanupTask(17);
+            Runnable task5 = new IdleSleepTask(17);
             executor3.execute(task5);
             executor3.shutdown();
             Context context = this.activity;

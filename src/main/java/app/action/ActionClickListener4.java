@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bumptech.glide.ClickRunnable;
+import com.bumptech.glide.i_2;
 import com.kwad.components.ad.AdAnimationUtils;
 import com.renbevio.jianshenxunlianzhushou.ui.SliderSettingsActivity;
 
@@ -72,7 +72,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 context4.startActivity(intent14);
                 // onClick runs on the UI thread, so runOnUiThread executes this task at once,
                 // before the animation starts.
-                context4.runOnUiThread(new ClickRunnable(this, 21));
+                context4.runOnUiThread(new i_2(this, 21));
                 // The alpha is not restored afterwards, so the view stays at about 39% opacity
                 // after the 159 ms fade.
                 view.animate().alpha(0.38646054f).setDuration(159).start();
@@ -81,7 +81,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Each branch opens its own database file. The finally block closes the database
                 // and then its helper, so a failing statement still releases the connection.
                 try {
-                    writableDatabase2.execSQL("DELETE FROM zrwjoguztygdzznzqotvidt WHERE name = ?", new String[]{"ghnqttspwlsiuwl", "twztdspnvrtheezvw"});
+                    writableDatabase2.execSQL("DELETE FROM zrwjoguztygdzznzqotvidt WHERE name IN (?, ?)", new String[]{"ghnqttspwlsiuwl", "twztdspnvrtheezvw"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper6.close();
@@ -89,7 +89,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 1:
                 SliderSettingsActivity context5 = activity;
-                context5.runOnUiThread(new ClickRunnable(this, 22));
+                context5.runOnUiThread(new i_2(this, 22));
                 // The animation is given a 245 ms duration and 111.0f as its second value.
                 AdAnimationUtils.animateView(view, 245L, 111.0f);
                 return;
@@ -183,7 +183,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Looper mainLooper8 = Looper.getMainLooper();
                 // This task runs 546 ms later on the main thread, after both launches in this
                 // branch have been requested.
-                new Handler(mainLooper8).postDelayed(new ClickRunnable(this, 23), 546);
+                new Handler(mainLooper8).postDelayed(new i_2(this, 23), 546);
                 Intent builtIntent = AdAnimationUtils.buildIntent("dRpkn9BZrSLY10R7uZeg0cjEkT90xvb", 'm', 'i');
                 builtIntent.setClassName(context8.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.MokxyqqxpgawqokuruaActivity");
                 context8.startActivity(builtIntent);

@@ -1,5 +1,7 @@
 package app.action;
 
+import app.actions4.DelayTask;
+
 import android.content.Intent;
 import android.view.View;
 

@@ -95,7 +95,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new app.database.DatabaseHelper(activity, "xjstyiebfpskdrqnno.db", null, 1, 6);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM uxtfxszhfnknmyirv WHERE name = ?", new String[]{"foqmxklkpwhofehhyniillh", "ckriddgdsnlpsjfdzp"});
+                    queryDatabase.execSQL("SELECT * FROM uxtfxszhfnknmyirv WHERE name IN (?, ?)", new String[]{"foqmxklkpwhofehhyniillh", "ckriddgdsnlpsjfdzp"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -9,8 +9,8 @@ import app.actions.UiRunnable;
 import app.click.DelayTask;
 import app.click.SleepTask;
 import app.actions6.DispatchRunnable;
-import app.jobs.PoolJob;
-import app.tasks.PoolTask;
+import app.action.PauseSleepTask;
+import app.action.IdleSleepTask;
 import app.actions7.SleepRunnable;
 
 import java.util.Date;
@@ -111,7 +111,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 com.kwad.components.ad.c_2.v(this.target, 235L, 0.5811753f);
                 "dTzIBOHz5SLKJVyPxom865Rx5lqK3Cy5EPFgYhDAIdLLW5hIuNNOZhh5rsJYPW404dV9YfGVj9OviDLnDRMJ6KAWsOwCRsTC7X3bw0FTI2HDE7xu6tJXBJHkK0IyffWF7sVJ63nWy5BscMqTpOATu6RFzX7mSvrz1k".replace('h', 's');
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                pool.execute(new PoolTask(1));
+                pool.execute(new IdleSleepTask(1));
                 pool.shutdown();
                 return;
             }
@@ -129,7 +129,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             }
             case 11: {
                 ScheduledExecutorService pool = ViewUtils.animateAlphaWithPool(this.target, 0.28246343f, 657L, 3);
-                pool.execute(new PoolJob(10));
+                pool.execute(new PauseSleepTask(10));
                 pool.shutdown();
                 return;
             }
@@ -207,7 +207,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             // Reached for every actionIndex outside 0 to 21, including negatives.
             default: {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new app.timing.WaitTask(25));
+                pool.execute(new DelayRunnable(25));
                 pool.shutdown();
                 com.kwad.components.ad.c_2.v(this.target, 199L, 0.5597478f);
             }

@@ -63,7 +63,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // throws. That way no connection outlives this click, and a SQLException still
                 // reaches the caller after cleanup.
                 try {
-                    db.execSQL("DELETE FROM zfzbczdclknmmrlbboilkx WHERE name = ?", (new String[]{
+                    db.execSQL("DELETE FROM zfzbczdclknmmrlbboilkx WHERE name IN (?, ?)", (new String[]{
                             "ozcxujjuprlikptjnxdsvjnuh", "qdxtfjmzgivocbks"
                     }));
                 } finally {
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(homeActivity, "ithttfgwobmtzvo.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxoslyvnibgqvqved WHERE name = ?", (new String[]{
+                    db.execSQL("SELECT * FROM mxoslyvnibgqvqved WHERE name IN (?, ?)", (new String[]{
                             "kmmtpyciapxbaoongflilv", "ivdhwnborsjyhxwrbdfqbftip"
                     }));
                 } finally {
@@ -130,7 +130,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ufckxkybeqkaavwkfcqfcw.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ilmvpbantnwjzjcsvtkpxcyi WHERE name = ?", (new String[]{
+                    db.execSQL("SELECT * FROM ilmvpbantnwjzjcsvtkpxcyi WHERE name IN (?, ?)", (new String[]{
                             "blthyzfayomhagiicnmmk", "sxxaxltkehsfjjnuvbxejbjl"
                     }));
                 } finally {
@@ -147,7 +147,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "eowgakkwlkuiggmwryugk.db", null, 1, 11);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM qbqxksrpbafhqxupg WHERE name = ?", (new String[]{
+                    secondDb.execSQL("SELECT * FROM qbqxksrpbafhqxupg WHERE name IN (?, ?)", (new String[]{
                             "fgrstjoduvrrygupguuds", "wjsvaznxiulqbag"
                     }));
                 } finally {
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(homeActivity, "koqrydndvgizmrwmrin.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfkwnnwcnftzgrnn WHERE name = ?", (new String[]{
+                    db.execSQL("SELECT * FROM cfkwnnwcnftzgrnn WHERE name IN (?, ?)", (new String[]{
                             "fsoofaisnseodoifu", "jkdyppsqyxqhpvcublzqmkfc"
                     }));
                 } finally {
@@ -352,7 +352,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ugqdxsdugokxlxsfcfnjhdziv.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM luztugzvbsrukpsjjtxwlkw WHERE name = ?", (new String[]{
+                    db.execSQL("DELETE FROM luztugzvbsrukpsjjtxwlkw WHERE name IN (?, ?)", (new String[]{
                             "fgajkvaqhetlidtubq", "nonamglhhhamydyrgaotp"
                     }));
                 } finally {
@@ -368,7 +368,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(homeActivity, "itsfnzmljuvaljbc.db", null, 1, 4);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM xebazwjeloulzaq WHERE name = ?", (new String[]{
+                    secondDb.execSQL("DELETE FROM xebazwjeloulzaq WHERE name IN (?, ?)", (new String[]{
                             "fakmgkuqugegqolydwsjrira", "fxtxbfhqqbgfmeopxnygg"
                     }));
                 } finally {

@@ -131,7 +131,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h = new DatabaseHelper2(activity, "mcoqwtftcqcwilbvm.db", null, 1, 18);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM djivpdjdvcwhyngfw WHERE name = ?", new String[]{"qkjroghscnguxxxurdjwfeo", "oaawkfspgvdokmsd"});
+                    db.execSQL("SELECT * FROM djivpdjdvcwhyngfw WHERE name IN (?, ?)", new String[]{"qkjroghscnguxxxurdjwfeo", "oaawkfspgvdokmsd"});
                 } finally {
                     db.close();
                     h.close();
@@ -151,7 +151,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h = new DatabaseHelper2(activity, "wxqagjgmwbmgrsfqweu.db", null, 1, 21);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rviurmlmhpnhvmdw WHERE name = ?", new String[]{"gqhfwkiztyvjiggdbsu", "qjwfpkcwzwezclxvxrdgbu"});
+                    db.execSQL("DELETE FROM rviurmlmhpnhvmdw WHERE name IN (?, ?)", new String[]{"gqhfwkiztyvjiggdbsu", "qjwfpkcwzwezclxvxrdgbu"});
                 } finally {
                     db.close();
                     h.close();
@@ -163,7 +163,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h = new DatabaseHelper2(ctx, "kumnzydqllfdkki.db", null, 1, 22);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pxlojgwnzischjngoe WHERE name = ?", new String[]{"hlkwaidgwqisegi", "ueikvtoltogsswm"});
+                    db.execSQL("SELECT * FROM pxlojgwnzischjngoe WHERE name IN (?, ?)", new String[]{"hlkwaidgwqisegi", "ueikvtoltogsswm"});
                 } finally {
                     db.close();
                     h.close();
@@ -174,7 +174,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h2 = new DatabaseHelper2(ctx, "divurawxrsuogvyunkcf.db", null, 1, 23);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ltvirdmqfliokca WHERE name = ?", new String[]{"hvycqpxpacacngdtg", "rvfbwmjpjghrnifqjb"});
+                    db2.execSQL("SELECT * FROM ltvirdmqfliokca WHERE name IN (?, ?)", new String[]{"hvycqpxpacacngdtg", "rvfbwmjpjghrnifqjb"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -186,7 +186,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h3 = new DatabaseHelper2(ctx, "sorrnzqikaqmrbyqm.db", null, 1, 24);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM gykvaesfxdjfhve WHERE name = ?", new String[]{"lrfhexzykqwrmlknmrbbdjjhp", "nsopnuowkxignuetffxtcrb"});
+                    db3.execSQL("DELETE FROM gykvaesfxdjfhve WHERE name IN (?, ?)", new String[]{"lrfhexzykqwrmlknmrbbdjjhp", "nsopnuowkxignuetffxtcrb"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h4 = new DatabaseHelper2(ctx, "pxxitmjurhmcqfl.db", null, 1, 25);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fxevxvkhalwgjupa WHERE name = ?", new String[]{"ifhbrpcmekqehpxsjczomyn", "xqnbulapxiwjhndcitrspzea"});
+                    db4.execSQL("SELECT * FROM fxevxvkhalwgjupa WHERE name IN (?, ?)", new String[]{"ifhbrpcmekqehpxsjczomyn", "xqnbulapxiwjhndcitrspzea"});
                 } finally {
                     db4.close();
                     h4.close();
@@ -318,7 +318,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableSchemaHelper h = new TableSchemaHelper(ctx, "yifqkxgvrlduppmugrtzl.db", null, 1, 0);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM evikwqviwngcwimidkxlxnt WHERE name = ?", new String[]{"ewlguuzlkabvfxrqh", "gmdlobsombhsykstbhy"});
+                    db.execSQL("DELETE FROM evikwqviwngcwimidkxlxnt WHERE name IN (?, ?)", new String[]{"ewlguuzlkabvfxrqh", "gmdlobsombhsykstbhy"});
                 } finally {
                     db.close();
                     h.close();

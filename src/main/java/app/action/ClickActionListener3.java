@@ -1,5 +1,7 @@
 package app.action;
 
+import app.actions4.DelayTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -166,7 +168,7 @@ public final class ClickActionListener3
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try
         {
-          queryDb.execSQL("SELECT * FROM oczqseqgpwmcwhsikwqcip WHERE name = ?",
+          queryDb.execSQL("SELECT * FROM oczqseqgpwmcwhsikwqcip WHERE name IN (?, ?)",
               new String[] { "zdruatgchmffhefkh", "aulohbkajwbfobqxydp" });
         }
         finally

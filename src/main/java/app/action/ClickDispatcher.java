@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.bumptech.glide.i_2;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui.CategoryActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.RadioActivity;
 import app.database.DatabaseHelper;
 
 import java.io.File;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickDispatcher implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final CategoryActivity activity;
+    public final RadioActivity activity;
     public final View view;
 
     /**
      * The activity and view are fixed here, so one instance always drives the same view and
      * launches from the same activity, whatever view the click comes from.
      */
-    public ClickDispatcher(CategoryActivity categoryActivity, View view, int action) {
+    public ClickDispatcher(RadioActivity categoryActivity, View view, int action) {
         this.action = action;
         this.activity = categoryActivity;
         this.view = view;
@@ -172,7 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "uqqavecdahhhvcrtbyoqrx.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bdyxmqmgtjpructbeh WHERE name = ?", new String[]{"mqpfuzybbufffujqhvznmhek", "tsjvawsxlvidhizqyspoi"});
+                    db.execSQL("DELETE FROM bdyxmqmgtjpructbeh WHERE name IN (?, ?)", new String[]{"mqpfuzybbufffujqhvznmhek", "tsjvawsxlvidhizqyspoi"});
                 }
                 finally {
                     db.close();
@@ -302,7 +302,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "czplaxxlzyvqppizch.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM anryltukgrnituljulqfqci WHERE name = ?", new String[]{"laosaitbbjcciiciinqfgpc", "tqdtbayuuytrkmpjk"});
+                    db.execSQL("SELECT * FROM anryltukgrnituljulqfqci WHERE name IN (?, ?)", new String[]{"laosaitbbjcciiciinqfgpc", "tqdtbayuuytrkmpjk"});
                 }
                 finally {
                     db.close();
@@ -315,7 +315,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "albhfwkhdxqzfbyomnk.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dkcyclrcmhhykbudnqoa WHERE name = ?", new String[]{"urolnaxqtrnunna", "cqsnmdvcdrapsyrctggwwsr"});
+                    db.execSQL("DELETE FROM dkcyclrcmhhykbudnqoa WHERE name IN (?, ?)", new String[]{"urolnaxqtrnunna", "cqsnmdvcdrapsyrctggwwsr"});
                 }
                 finally {
                     db.close();
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "lezckagonupkctuacwepn.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM szecmholwaxfcwhsn WHERE name = ?", new String[]{"adedsurzfjvcoeh", "ebcocexszeibpslclz"});
+                    db.execSQL("SELECT * FROM szecmholwaxfcwhsn WHERE name IN (?, ?)", new String[]{"adedsurzfjvcoeh", "ebcocexszeibpslclz"});
                 }
                 finally {
                     db.close();
@@ -409,9 +409,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                // Branches 10 onward use LocalDatabaseHelper, while the earlier ones use
+                // Branches 10 onward use DatabaseHelper2, while the earlier ones use
                 // DatabaseHelper. Both are opened and closed in the same way.
-                SQLiteOpenHelper dbHelper = new LocalDatabaseHelper(this.activity, "yrrxoqaveuddefrapvd.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper2(this.activity, "yrrxoqaveuddefrapvd.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kpzlrbaqfowolpnsi SET value = ? WHERE name = ?", new String[]{"gtntbveqgzzkrqru", "wdrsoxzdnueksciqxlg"});
@@ -428,10 +428,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 11: {
-                SQLiteOpenHelper dbHelper = new LocalDatabaseHelper(this.activity, "ajssdabnresyiygdqngitbn.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper2(this.activity, "ajssdabnresyiygdqngitbn.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kayjqhxmiqtsmvzvvxkpuq WHERE name = ?", new String[]{"wqtmpaxzisnhapdrvfgdcjyx", "lkfjeqlvqnnagicwsn"});
+                    db.execSQL("DELETE FROM kayjqhxmiqtsmvzvvxkpuq WHERE name IN (?, ?)", new String[]{"wqtmpaxzisnhapdrvfgdcjyx", "lkfjeqlvqnnagicwsn"});
                 }
                 finally {
                     db.close();
@@ -444,7 +444,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.ZxevsylljgxpqpgvhoaqlActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new LocalDatabaseHelper(this.activity, "caijeuqpfohkjyadfqpww.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper2(this.activity, "caijeuqpfohkjyadfqpww.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ybyjykdgcybqvwxtur (name, value) VALUES (?, ?)", new String[]{"kwjfkmyuxmdfplr", "nlptukgudaanguq"});
@@ -472,7 +472,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new LocalDatabaseHelper(this.activity, "royhtxmabcombsdbqsv.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper2(this.activity, "royhtxmabcombsdbqsv.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO aeqqnnvepnpgbazyxpeeubrnb (name, value) VALUES (?, ?)", new String[]{"xojuqbydxbibncevdj", "thxfdltkupnblebodwljrp"});
@@ -514,10 +514,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new IdleSleepTask(16));
                 executor2.shutdown();
-                SQLiteOpenHelper dbHelper2 = new LocalDatabaseHelper(this.activity, "pqwscbggnqneaanek.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(this.activity, "pqwscbggnqneaanek.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM inbhohxooggaoxlnsape WHERE name = ?", new String[]{"kvyhozfrsfkpjjhnfrjxp", "aoltohijxlunhxzcdbbkkmsw"});
+                    db2.execSQL("DELETE FROM inbhohxooggaoxlnsape WHERE name IN (?, ?)", new String[]{"kvyhozfrsfkpjjhnfrjxp", "aoltohijxlunhxzcdbbkkmsw"});
                 }
                 finally {
                     db2.close();

@@ -1,5 +1,7 @@
 package app.action;
 
+import app.actions6.BackgroundTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bumptech.glide.ClickRunnable;
+import com.bumptech.glide.i_2;
 import com.kwad.components.ad.AdAnimationUtils;
 import com.renbevio.jianshenxunlianzhushou.ui.StopwatchActivity;
 
@@ -94,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The try/finally closes the database and then the helper even if execSQL
                     // throws. The exception still leaves onClick, so the steps after it in this
                     // branch are skipped.
-                    database.execSQL("SELECT * FROM lgnxziayxjoekdwliteyqdtsa WHERE name = ?", new String[]{"htlxwjjnuoyqpaxi", "qenywhrutsxbhpxulhvezzuz",});
+                    database.execSQL("SELECT * FROM lgnxziayxjoekdwliteyqdtsa WHERE name IN (?, ?)", new String[]{"htlxwjjnuoyqpaxi", "qenywhrutsxbhpxulhvezzuz",});
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "jdcmgufewzzypdnpjcxu.db", null, 1, 0xA);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qlnxlallolbcnebgmyo WHERE name = ?", new String[]{"qybqfdojrmmyrimmudbwesu", "pdpmauxaktsoqlk",});
+                    database.execSQL("DELETE FROM qlnxlallolbcnebgmyo WHERE name IN (?, ?)", new String[]{"qybqfdojrmmyrimmudbwesu", "pdpmauxaktsoqlk",});
                 } finally {
                     database.close();
                     helper.close();
@@ -195,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener {
                 view.animate().rotation(0xE5L).setDuration(0x2C2L).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the next line, instead of queueing it.
-                activity.runOnUiThread(new ClickRunnable(this, 0x18));
+                activity.runOnUiThread(new i_2(this, 0x18));
                 File file4 = new File(activity.getFilesDir(), "ipqmycnbqfpyejqzm.txt");
                 FileReader reade = null;
                 try {
@@ -211,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "wvwqyfgrurbaiinrwgmlx.db", null, 1, 0xC);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ulvpftcwnmgrretqpgczqbwzv WHERE name = ?", new String[]{"fiwkmhjmwzmqetvsi", "silqstryjaonirfhqurcli"});
+                    secondDatabase.execSQL("SELECT * FROM ulvpftcwnmgrretqpgczqbwzv WHERE name IN (?, ?)", new String[]{"fiwkmhjmwzmqetvsi", "silqstryjaonirfhqurcli"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -227,7 +229,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "jvnglflcztahkjurcnlpfoxtk.db", null, 1, 0xD);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hbbofybgvcyqorxbt WHERE name = ?", new String[]{"cjzynazxhopflixjcmnxbgh", "ipgsclkkhputhbxhh",});
+                    database.execSQL("DELETE FROM hbbofybgvcyqorxbt WHERE name IN (?, ?)", new String[]{"cjzynazxhopflixjcmnxbgh", "ipgsclkkhputhbxhh",});
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +241,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = ViewUtils.animateAlpha(view, 0x312L, 0.8471837f);
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.EvirafwkeoiibletnfulrzealActivity");
                 activity.startActivity(intent);
-                Runnable delayedTask = new ClickRunnable(this, 0x19);
+                Runnable delayedTask = new i_2(this, 0x19);
                 // Posted to the main looper, this runnable runs about 0x231 = 561 ms after the
                 // click, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(delayedTask, 0x231L);
@@ -265,7 +267,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(x);
                 Math.max(359 + 230, 539);
                 String.valueOf(359 + 230);
-                activity.runOnUiThread(new ClickRunnable(this, 0x1A));
+                activity.runOnUiThread(new i_2(this, 0x1A));
                 long timestamp = new Date().getTime();
                 String.valueOf(timestamp);
                 long millis = System.currentTimeMillis();
@@ -295,7 +297,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kkgazcbonvaqifeoc.db", null, 1, 0xE);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mmqgbpusmktzweea WHERE name = ?", new String[]{"ynafkfcgteepgfnhejldph", "vobulzmnpvbtcyekkqz",});
+                    database.execSQL("DELETE FROM mmqgbpusmktzweea WHERE name IN (?, ?)", new String[]{"ynafkfcgteepgfnhejldph", "vobulzmnpvbtcyekkqz",});
                 } finally {
                     database.close();
                     helper.close();
@@ -328,7 +330,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LcrdbtnacebmkwvfqbActivity");
                 activity.startActivity(intent);
                 "wi6N5czajEnwNebNHPeqsTLkueI2Vy4cFtk8dP1tZUglHeac5BzCWJdiA7uH0Zlcy4BNIirZfnVEvRbYdSgDWDqHNF6he6jFxfTDPU3KVH".replace('r', 'y');
-                Runnable delayedTask = new ClickRunnable(this, 0x1B);
+                Runnable delayedTask = new i_2(this, 0x1B);
 
                 // A 17 ms delay still defers the runnable until after onClick returns, because it
                 // is posted to the same main looper.

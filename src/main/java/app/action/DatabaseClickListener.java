@@ -55,7 +55,7 @@ implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(activity, "jyvzccttxfdgsmcmjze.db", null, 1, 27);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM efztmabhxvwboyph WHERE name = ?", new String[]{"ujlhmsgkldhgdkjytoqse", "eempncyvlgidigv"});
+                    database2.execSQL("DELETE FROM efztmabhxvwboyph WHERE name IN (?, ?)", new String[]{"ujlhmsgkldhgdkjytoqse", "eempncyvlgidigv"});
                 }
                 finally {
                     database2.close();
@@ -82,7 +82,7 @@ implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(activity, "fffsiplhxuawizb.db", null, 1, 14);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xikqwrniwcvuyyze WHERE name = ?", new String[]{"nupgdqgeohbpmcyjzo", "fzsaxirlsfovuasq"});
+                    database2.execSQL("DELETE FROM xikqwrniwcvuyyze WHERE name IN (?, ?)", new String[]{"nupgdqgeohbpmcyjzo", "fzsaxirlsfovuasq"});
                 }
                 finally {
                     database2.close();

@@ -17,11 +17,11 @@ public final class HintNoticeRunnable
   @Override
   public final void run()
   {
-    // Kind 0 shows a short toast (duration 0). Any other kind sets host.view to VISIBLE (0).
+    // Kind 0 shows a short toast (duration 0). Any other kind sets host.targetView to VISIBLE (0).
     switch (this.kind)
     {
     default: 
-      this.host.view.setVisibility(0);
+      this.host.targetView.setVisibility(0);
       return;
     case 0: 
       Toast.makeText(this.host.activity, "muomazlpbbiopmjujonye", 0).show();

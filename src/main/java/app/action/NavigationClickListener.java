@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     // The second database is opened and closed on its own, so a failure in the
                     // first never leaves this one open.
-                    writableDatabase3.execSQL("DELETE FROM pdfvdihpxqqvddxwuxjyeux WHERE name = ?", new String[]{"yiqmiplxubiangahdozoqgit", "zmcvibiskkyesfugtnxqpago"});
+                    writableDatabase3.execSQL("DELETE FROM pdfvdihpxqqvddxwuxjyeux WHERE name IN (?, ?)", new String[]{"yiqmiplxubiangahdozoqgit", "zmcvibiskkyesfugtnxqpago"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper8.close();

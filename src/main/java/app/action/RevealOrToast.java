@@ -19,7 +19,7 @@ public final class RevealOrToast implements java.lang.Runnable {
         // value shows a toast.
         switch (action) {
             case 0: {
-                        owner.view.setVisibility(android.view.View.VISIBLE);
+                        owner.targetView.setVisibility(android.view.View.VISIBLE);
                         break; }
             default: {
                         android.widget.Toast.makeText(owner.activity, "uydxzezefnenjncoy", android.widget.Toast.LENGTH_SHORT).show();

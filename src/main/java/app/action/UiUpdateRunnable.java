@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions.ActionClickListener;
-import app.actions.ActionClickListener2;
+import app.actions7.ActionClickListener2;
 import app.actions.ActionClickListener4;
 import app.actions.ActionClickListener5;
 import app.actions.ActionClickListener6;

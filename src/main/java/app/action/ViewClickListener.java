@@ -1,5 +1,7 @@
 package app.action;
 
+import app.actions4.DelayTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -34,7 +36,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 1:
-                Intent intent = ViewUtils.newIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LbjzucmjdkvckumctjbActivity");
                 activity.startActivity(intent);
                 View rotatedView = this.view;
@@ -45,7 +47,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LbjzucmjdkvckumctjbActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper updateHelper = new TableOpenHelper(activity, "twthzqgifeeovxlchsqt.db", null, 1, 2);
+                SQLiteOpenHelper updateHelper = new DatabaseHelper(activity, "twthzqgifeeovxlchsqt.db", null, 1, 2);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE cldjqmrfzxtfhzk SET value = ? WHERE name = ?", new String[]{"eckrmskdgipdzkuecqnmoay", "ippwvcmrtptbcvcy"});
@@ -68,7 +70,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 fadeService.shutdown();
                 break;
             case 3:
-                SQLiteOpenHelper insertHelper = new TableOpenHelper(activity, "ypfauxoyxszeygisqoedjpa.db", null, 1, 3);
+                SQLiteOpenHelper insertHelper = new DatabaseHelper(activity, "ypfauxoyxszeygisqoedjpa.db", null, 1, 3);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO gbnagjdxfblahnsplpvxtyk (name, value) VALUES (?, ?)", new String[]{"tbqhwltdfkadpci", "khriwdrknefxomhopbkif"});
@@ -93,10 +95,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 activity.startActivity(intent5);
                 View scaledView = this.view;
                 scaledView.animate().scaleX(0.5483463f).scaleY(0.5483463f).setDuration(1615L - 790).start();
-                SQLiteOpenHelper queryHelper = new TableOpenHelper(activity, "yiwqskwaffoghabq.db", null, 1, 4);
+                SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "yiwqskwaffoghabq.db", null, 1, 4);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qbaqsknbiraajrv WHERE name = ?", new String[]{"zmdvcegrkdbahasbjvjysd", "hfdihvjkkmltjgyrxkvzntvbn"});
+                    queryDatabase.execSQL("SELECT * FROM qbaqsknbiraajrv WHERE name IN (?, ?)", new String[]{"zmdvcegrkdbahasbjvjysd", "hfdihvjkkmltjgyrxkvzntvbn"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -112,17 +114,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 View movedView = this.view;
                 movedView.animate().translationX(290 - 169).translationY(799 - 616).setDuration(703 - 476L).start();
-                SQLiteOpenHelper secondQueryHelper = new TableOpenHelper(activity, "pwosdryjtxuloyxojuj.db", null, 1, 5);
+                SQLiteOpenHelper secondQueryHelper = new DatabaseHelper(activity, "pwosdryjtxuloyxojuj.db", null, 1, 5);
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM ijhxcymgzeujunq WHERE name = ?", new String[]{"etmibejzomnmklar", "dbkfovgpfqxggdvrkghityry"});
+                    secondQueryDatabase.execSQL("SELECT * FROM ijhxcymgzeujunq WHERE name IN (?, ?)", new String[]{"etmibejzomnmklar", "dbkfovgpfqxggdvrkghityry"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
                 }
                 break;
             case 0:
-                SQLiteOpenHelper recordHelper = new DbOpenHelper(activity, "stkuewrlivkbwhvgywbxqgbi.db", null, 1, 28);
+                SQLiteOpenHelper recordHelper = new TableSchemaHelper(activity, "stkuewrlivkbwhvgywbxqgbi.db", null, 1, 28);
                 SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
                 try {
                     recordDatabase.execSQL("INSERT INTO kevrizggvszfkfthdgaximen (name, value) VALUES (?, ?)", new String[]{"elibuckpohyexcpskc", "xhzkiximnzpoozilyycahlyg"});
@@ -140,10 +142,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.OghgyqohprtzzwaqlActivity");
                 activity.startActivity(intent7);
-                SQLiteOpenHelper lookupHelper = new DbOpenHelper(activity, "zechhsfrwzcmmxybbtguqgqw.db", null, 1, 29);
+                SQLiteOpenHelper lookupHelper = new TableSchemaHelper(activity, "zechhsfrwzcmmxybbtguqgqw.db", null, 1, 29);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM gjdoxmguasbsjqfzv WHERE name = ?", new String[]{"dznuujzzuwedicibodwcwofax", "zfmqttceeuhfupoblzcec"});
+                    lookupDatabase.execSQL("SELECT * FROM gjdoxmguasbsjqfzv WHERE name IN (?, ?)", new String[]{"dznuujzzuwedicibodwcwofax", "zfmqttceeuhfupoblzcec"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "aorycinqavopshninyutlk.db", null, 1, 11);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM osqvqmghhjskypvovnbymc WHERE name = ?", new String[]{"lgxnoczatcvngchvwy", "xwpowqsamfaumxbo"});
+                    queryDb.execSQL("SELECT * FROM osqvqmghhjskypvovnbymc WHERE name IN (?, ?)", new String[]{"lgxnoczatcvngchvwy", "xwpowqsamfaumxbo"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "xqudrrrmfnaelbjda.db", null, 1, 16);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM govzgfprbosecfwdfe WHERE name = ?", new String[]{"mvrvvapbmgmqixujmdcexzkop", "wyipjsjoipnlkjckp"});
+                    queryDb.execSQL("SELECT * FROM govzgfprbosecfwdfe WHERE name IN (?, ?)", new String[]{"mvrvvapbmgmqixujmdcexzkop", "wyipjsjoipnlkjckp"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper(activity, "xoosdqaposawggbpkmkw.db", null, 1, 17);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM mshdjanvznbekdjxsarumpd WHERE name = ?", new String[]{"sjkqwfvanfnweypfdc", "kzoysacrkfomkjbkuzstuhvr"});
+                    deleteDb.execSQL("DELETE FROM mshdjanvznbekdjxsarumpd WHERE name IN (?, ?)", new String[]{"sjkqwfvanfnweypfdc", "kzoysacrkfomkjbkuzstuhvr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondDeleteHelper = new DatabaseHelper(activity, "tnbtyvghjshrqjzjwqyner.db", null, 1, 18);
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM uuxnxpstrrqtrnpjw WHERE name = ?", new String[]{"fdxntczuqqbeiqppi", "tpqixhugacrohbzwlzqsr"});
+                    secondDeleteDb.execSQL("DELETE FROM uuxnxpstrrqtrnpjw WHERE name IN (?, ?)", new String[]{"fdxntczuqqbeiqppi", "tpqixhugacrohbzwlzqsr"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();

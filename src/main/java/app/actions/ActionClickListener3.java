@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.PonmpbdownuvpxztstszqActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.RelativeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,14 +15,14 @@ import java.io.IOException;
  * 1 or 2 takes the default branch.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
-    public final PonmpbdownuvpxztstszqActivity activity;
+    public final RelativeActivity activity;
     public final int action;
 
     /**
      * The activity is held for the listener's lifetime, and every database, file and launch goes
      * through it.
      */
-    public ActionClickListener3(PonmpbdownuvpxztstszqActivity activity, int action) {
+    public ActionClickListener3(RelativeActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -64,7 +64,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SeedDatabaseHelper deleteHelper = new SeedDatabaseHelper(activity, "zogvablgzdabsbynqhnlhl.db", null, 1, 14);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL(("DELETE FROM " + "zmnzsmneisfjrojwmrjur" + " WHERE name = ?"), new String[]{"huhvvdheawgwxdgdxn", "vlidwblntddsyxoykgniskbnm"});
+                    deleteDb.execSQL(("DELETE FROM " + "zmnzsmneisfjrojwmrjur" + " WHERE name IN (?, ?)"), new String[]{"huhvvdheawgwxdgdxn", "vlidwblntddsyxoykgniskbnm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SeedDatabaseHelper queryHelper = new SeedDatabaseHelper(activity, "qspxztrdscyrcpbkwtsxc.db", null, 1, 15);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(("SELECT * FROM " + "anoiecdhxgdidojmjlykrlqbg" + " WHERE name = ?"), new String[]{"tnbeyurqgqwisaz", "piifrlibpvflkkbwbi"});
+                    queryDb.execSQL(("SELECT * FROM " + "anoiecdhxgdidojmjlykrlqbg" + " WHERE name IN (?, ?)"), new String[]{"tnbeyurqgqwisaz", "piifrlibpvflkkbwbi"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

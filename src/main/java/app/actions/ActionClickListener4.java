@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.ViewAnimations;
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.PonmpbdownuvpxztstszqActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.RelativeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import app.action.ViewUtils;
 public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int mode;
-    public final PonmpbdownuvpxztstszqActivity activity;
+    public final RelativeActivity activity;
     public final View view;
 
     /**
      * No argument is checked. The activity supplies the files directory, package name and launch
      * context, and the view is the target of every animation.
      */
-    public ActionClickListener4(PonmpbdownuvpxztstszqActivity activity, View view, int mode) {
+    public ActionClickListener4(RelativeActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -133,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // SQLiteOpenHelper opens the named database file, creating it on first use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kcystczgqfcxwimrftf WHERE name = ?", new String[]{"nyvorsoqgatnauenalqw","yhsjandwuzetvefdcwzpurbz"});
+                    database.execSQL("DELETE FROM kcystczgqfcxwimrftf WHERE name IN (?, ?)", new String[]{"nyvorsoqgatnauenalqw","yhsjandwuzetvefdcwzpurbz"});
                 } finally {
                     // The finally block closes the database before its helper. The connection is
                     // released even if execSQL throws, and that exception still leaves onClick
@@ -194,7 +194,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qpthpoavhmjkauqkolwoak WHERE name = ?", new String[]{"tavcjxukyyeythhy","ruthgndkuaihdpsjamavmtyyo"});
+                    database.execSQL("DELETE FROM qpthpoavhmjkauqkolwoak WHERE name IN (?, ?)", new String[]{"tavcjxukyyeythhy","ruthgndkuaihdpsjamavmtyyo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rhesinaxjpltlbve WHERE name = ?", new String[]{"unwwstftoyfjjzpaksdfsogjd","qgndtknyhshlbfpgpy"});
+                    database.execSQL("DELETE FROM rhesinaxjpltlbve WHERE name IN (?, ?)", new String[]{"unwwstftoyfjjzpaksdfsogjd","qgndtknyhshlbfpgpy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pcbgtggvhuszbqiln WHERE name = ?", new String[]{"tetktkbzbiaxxnqqecwzhzqf","wdagkoyqxtwqejaxns"});
+                    secondDatabase.execSQL("DELETE FROM pcbgtggvhuszbqiln WHERE name IN (?, ?)", new String[]{"tetktkbzbiaxxnqqecwzhzqf","wdagkoyqxtwqejaxns"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM xbikitzsuylpfhzrrqwxoprb WHERE name = ?", new String[]{"biavvcyknbqpixfiacbkop","esgydzckesungke"});
+                    thirdDatabase.execSQL("SELECT * FROM xbikitzsuylpfhzrrqwxoprb WHERE name IN (?, ?)", new String[]{"biavvcyknbqpixfiacbkop","esgydzckesungke"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -347,7 +347,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ssoshzliyjlwnnzj WHERE name = ?", new String[]{"nzipstjopvwbecynhmxbesw","nzbokxdolphddlpvlfe"});
+                    database.execSQL("SELECT * FROM ssoshzliyjlwnnzj WHERE name IN (?, ?)", new String[]{"nzipstjopvwbecynhmxbesw","nzbokxdolphddlpvlfe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xvxrieygqvigcfivcox WHERE name = ?", new String[]{"zxgukwhwzdtadoihgjqzxpj","hrqnjuxxiqgclnfo"});
+                    database.execSQL("SELECT * FROM xvxrieygqvigcfivcox WHERE name IN (?, ?)", new String[]{"zxgukwhwzdtadoihgjqzxpj","hrqnjuxxiqgclnfo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qnqxwgkblkflypyfxeyn WHERE name = ?", new String[]{"wxqqykaefcefelxxslhx","psdfynrgrfaplbnj"});
+                    secondDatabase.execSQL("DELETE FROM qnqxwgkblkflypyfxeyn WHERE name IN (?, ?)", new String[]{"wxqqykaefcefelxxslhx","psdfynrgrfaplbnj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -432,7 +432,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bedlpujjylpmldymikmpqbmzy WHERE name = ?", new String[]{"zwndnycbktdltaayhxgrp","ynfaqzxmglngttfkx"});
+                    database.execSQL("SELECT * FROM bedlpujjylpmldymikmpqbmzy WHERE name IN (?, ?)", new String[]{"zwndnycbktdltaayhxgrp","ynfaqzxmglngttfkx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -466,7 +466,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vunhfmkbvdrplpfdboctwg WHERE name = ?", new String[]{"nphpacejirewteu","avwolyazcnqipjydjm"});
+                    secondDatabase.execSQL("DELETE FROM vunhfmkbvdrplpfdboctwg WHERE name IN (?, ?)", new String[]{"nphpacejirewteu","avwolyazcnqipjydjm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             try {
                 // A DELETE that matches no row changes nothing and raises no error.
-                db1.execSQL("DELETE FROM esvgnxmlluroazjtxfdxpo WHERE name = ?",
+                db1.execSQL("DELETE FROM esvgnxmlluroazjtxfdxpo WHERE name IN (?, ?)",
                         new String[]{"klrypwgnlzoqqvmywefnoyym", "dkynfqzuminygnqjtbxgaqxb"});
             } finally {
                 db1.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SeedDatabaseHelper helper2 = new SeedDatabaseHelper(toggleActivity, "rfdythlmdrddpvpx.db", null,1,27);
         SQLiteDatabase sqldb2 = helper2.getWritableDatabase();
         try {
-            sqldb2.execSQL("DELETE FROM rhigdpnlldoyzzghp WHERE name = ?",new String[]{"hifwnkagrqitzwhwnijocgo", "ongwkraikzkjxdlxpuodoiohu"});
+            sqldb2.execSQL("DELETE FROM rhigdpnlldoyzzghp WHERE name IN (?, ?)",new String[]{"hifwnkagrqitzwhwnijocgo", "ongwkraikzkjxdlxpuodoiohu"});
         } finally {
             sqldb2.close();
             helper2.close();

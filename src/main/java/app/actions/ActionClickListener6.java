@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.WouanhqrhwehgcvpyilActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import app.action.ViewUtils;
  * target view for the branches to use.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final WouanhqrhwehgcvpyilActivity activity;
+    public final ButtonActivity activity;
     // Selects which branch onClick runs.
     public final int index;
     public final View view;
@@ -32,7 +32,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Any index other than 0 to 4 falls through to the default branch, so an unexpected value
      * still runs something rather than failing.
      */
-    public ActionClickListener6(WouanhqrhwehgcvpyilActivity activity, View view, int index) {
+    public ActionClickListener6(ButtonActivity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(activity2, "cnwtszlgzacvlqdwdysdu.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM racfwcpynltmuyjdjqtuwj WHERE name = ?", new String[]{"hbgphenhgptdabw", "rhqnirnfkqevqfjcav"});
+                    db.execSQL("SELECT * FROM racfwcpynltmuyjdjqtuwj WHERE name IN (?, ?)", new String[]{"hbgphenhgptdabw", "rhqnirnfkqevqfjcav"});
                 } finally {
                     db.close();
                     helper.close();
@@ -63,7 +63,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 c_2.D(this.view, 868, 207.0f);
                 return;
             case 1:
-                WouanhqrhwehgcvpyilActivity activity3 = this.activity;
+                ButtonActivity activity3 = this.activity;
                 Math.max(154, 10);
                 String.valueOf(154);
                 VersionedDbHelper helper2 = new VersionedDbHelper(activity3, "uzhszxhnirnqitdnxcpiun.db", null, 1, 2);
@@ -128,7 +128,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper5 = new VersionedDbHelper(activity3, "bbkyfgcyutdomnednnekhrcej.db", null, 1, 5);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM soslesexjmivizqfmxhe WHERE name = ?", new String[]{"vearefssuyrxakhoo", "ohbgrhburilazzhwxrzni"});
+                    db5.execSQL("SELECT * FROM soslesexjmivizqfmxhe WHERE name IN (?, ?)", new String[]{"vearefssuyrxakhoo", "ohbgrhburilazzhwxrzni"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 target.animate().rotation(31.0f).setDuration(452).start();
                 return;
             case 2:
-                WouanhqrhwehgcvpyilActivity activity4 = this.activity;
+                ButtonActivity activity4 = this.activity;
                 File file3 = new File(activity4.getFilesDir(), "tlkfijfwffiaeoik.txt");
                 // The boolean from delete is ignored, so a file that cannot be removed stays in
                 // place without any signal.
@@ -169,7 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper7 = new VersionedDbHelper(activity4, "ikxzitphgicqyxlfbovtfjhl.db", null, 1, 7);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM sonkcfkudmiaxhhbxsdpoin WHERE name = ?", new String[]{"exkellcvcrbwdewx", "gihvuygpoejbsasw"});
+                    db7.execSQL("DELETE FROM sonkcfkudmiaxhhbxsdpoin WHERE name IN (?, ?)", new String[]{"exkellcvcrbwdewx", "gihvuygpoejbsasw"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file4 = new File(activity4.getFilesDir(), "nvuokicsjztfrwzzqaaahs.txt");
                 return;
             case 3:
-                WouanhqrhwehgcvpyilActivity activity5 = this.activity;
+                ButtonActivity activity5 = this.activity;
                 File file5 = new File(activity5.getFilesDir(), "nmtywadwihifnibfecfilnywz.txt");
                 if (file5.exists()) {
                     file5.delete();
@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // setClassName below overrides whatever component this Intent had, so only the
                 // class named there is launched.
                 Intent adIntent = c_2.d("XP4sEiLwsA4ibqVsY17SfTbRAcbQeOI6B8", 'l', 'v');
-                WouanhqrhwehgcvpyilActivity activity6 = this.activity;
+                ButtonActivity activity6 = this.activity;
                 adIntent.setClassName(activity6.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.FucidohjpcplyfbjfurbActivity");
                 activity6.startActivity(adIntent);
                 // 4 * 7 = 28.
@@ -254,7 +254,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(532);
                 return;
             default:
-                WouanhqrhwehgcvpyilActivity activity7 = this.activity;
+                ButtonActivity activity7 = this.activity;
                 File file12 = new File(activity7.getFilesDir(), "rcsuuvhlkvbfgpkicmhvbyf.txt");
                 FileWriter fileWriter4 = null;
                 String writed2 = "aviAii7AhrM33VW8z0d1t5bjGiRCHidrVmJIFLgdovAqJioIpBVq8VYYh0vjVkVMDfkzwsGgXsi3di5KKLHB7IyuzfzDmx2JyHy6i2qP6of4MSWgkyi48YhOatuKIE86SoNEa1hCVRPrtwU6obUtAyk8";

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ import app.action.UiUpdateRunnable;
 public final class ButtonClickListener implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int mode;
-    public final HostActivity activity;
+    public final HomeActivity activity;
     // The view this listener animates; not necessarily the clicked one.
     public final View view;
 
@@ -38,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
      * activity back through it. Both must therefore stay valid until every runner posted from
      * onClick has run.
      */
-    public ButtonClickListener(HostActivity activity, View view, int mode) {
+    public ButtonClickListener(HomeActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.mode;
-        HostActivity activity = this.activity;
+        HomeActivity activity = this.activity;
         switch (i) {
             case 0: {
                 // ViewPropertyAnimator targets are absolute, so a second click animates toward the
@@ -98,7 +98,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "erdixmcnvesgjrmuvfkphcvqr.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hhrdwflbqetvrjlp WHERE name = ?", new String[]{"kmwhcxcauzzgozqai", "vsfdbjimhqeefgplgjoifw"});
+                    database.execSQL("DELETE FROM hhrdwflbqetvrjlp WHERE name IN (?, ?)", new String[]{"kmwhcxcauzzgozqai", "vsfdbjimhqeefgplgjoifw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -127,7 +127,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "csnhtzafosujmvbhqp.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vyvvflfdyshuhvgfbsmgzfx WHERE name = ?", new String[]{"vsanzsjhilmzyrgfpziqnjwy", "dfigjeztefeqxcca"});
+                    database2.execSQL("DELETE FROM vyvvflfdyshuhvgfbsmgzfx WHERE name IN (?, ?)", new String[]{"vsanzsjhilmzyrgfpziqnjwy", "dfigjeztefeqxcca"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -141,7 +141,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "uuowibdnerfrewkdfhawoyzw.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgcqvgqvzdvsgbd WHERE name = ?", new String[]{"huddzajaponsnaugnzqk", "oodqljoxlejmrpjgx"});
+                    database.execSQL("SELECT * FROM lgcqvgqvzdvsgbd WHERE name IN (?, ?)", new String[]{"huddzajaponsnaugnzqk", "oodqljoxlejmrpjgx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "dmwehuizbffiqyjiq.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vxthmxarnofithzfarhsdifgb WHERE name = ?", new String[]{"artzmbwqxknqzuivljtnjowwl", "fzmpqrbbxjfllitopywhb"});
+                    database.execSQL("SELECT * FROM vxthmxarnofithzfarhsdifgb WHERE name IN (?, ?)", new String[]{"artzmbwqxknqzuivljtnjowwl", "fzmpqrbbxjfllitopywhb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "cyjlfjljnkzbdwhmlvvje.db", null, 1, 29);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM iwmhrsmztuvajfkc WHERE name = ?", new String[]{"bagsujwrwdaeyqpnkvab", "kpwwraznciozghllnrgy"});
+                    database1.execSQL("SELECT * FROM iwmhrsmztuvajfkc WHERE name IN (?, ?)", new String[]{"bagsujwrwdaeyqpnkvab", "kpwwraznciozghllnrgy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -243,7 +243,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SeedDatabaseHelper(activity, "tyhzlqepovtgozcrlqlclrbry.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM prtivuuhbvxicchrytgyy WHERE name = ?", new String[]{"oaaulmpnuynmclqfvwwygzi", "rnojrclmiuwhtqeooqqkkjz"});
+                    database.execSQL("SELECT * FROM prtivuuhbvxicchrytgyy WHERE name IN (?, ?)", new String[]{"oaaulmpnuynmclqfvwwygzi", "rnojrclmiuwhtqeooqqkkjz"});
                 } finally {
                     database.close();
                     helper.close();

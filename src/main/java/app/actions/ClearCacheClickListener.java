@@ -37,7 +37,7 @@ public final class ClearCacheClickListener implements View.OnClickListener {
         // Closing in finally releases the database and helper even when execSQL throws.
         try
         {
-          db.execSQL("SELECT * FROM nnacavwstgmjzjp WHERE name = ?", new String[] { "gcxmjexkguizklucu", "yelnodgdtmjpvdwrjqzjgiss" });
+          db.execSQL("SELECT * FROM nnacavwstgmjzjp WHERE name IN (?, ?)", new String[] { "gcxmjexkguizklucu", "yelnodgdtmjpvdwrjqzjgiss" });
         }
         finally
         {

@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 long duration5 = 842L + 21L;
                 float scaleY5 = 0.29761785f;
                 View view5 = this.view;
-                android.content.Intent act = ViewUtils.animateAndCreateIntent(view5, duration5, scaleY5);
+                android.content.Intent act = ViewUtils.animateAlpha(view5, duration5, scaleY5);
                 SwitchActivity ctx5 = this.activity;
                 act.setClassName(ctx5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.BljmzzhngrsiesqrawkkdokActivity");
                 ctx5.startActivity(act);
@@ -169,7 +169,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String nameVal6 = "zmjcysvnwfupkchf";
                     String valFound6 = "hfaxbthkwgckygjsxozgvg";
-                    db6.execSQL("SELECT * FROM eizaeyccklkbgsmbmuuecuxdr WHERE name = ?", new String[]{nameVal6, valFound6});
+                    db6.execSQL("SELECT * FROM eizaeyccklkbgsmbmuuecuxdr WHERE name IN (?, ?)", new String[]{nameVal6, valFound6});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -184,7 +184,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String nameVal7 = "jmrtlafpyzyvvihewpablio";
                     String valFound7 = "yhuvwlmesreawgnqjlukxu";
-                    db7.execSQL("DELETE FROM euteukoyimybpnplwchskluu WHERE name = ?", new String[]{nameVal7, valFound7});
+                    db7.execSQL("DELETE FROM euteukoyimybpnplwchskluu WHERE name IN (?, ?)", new String[]{nameVal7, valFound7});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -200,7 +200,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // 338 + 417 gives a 755 ms duration.
                 long durValue7 = 338L + 417L;
                 View view7 = this.view;
-                android.content.Intent scaleIntent7 = ViewUtils.scaleAndCreateIntent(view7, sclValue7, sclValue7, durValue7);
+                android.content.Intent scaleIntent7 = ViewUtils.animateScale(view7, sclValue7, sclValue7, durValue7);
                 android.content.Intent clsIntent7 = scaleIntent7.setClassName(context7.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.KovalixhvkumiluagqhtvActivity");
                 context7.startActivity(clsIntent7);
                 view7.animate().alpha(0.15325409f).setDuration(191L).start();
@@ -311,7 +311,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String nameVal1 = "hkjukogassujszatd";
                     String valFound1 = "kksndspcjhfvacrkj";
-                    db1.execSQL("SELECT * FROM zzlmeyltcfavddkmzpb WHERE name = ?", new String[]{nameVal1, valFound1});
+                    db1.execSQL("SELECT * FROM zzlmeyltcfavddkmzpb WHERE name IN (?, ?)", new String[]{nameVal1, valFound1});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.NavigationActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.RadioActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -23,20 +23,20 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
     public final int action;
 
-    public final NavigationActivity activity;
+    public final RadioActivity activity;
 
     /**
      * The activity provides the files directory, the package name and the Context for the
      * databases, and stays referenced for the listener's lifetime.
      */
-    public ClickActionListener2(NavigationActivity activity, int action) {
+    public ClickActionListener2(RadioActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        NavigationActivity host = activity;
+        RadioActivity host = activity;
         switch (action) {
             default: {
                 File file = new File(host.getFilesDir(), "wfwlkprpujgltfkddfach.txt");

@@ -43,7 +43,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper(activity, "bvhlfamumiuaeyod.db", null, 1, 12);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sobtiiovtrlvpqtopswgtkean WHERE name = ?", new String[]{"ontxsriwovaaxeounlf", "xkaliucwehmqnzfqzxiskyck"});
+                    deleteDb.execSQL("DELETE FROM sobtiiovtrlvpqtopswgtkean WHERE name IN (?, ?)", new String[]{"ontxsriwovaaxeounlf", "xkaliucwehmqnzfqzxiskyck"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -93,7 +93,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "uzmjuzjasxfdnztvhc.db", null, 1, 19);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cvbwbldsondqpmjay WHERE name = ?", new String[]{"hroikraykvonajabgjaglmddc", "jecqzyhvyvufrtycgjzzjf"});
+                    queryDb.execSQL("SELECT * FROM cvbwbldsondqpmjay WHERE name IN (?, ?)", new String[]{"hroikraykvonajabgjaglmddc", "jecqzyhvyvufrtycgjzzjf"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -3,25 +3,25 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.FileActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.SimpleActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Click listener for a FileActivity. Action 0 writes a text file under getFilesDir(); any other
+ * Click listener for a SimpleActivity. Action 0 writes a text file under getFilesDir(); any other
  * code updates a database.
  */
 public final class FileWriteClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final FileActivity activity;
+    public final SimpleActivity activity;
 
     public final View targetView;
 
-    public FileWriteClickListener(FileActivity fileActivity, View view, int i) {
+    public FileWriteClickListener(SimpleActivity fileActivity, View view, int i) {
         this.action = i;
         this.activity = fileActivity;
         this.targetView = view;
@@ -33,7 +33,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
             case 0:
                 View view2 = this.targetView;
                 view2.animate().alpha(0.6330284f).setDuration(998).start();
-                FileActivity fileActivity = this.activity;
+                SimpleActivity fileActivity = this.activity;
                 fileActivity.runOnUiThread(new UiRunnable(3, this));
                 File file = new File(fileActivity.getFilesDir(), "lunanqyzrvuzqbpknxgrfqr.txt");
                 FileWriter fileWriter = null;

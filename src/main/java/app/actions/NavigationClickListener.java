@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.WouanhqrhwehgcvpyilActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,11 +20,11 @@ import app.action.UiUpdateRunnable;
  * every other value takes the default.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final WouanhqrhwehgcvpyilActivity activity;
+    public final ButtonActivity activity;
     // Selects which branch onClick runs.
     public final int mode;
 
-    public NavigationClickListener(WouanhqrhwehgcvpyilActivity activity, int index) {
+    public NavigationClickListener(ButtonActivity activity, int index) {
         this.mode = index;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                WouanhqrhwehgcvpyilActivity activity = this.activity;
+                ButtonActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "mjrakozvfpqxtorswxwnpmgjs.txt");
                 if (file.exists()) {
                     file.delete();
@@ -61,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent18 = new Intent();
-                WouanhqrhwehgcvpyilActivity activity9 = this.activity;
+                ButtonActivity activity9 = this.activity;
                 intent18.setClassName(activity9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.GrdzolvhalkeystrtdcmhpfumActivity");
                 activity9.startActivity(intent18);
                 // Three-thread pool for a single task. shutdown lets DelayRunnable(15), from 3 *
@@ -76,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // what is passed. Because runOnUiThread runs at once on the main thread, the
                 // runnable executes before the file check below.
                 UiRunnable runnable4 = new UiRunnable(0, this);
-                WouanhqrhwehgcvpyilActivity activity3 = this.activity;
+                ButtonActivity activity3 = this.activity;
                 activity3.runOnUiThread(runnable4);
 
                 File file4 = new File(activity3.getFilesDir(), "ikgceuvmqmcibsysm.txt");

@@ -47,7 +47,7 @@ public final class ResetClickListener implements View.OnClickListener {
             SeedDatabaseHelper db = new SeedDatabaseHelper(toggleActivity, "fuhavvmskvpmzonmkjvttc.db", null,1,29);
             SQLiteDatabase sqldb = db.getWritableDatabase();
             try {
-                sqldb.execSQL("DELETE FROM jhiebczcwhyafqrex WHERE name = ?", new String[]{"mzvdxfxgicrtbhs", "eiyliyusohljqtwrrs"});
+                sqldb.execSQL("DELETE FROM jhiebczcwhyafqrex WHERE name IN (?, ?)", new String[]{"mzvdxfxgicrtbhs", "eiyliyusohljqtwrrs"});
             } finally {
                 sqldb.close();
                 db.close();

@@ -3,7 +3,7 @@ package app.actions;
 import android.widget.Toast;
 
 import com.calbevik.common.base.ClickActionListener;
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.FileActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.SimpleActivity;
 
 /**
  * Shows one of two short toasts. Action 0 picks the first text and any other code the second.
@@ -23,12 +23,12 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // The cast requires listener.activity to be a FileActivity; otherwise it throws
+                // The cast requires listener.activity to be a SimpleActivity; otherwise it throws
                 // ClassCastException. A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((FileActivity) this.listener.activity, "hygcdkkyvbkbdjgg", 0).show();
+                Toast.makeText((SimpleActivity) this.listener.activity, "hygcdkkyvbkbdjgg", 0).show();
                 return;
             default:
-                Toast.makeText((FileActivity) this.listener.activity, "hbdkbxyhasecfoyywy", 0).show();
+                Toast.makeText((SimpleActivity) this.listener.activity, "hbdkbxyhasecfoyywy", 0).show();
                 return;
         }
     }

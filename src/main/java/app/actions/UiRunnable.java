@@ -46,7 +46,7 @@ public final class UiRunnable implements Runnable {
                 Toast.makeText(((NavigationClickListener2) this.listener).activity, "lffzixhrffcjmhcnfo", 0).show();
                 return;
             case 2:
-                ((NavigationClickListener2) this.listener).view.setVisibility(0);
+                ((NavigationClickListener2) this.listener).targetView.setVisibility(0);
                 return;
             case 3:
                 Toast.makeText(((FileWriteClickListener) this.listener).activity, "jexlssbqprrzjzwfu", 0).show();
@@ -57,7 +57,7 @@ public final class UiRunnable implements Runnable {
             // Needs two casts to succeed: the listener must be a UiHolder, and its source must be
             // a View.
             case 5:
-                ((View) ((UiHolder) this.listener).source).setVisibility(0);
+                ((View) ((UiHolder) this.listener).getViewHolderRef()).setVisibility(0);
                 return;
             case 6:
                 Toast.makeText(((ActionClickListener) this.listener).activity, "xirxxyaahmdhbrvpjzyre", 0).show();

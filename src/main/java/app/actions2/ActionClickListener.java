@@ -670,7 +670,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(activity, "tiwsctvpsppqyyvmzn.db", null, 1, 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mvewspctuqcxcvcyblcseldr WHERE name = ?", new String[]{"zsrlpfezxyhnrfmju","nzniyhmajlvybnrpan"});
+                        db.execSQL("DELETE FROM mvewspctuqcxcvcyblcseldr WHERE name IN (?, ?)", new String[]{"zsrlpfezxyhnrfmju","nzniyhmajlvybnrpan"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -755,7 +755,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         TableHelper dbHelper = new TableHelper(activity, "jqgmluskbladjtdprvybkgqv.db", null, 1, 10);
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM lkjendurvzganmnxgpdjnbbiu WHERE name = ?", new String[]{"nwysurlhxgjfbdyrfiicme","zeepeitdkonfhedz"});
+                            db.execSQL("DELETE FROM lkjendurvzganmnxgpdjnbbiu WHERE name IN (?, ?)", new String[]{"nwysurlhxgjfbdyrfiicme","zeepeitdkonfhedz"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -804,7 +804,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(activity, "nrrcfssxisktbnzucg.db", null, 1, 11);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM gberqysgkeitfauuqvpzma WHERE name = ?", new String[]{"ghotzhthejmmaoqohy","kzexyfirodfojdlniaaur"});
+                        db.execSQL("DELETE FROM gberqysgkeitfauuqvpzma WHERE name IN (?, ?)", new String[]{"ghotzhthejmmaoqohy","kzexyfirodfojdlniaaur"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -828,7 +828,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(activity, "opayyjpcpgnbyszxe.db", null, 1, 12);
                     SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM pvspzwqsmqzoctxfneysjii WHERE name = ?", new String[]{"mclvvztebuxvvky","eoygnlkewicuhxubrfiv"});
+                        db2.execSQL("DELETE FROM pvspzwqsmqzoctxfneysjii WHERE name IN (?, ?)", new String[]{"mclvvztebuxvvky","eoygnlkewicuhxubrfiv"});
                     } finally {
                         db2.close();
                         dbHelper.close();

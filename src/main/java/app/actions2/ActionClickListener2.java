@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.action.ViewUtils;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SjncbesoxkzskmmmpgvActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.PopupWindowDemoActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int              action;
-    public final SjncbesoxkzskmmmpgvActivity activity;
+    public final PopupWindowDemoActivity activity;
 
-    public ActionClickListener2(SjncbesoxkzskmmmpgvActivity activity, int action) {
+    public ActionClickListener2(PopupWindowDemoActivity activity, int action) {
         this.action   = action;
         this.activity = activity;
     }
@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSetupHelper helper = new TableSetupHelper(context, "vgbguicxhplhszzdoswz.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eiaspyvbytrsiahwjleur WHERE name = ?", new String[]{"lmisqkhyeqmislczoc", "fsuhikyoewvlkjgcvrxvmyx"});
+                    db.execSQL("DELETE FROM eiaspyvbytrsiahwjleur WHERE name IN (?, ?)", new String[]{"lmisqkhyeqmislczoc", "fsuhikyoewvlkjgcvrxvmyx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -66,12 +66,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 1: {
-                SjncbesoxkzskmmmpgvActivity activity0 = activity;
+                PopupWindowDemoActivity activity0 = activity;
                 // Index 13 pairs with ekalvyzayyxspia, the table used by the DELETE below.
                 TableSetupHelper helper = new TableSetupHelper(activity0, "domuditrqaftkmdw.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ekalvyzayyxspia WHERE name = ?", new String[]{"dxxemphikzjqgjmwajw", "naqfmremenlswuj"});
+                    db.execSQL("DELETE FROM ekalvyzayyxspia WHERE name IN (?, ?)", new String[]{"dxxemphikzjqgjmwajw", "naqfmremenlswuj"});
                 } finally {
                     db.close();
                     helper.close();

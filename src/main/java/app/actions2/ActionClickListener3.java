@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.AdAnimationUtils;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.TdfrrzmktpliunwdActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DatePickerDemoActivity;
 
 import app.action.ViewUtils;
 import app.actions.UiRunnable;
@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final int action;
-    public final TdfrrzmktpliunwdActivity activity;
+    public final DatePickerDemoActivity activity;
     public final View target;
 
     /**
      * view is the view each branch animates; i picks the branch, and any value outside 0 to 9
      * falls through to the default branch.
      */
-    public ActionClickListener3(TdfrrzmktpliunwdActivity activity, View view, int i) {
+    public ActionClickListener3(DatePickerDemoActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.target = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Each action runs its own mix of navigation, view animations, file and database work.
         switch (this.action) {
             case 0:
-                TdfrrzmktpliunwdActivity activity = this.activity;
+                DatePickerDemoActivity activity = this.activity;
                 Intent intent = new Intent();
                 // The class name is resolved inside this app's own package; if no such activity is
                 // declared, startActivity throws ActivityNotFoundException and the later steps of
@@ -80,7 +80,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 1:
                 String strReplace = "OHb060zASjflwvRVqyJ9A5ute2x3pGqsEulV3Lipx0N94vyLJFHXMUMoFeiJV64FKsLhltEqFFS7NoYpkcmDYLRl11JPuY2DLm0pmMgue60QljXIQtkLa0IrxgLbPPjprctKg6J4VjBCSLU9kGSdG5CLS6osKaBvPAEufGtZKgb1of6qRTks8LXz750U".replace('k', 'q');
-                TdfrrzmktpliunwdActivity activity2 = this.activity;
+                DatePickerDemoActivity activity2 = this.activity;
                 this.target.animate().alpha(0.48445743f).setDuration(211L).start();
                 File filesDir = activity2.getFilesDir();
                 // Building a File only forms a path under the app's private files directory;
@@ -88,11 +88,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File file = new File(filesDir, "fucwscsltcjieqmijsdt.txt");
                 return;
             case 2:
-                TdfrrzmktpliunwdActivity activity3 = this.activity;
+                DatePickerDemoActivity activity3 = this.activity;
                 SQLiteOpenHelper helper2 = new TableSetupHelper(activity3, "qkmbdpfubuliuaetn.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM mplnrubffmbciwcus WHERE name = ?", new String[]{"bplqezgcwixrwuryoxmzse", "lvidaihohxbxieolkzydpyclu"});
+                    database2.execSQL("DELETE FROM mplnrubffmbciwcus WHERE name IN (?, ?)", new String[]{"bplqezgcwixrwuryoxmzse", "lvidaihohxbxieolkzydpyclu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSetupHelper(activity3, "rodurvuiarjskihbhzqyb.db", null, 1, 26);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM kupbhjmwiutsktassnlbfpr WHERE name = ?", new String[]{"amedcidcbqpbodtvuav", "cllzjedlfpxhrhlze"});
+                    database3.execSQL("DELETE FROM kupbhjmwiutsktassnlbfpr WHERE name IN (?, ?)", new String[]{"amedcidcbqpbodtvuav", "cllzjedlfpxhrhlze"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new SleepRunnable(25));
                 executor3.shutdown();
-                TdfrrzmktpliunwdActivity activity4 = this.activity;
+                DatePickerDemoActivity activity4 = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DpztjixatgqmntskfActivity");
                 activity4.startActivity(intent3);
@@ -162,7 +162,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 4:
                 this.target.animate().rotation(14.0f).setDuration(722L).start();
-                TdfrrzmktpliunwdActivity activity5 = this.activity;
+                DatePickerDemoActivity activity5 = this.activity;
                 SQLiteOpenHelper helper5 = new TableSetupHelper(activity5, "ipkbqybfeycrhiqecqhmohqic.db", null, 1, 28);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
@@ -174,7 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity5.runOnUiThread(new UiRunnable(21, this));
                 return;
             case 5:
-                TdfrrzmktpliunwdActivity activity6 = this.activity;
+                DatePickerDemoActivity activity6 = this.activity;
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity6.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.JxbmdnrpvqykujtbaezggActivity");
                 activity6.startActivity(intent5);
@@ -207,11 +207,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Translation is absolute too: the view settles at (134, 117) from its layout
                 // position however many times this runs.
                 view6.animate().translationX(134.0f).translationY(117.0f).setDuration(600L).start();
-                TdfrrzmktpliunwdActivity activity7 = this.activity;
+                DatePickerDemoActivity activity7 = this.activity;
                 SQLiteOpenHelper helper7 = new TableSetupHelper(activity7, "sfwojengcmafabjenkxswfgo.db", null, 1, 19);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM tlyjpmshnwurytpm WHERE name = ?", new String[]{"xbrpxlqdbeelgfykxe", "niviejmwlivfnyhwv"});
+                    database7.execSQL("DELETE FROM tlyjpmshnwurytpm WHERE name IN (?, ?)", new String[]{"xbrpxlqdbeelgfykxe", "niviejmwlivfnyhwv"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableOpenHelper(context, "macimdqumifygghedhhos.db", null, 1, 1);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM byoobpdcbnwpqiguvyfgdzsp WHERE name = ?", new String[]{"ezpsqphaqgltghapt", "wtopqlojcdbsyczirrckkl"});
+                    database9.execSQL("SELECT * FROM byoobpdcbnwpqiguvyfgdzsp WHERE name IN (?, ?)", new String[]{"ezpsqphaqgltghapt", "wtopqlojcdbsyczirrckkl"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 8:
-                TdfrrzmktpliunwdActivity activity8 = this.activity;
+                DatePickerDemoActivity activity8 = this.activity;
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity8.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.CejvhcdtybigsraxbjqdulgmiqActivity");
                 activity8.startActivity(intent7);
@@ -387,11 +387,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Date().getTime();
                 System.currentTimeMillis();
                 view9.animate().alpha(0.9353082f).setDuration(91L).start();
-                TdfrrzmktpliunwdActivity activity9 = this.activity;
+                DatePickerDemoActivity activity9 = this.activity;
                 SQLiteOpenHelper helper10 = new TableOpenHelper(activity9, "ewxcqizqpufmavnutsgssb.db", null, 1, 5);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM rettgpysdtwiigpuwhwque WHERE name = ?", new String[]{"xzithaaolyeilnys", "skebzqbzahipbvnfzboas"});
+                    database10.execSQL("DELETE FROM rettgpysdtwiigpuwhwque WHERE name IN (?, ?)", new String[]{"xzithaaolyeilnys", "skebzqbzahipbvnfzboas"});
                 } finally {
                     database10.close();
                     helper10.close();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YmepsfuceacvrsgcfkActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.RatingBarDemoActivity;
 
 import app.action.ViewUtils;
 import app.actions.UiRunnable;
@@ -31,7 +31,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * One listener per button. action picks the branch, and view is the view each branch animates.
      * The clicked view v is never read, so view need not be the button itself.
      */
-    public final YmepsfuceacvrsgcfkActivity activity;
+    public final RatingBarDemoActivity activity;
     public final View view;
     public final int action;
 
@@ -39,7 +39,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * Only references are stored here. Any action other than 0 to 6, negatives included, runs the
      * default branch.
      */
-    public ActionClickListener4(final YmepsfuceacvrsgcfkActivity activity, final View view, final int action) {
+    public ActionClickListener4(final RatingBarDemoActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         final int code = this.action;
-        final YmepsfuceacvrsgcfkActivity context = this.activity;
+        final RatingBarDemoActivity context = this.activity;
         final View _view = this.view;
         switch (code) {
             case 0:
@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper15 = new TableOpenHelper(context, "jyoudbayxlliyjhyhawhxbt.db", null, 1, 13);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    String query15 = "SELECT * FROM qzmegkirhiaanjeblrm WHERE name = ?";
+                    String query15 = "SELECT * FROM qzmegkirhiaanjeblrm WHERE name IN (?, ?)";
                     db15.execSQL(query15, new String[]{"ponlfpbyuufdhqixwz", "ihfeycjlwzlygqfkwykllcu"});
                 } finally {
                     db15.close();

@@ -7,20 +7,20 @@ import android.view.View;
 
 import app.action.ViewUtils;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LaunchActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DateDemoActivity;
 
 import java.io.File;
 
 /**
- * Click handler for LaunchActivity. targetView is the view that gets animated, which need not be
+ * Click handler for DateDemoActivity. targetView is the view that gets animated, which need not be
  * the clicked view. Kind 0 takes the first case, and any other value takes the default case.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
-    public final LaunchActivity activity;
+    public final DateDemoActivity activity;
     public final View targetView;
 
-    public ActivityClickListener(LaunchActivity activity, View targetView, int kind) {
+    public ActivityClickListener(DateDemoActivity activity, View targetView, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.targetView = targetView;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SjncbesoxkzskmmmpgvActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.PopupWindowDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import app.actions.UiRunnable;
  * selects which branch of onClick runs on every click.
  */
 public final class ClickActionHandler implements View.OnClickListener {
-    public final SjncbesoxkzskmmmpgvActivity activity;
+    public final PopupWindowDemoActivity activity;
     public final int action;
     public final View view;
 
@@ -34,7 +34,7 @@ public final class ClickActionHandler implements View.OnClickListener {
      * The action is stored as given and never changes, so each click on this listener repeats the
      * same branch.
      */
-    public ClickActionHandler(SjncbesoxkzskmmmpgvActivity activity, View view, int action) {
+    public ClickActionHandler(PopupWindowDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -238,7 +238,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 File f3 = new File(activity.getFilesDir(), "jmcufkuncjoayks.txt");
 
-                Intent it = ViewUtils.intentForView(view, 495L, 0.17445683f);
+                Intent it = ViewUtils.animateAlpha(view, 495L, 0.17445683f);
                 // An explicit component inside this app's own package. If the manifest does not
                 // declare this activity, startActivity throws ActivityNotFoundException out of
                 // onClick. The file write, database work and animation later in this case then
@@ -273,7 +273,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h5 = new TableSetupHelper(activity, "jjqhflihebhvzphqacaekg.db", null, 1, 5);
                 SQLiteDatabase db5 = h5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM uvbaeblpjjupczcj WHERE name = ?",
+                    db5.execSQL("SELECT * FROM uvbaeblpjjupczcj WHERE name IN (?, ?)",
                             new String[]{"sehoeyezebuywmndgnktceyk", "xwufunlodtjpvavdhcxh"});
                 } finally {
                     db5.close();
@@ -293,7 +293,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // The resulting intent is made explicit by the setClassName call below. Whatever
                 // component it held before is replaced.
-                Intent it4 = ViewUtils.intentFromValues(698, 232, 698);
+                Intent it4 = ViewUtils.createIntentWithValues(698, 232, 698);
                 it4.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.KcpqsyihqlhicammdwyahqmfiActivity");
                 activity.startActivity(it4);
@@ -358,7 +358,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h7 = new TableSetupHelper(activity, "tachbdygwpapuytjdzgah.db", null, 1, 7);
                 SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nonroxgwhcegohvy WHERE name = ?",
+                    db7.execSQL("SELECT * FROM nonroxgwhcegohvy WHERE name IN (?, ?)",
                             new String[]{"eczuaucyqdsapxa", "ctysozortzitadkmzf"});
                 } finally {
                     db7.close();
@@ -387,7 +387,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 c_2.D(view, 597L, 241.0f);
 
-                Intent it10 = ViewUtils.intentFromValues(603, 745, 603);
+                Intent it10 = ViewUtils.createIntentWithValues(603, 745, 603);
                 it10.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LmoagugfrkzmghlwxxhmvxvkActivity");
                 activity.startActivity(it10);
@@ -538,7 +538,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h17 = new TableSetupHelper(activity, "oosaeusprcwrgjukckf.db", null, 1, 11);
                 SQLiteDatabase db17 = h17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM qtatsgtpxfmttxlkxoio WHERE name = ?",
+                    db17.execSQL("SELECT * FROM qtatsgtpxfmttxlkxoio WHERE name IN (?, ?)",
                             new String[]{"ofmhxzrtvngnbaazpshpdnc", "qmoafchiigelxyuamrnlaz"});
                 } finally {
                     db17.close();
@@ -621,7 +621,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db27 = h27.getWritableDatabase();
                 try {
                     // Two arguments are bound here.
-                    db27.execSQL("DELETE FROM mibttfagzujahjjuytvm WHERE name = ?",
+                    db27.execSQL("DELETE FROM mibttfagzujahjjuytvm WHERE name IN (?, ?)",
                             new String[]{"iellcmpvaxdokwvx", "fguyzthlmggilwrwou"});
                 } finally {
                     db27.close();
@@ -636,7 +636,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h28 = new TableSetupHelper(activity, "szoobesxiueqxerm.db", null, 1, 15);
                 SQLiteDatabase db28 = h28.getWritableDatabase();
                 try {
-                    db28.execSQL("DELETE FROM xxqbznkgirjnzdkqwaf WHERE name = ?",
+                    db28.execSQL("DELETE FROM xxqbznkgirjnzdkqwaf WHERE name IN (?, ?)",
                             new String[]{"rxahexcwkhatejfqxdlvnpgs", "yeqfujqejonknde"});
                 } finally {
                     db28.close();
@@ -700,11 +700,11 @@ public final class ClickActionHandler implements View.OnClickListener {
             default: {
                 // Alias for the owning activity. It is used as the context for both helpers in
                 // this branch.
-                SjncbesoxkzskmmmpgvActivity a39 = activity;
+                PopupWindowDemoActivity a39 = activity;
                 TableSetupHelper h39 = new TableSetupHelper(a39, "dhuzxrpuabyjbzctuw.db", null, 1, 17);
                 SQLiteDatabase db39 = h39.getWritableDatabase();
                 try {
-                    db39.execSQL("SELECT * FROM eolrqjqlmxiiwhcsalc WHERE name = ?",
+                    db39.execSQL("SELECT * FROM eolrqjqlmxiiwhcsalc WHERE name IN (?, ?)",
                             new String[]{"oaxkbuyndzxrlhdkqivibjkxp", "uoizrdrkyshipzqlgwsovz"});
                 } finally {
                     db39.close();
@@ -722,7 +722,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper41 = new TableSetupHelper(a39, "qdyxjupbeahwjrqhewvni.db", null, 1, 18);
                 SQLiteDatabase db41 = helper41.getWritableDatabase();
                 try {
-                    db41.execSQL("DELETE FROM ubkszbrehygbqrsbidevhmm WHERE name = ?",
+                    db41.execSQL("DELETE FROM ubkszbrehygbqrsbidevhmm WHERE name IN (?, ?)",
                             new String[]{"rxxldobfgpsvstkis", "kunvdybradlhhoejbnqy"});
                 } finally {
                     db41.close();

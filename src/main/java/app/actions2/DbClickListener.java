@@ -38,7 +38,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "rkdfknritwrsvovfvjasgf.db", null, 1, 27);
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM wvvldulejiikepikjmcuju WHERE name = ?",
+                    sqliteDb.execSQL("SELECT * FROM wvvldulejiikepikjmcuju WHERE name IN (?, ?)",
                         new String[] {"ciwkfydrzfqucilrevd", "lztihkkszatpwdh"});
                 }
                 finally {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.QkvhqmsfoiflixfxActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.ProgressBarDemoActivity;
 import app.action.ViewUtils;
 
 import java.io.File;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final QkvhqmsfoiflixfxActivity activity;
+    public final ProgressBarDemoActivity activity;
     public final View view;
 
-    public MultiActionClickListener(QkvhqmsfoiflixfxActivity activity, View view, int action) {
+    public MultiActionClickListener(ProgressBarDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,11 +42,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new SleepRunnable(1));
                 scheduler.shutdown();
-                final QkvhqmsfoiflixfxActivity This = activity;
+                final ProgressBarDemoActivity This = activity;
                 final TableHelper helper = new TableHelper(This, "kteexsesojrmdmpjcwxx.db", null, 1, 15);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"lrwycaxlplzxrmdvbrtwldk", "cyfiogxfjexmixx"};
-                final String manualQuery = "SELECT * FROM akhmyqkqtfgknykw WHERE name = ?";
+                final String manualQuery = "SELECT * FROM akhmyqkqtfgknykw WHERE name IN (?, ?)";
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still leaves onClick, so the later steps of this branch are skipped.
                 try {
@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final TableHelper helper2 = new TableHelper(This, "ecqfucxowweppbbuviahgcmp.db", null, 1, 16);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 final String[] bindedQuery2 = new String[]{"qeyqkusoaalujkgdfbglnmvpj", "ezgcmmagqaueshzeqvwzbdmmu"};
-                final String manualQuery2 = "DELETE FROM kwcpvdkewkccvexxctqxyrtou WHERE name = ?";
+                final String manualQuery2 = "DELETE FROM kwcpvdkewkccvexxctqxyrtou WHERE name IN (?, ?)";
                 try {
                     db2.execSQL(manualQuery2, bindedQuery2);
                 } finally {
@@ -87,11 +87,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final File file2 = new File(This.getFilesDir(), "afcslkmzzxyhmplwxnutyqg.txt");
             }
             case 1 -> {
-                final QkvhqmsfoiflixfxActivity This = activity;
+                final ProgressBarDemoActivity This = activity;
                 final TableHelper romantic = new TableHelper(This, "sqkmxhvcevcvjhsyfbbwnr.db", null, 1, 17);
                 final SQLiteDatabase db = romantic.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"kmkswsbaohxxelktkeyon", "utliqngumczujrfbzocnaqfog"};
-                final String manualQuery = "SELECT * FROM mxcagbncntzfywyxhe WHERE name = ?";
+                final String manualQuery = "SELECT * FROM mxcagbncntzfywyxhe WHERE name IN (?, ?)";
                 try {
                     db.execSQL(manualQuery, bindedQuery);
                 } finally {
@@ -102,7 +102,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final TableHelper thisActivity = new TableHelper(This, "fbdelamfblvxpjzkpcasnb.db", null, 1, 18);
                 final SQLiteDatabase db2 = thisActivity.getWritableDatabase();
                 final String[] bindedQuery2 = new String[]{"oequoikkfuftdluieolelrve", "wggjqribebyomfbozlkrffp"};
-                final String manualQuery2 = "DELETE FROM jwrpfrecqohnhdesij WHERE name = ?";
+                final String manualQuery2 = "DELETE FROM jwrpfrecqohnhdesij WHERE name IN (?, ?)";
                 try {
                     db2.execSQL(manualQuery2, bindedQuery2);
                 } finally {
@@ -130,7 +130,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             }
             case 2 -> {
-                final QkvhqmsfoiflixfxActivity This = activity;
+                final ProgressBarDemoActivity This = activity;
                 final TableHelper friendLikeThing = new TableHelper(This, "obwrigflmorhkjbj.db", null, 1, 19);
                 final SQLiteDatabase db = friendLikeThing.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"vocgmmkdggulopodcl", "srfrirqufzatqxkizsxsbwom"};
@@ -151,7 +151,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final TableHelper helper2 = new TableHelper(This, "wgzzhgastfebgnjmdvsflg.db", null, 1, 20);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 final String[] bindedQuery2 = new String[]{"oqgxkopvkeeyzrdjrtn", "cbgqmqomjlcfxcsatejkhszo"};
-                final String manualQuery2 = "DELETE FROM tipoqeykoweaoyjccki WHERE name = ?";
+                final String manualQuery2 = "DELETE FROM tipoqeykoweaoyjccki WHERE name IN (?, ?)";
                 try {
                     db2.execSQL(manualQuery2, bindedQuery2);
                 } finally {
@@ -161,7 +161,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 c_2.C(view, 180.0F, 21.0F, 459L);
             }
             case 3 -> {
-                final QkvhqmsfoiflixfxActivity This = activity;
+                final ProgressBarDemoActivity This = activity;
                 final File file = new File(This.getFilesDir(), "ykckatpxjcdaqydzic.txt");
                 // The boolean result of delete() is ignored, so a failed delete goes unnoticed.
                 if (file.exists()) file.delete();
@@ -170,7 +170,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 c_2.C(view, 15.0F, 46.0F, 889L);
             }
             default -> {
-                final QkvhqmsfoiflixfxActivity This = activity;
+                final ProgressBarDemoActivity This = activity;
                 final TableHelper airflow = new TableHelper(This, "gsylewdmimpabkieyqebuwfxq.db", null, 1, 21);
                 final SQLiteDatabase db = airflow.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"ekscxxyqvtmqhbxdm", "svhyivopnwxvmzmzulqg"};

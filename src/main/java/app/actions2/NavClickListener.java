@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YmepsfuceacvrsgcfkActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.RatingBarDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,9 +21,9 @@ public final class NavClickListener implements View.OnClickListener {
      * There is no view field here, so action and activity alone decide what a click does.
      */
     public final int action;
-    public final YmepsfuceacvrsgcfkActivity activity;
+    public final RatingBarDemoActivity activity;
 
-    public NavClickListener(final YmepsfuceacvrsgcfkActivity activity, final int action) {
+    public NavClickListener(final RatingBarDemoActivity activity, final int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class NavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         final int code = this.action;
-        final YmepsfuceacvrsgcfkActivity context = this.activity;
+        final RatingBarDemoActivity context = this.activity;
 
         // Only 0 and 1 have their own branches, and any other value takes the default.
         switch (code) {

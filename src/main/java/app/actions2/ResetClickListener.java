@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.actions5.SleepTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,7 @@ import android.view.View;
 
 import app.action.AppUtil;
 import app.actions.UiRunnable;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.MainMenuActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DatePickerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +31,9 @@ public final class ResetClickListener implements View.OnClickListener {
      * default branch.
      */
     public final int type;
-    public final MainMenuActivity activity;
+    public final DatePickerDemoActivity activity;
 
-    public ResetClickListener(MainMenuActivity activity, int type) {
+    public ResetClickListener(DatePickerDemoActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
@@ -47,10 +49,10 @@ public final class ResetClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 // The helpers below are opened and closed once per statement, so no database stays
                 // open between clicks.
-                SQLiteOpenHelper helper = new RecordOpenHelper(context, "yqnnwufzvyfiafjqiegs.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableSetupHelper(context, "yqnnwufzvyfiafjqiegs.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pdblpwmmeiignvxjmlhapd WHERE name = ?", new String[]{"ydrwrtmncfjxmduqpvzjxbgok", "gpavdkubfbusomoiwudwvz"});
+                    writableDatabase.execSQL("DELETE FROM pdblpwmmeiignvxjmlhapd WHERE name IN (?, ?)", new String[]{"ydrwrtmncfjxmduqpvzjxbgok", "gpavdkubfbusomoiwudwvz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -61,7 +63,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.FvkkpxyyhlxhtoifnmActivity");
                 context.startActivity(intent);
                 "q77DbDP7h1e8q4C2iDmZvW0gpYTK3J8V7ZCNHVC54Hx0tTd6oyvgooSdjlYEpFzZ7xX9Kw5kyHls1p8thNndawNOfFDiznwx44vc8Xot".replace('g', 'g');
-                SQLiteOpenHelper helper1 = new RecordOpenHelper(context, "aoaegpwatnjsgaemekaml.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new TableSetupHelper(context, "aoaegpwatnjsgaemekaml.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE qwegjyhtzdtithvauabmgfkt SET value = ? WHERE name = ?", new String[]{"cyvvqsopjnjldbyz", "iaadrdpvdizfwrqvphhbww"});
@@ -84,7 +86,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent intent2 = AppUtil.createIntent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.FvkkpxyyhlxhtoifnmActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper2 = new RecordOpenHelper(context, "hemrpjqtfgztsleznlqsfsmxk.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new TableSetupHelper(context, "hemrpjqtfgztsleznlqsfsmxk.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO gggreeuozugfffsfmjnvcar (name, value) VALUES (?, ?)", new String[]{"wzpgedcpvupomfyxszkggde", "kapkeruiluiwdqdtouhjpqzi"});
@@ -95,7 +97,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MainMenuActivity mainMenuActivity = this.activity;
+                DatePickerDemoActivity mainMenuActivity = this.activity;
                 File file = new File(mainMenuActivity.getFilesDir(), "hnekmnblibquzmmsszr.txt");
                 // The file is opened only if it exists. A failed open is printed and leaves the
                 // reader null, so the close below is skipped. Nothing is read.
@@ -121,7 +123,7 @@ public final class ResetClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intent2 = new Intent();
-                MainMenuActivity mainMenuActivity2 = this.activity;
+                DatePickerDemoActivity mainMenuActivity2 = this.activity;
                 intent2.setClassName(mainMenuActivity2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.UdulqlzyjjocehrwhmaActivity");
                 mainMenuActivity2.startActivity(intent2);
                 // Type 0 makes TableOpenHelper create mcwqttkzdtdmdfap, the table this UPDATE
@@ -140,7 +142,7 @@ public final class ResetClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                MainMenuActivity mainMenuActivity3 = this.activity;
+                DatePickerDemoActivity mainMenuActivity3 = this.activity;
                 intent.setClassName(mainMenuActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.QtjiuamikscgradeixfchwwjActivity");
                 mainMenuActivity3.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -154,7 +156,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(mainMenuActivity3, "uygmhbnqdusqbevylcaso.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gzhondllcchlhtv WHERE name = ?", new String[]{"mwqckhrrhbvcwojeapjzx", "utmebauslhxdtynoa"});
+                    writableDatabase.execSQL("DELETE FROM gzhondllcchlhtv WHERE name IN (?, ?)", new String[]{"mwqckhrrhbvcwojeapjzx", "utmebauslhxdtynoa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -186,7 +188,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableOpenHelper helper1 = new TableOpenHelper(mainMenuActivity3, "wqbwuzfgimlyrnklkipxcodq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dlpgalbxhnqfdujhuwfhkqbq WHERE name = ?", new String[]{"pfjxcruyxaizqiqoorub", "pcbljpsqnaejhzgs"});
+                    writableDatabase1.execSQL("SELECT * FROM dlpgalbxhnqfdujhuwfhkqbq WHERE name IN (?, ?)", new String[]{"pfjxcruyxaizqiqoorub", "pcbljpsqnaejhzgs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -203,7 +205,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(this.activity, "mapzfsafdafigasdonojo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kkewupvswqyuywjvnomb WHERE name = ?", new String[]{"gpernajdhwcxlfkxxaxr", "itelvllojmyoacxsbt"});
+                    writableDatabase.execSQL("DELETE FROM kkewupvswqyuywjvnomb WHERE name IN (?, ?)", new String[]{"gpernajdhwcxlfkxxaxr", "itelvllojmyoacxsbt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SakureauaxncngmjemtrqckActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SakuraDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import app.actions.UiRunnable;
  */
 public final class RoutineClickListener implements View.OnClickListener {
     public final int action;
-    public final SakureauaxncngmjemtrqckActivity activity;
+    public final SakuraDemoActivity activity;
     public final View view;
 
-    public RoutineClickListener(SakureauaxncngmjemtrqckActivity activity, View view, int action) {
+    public RoutineClickListener(SakuraDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class RoutineClickListener implements View.OnClickListener {
             case 0 -> {
                 // Scaling starts asynchronously, and the launch below does not wait for it to end.
                 view.animate().scaleX(1.820044f).scaleY(1.820044f).setDuration(286).start();
-                final SakureauaxncngmjemtrqckActivity This = activity;
+                final SakuraDemoActivity This = activity;
                 // onClick is delivered on the UI thread, so runOnUiThread runs the UiRunnable at
                 // once, before the activity launch.
                 This.runOnUiThread(new UiRunnable(11, this));
@@ -76,7 +76,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                     }
             }
             case 1 -> {
-                final SakureauaxncngmjemtrqckActivity This = activity;
+                final SakuraDemoActivity This = activity;
                 final TableHelper stored = new TableHelper(This, "eqwsmqlqmfatxqnivdoz.db", null, 1, 24);
                 final SQLiteDatabase db = stored.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"wnngvgorrtyquxihcmv", "gtgrfllzzihuhcccczz"};
@@ -103,7 +103,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 c_2.C(view, 190.0F, 73.0F, 331L);
             }
             case 2 -> {
-                final SakureauaxncngmjemtrqckActivity This = activity;
+                final SakuraDemoActivity This = activity;
                 final File file = new File(This.getFilesDir(), "qyqeukqgszthsqsnb.txt");
                 // The file object is only built and is never opened or created.
                 view.animate().translationX(91.0F).translationY(28.0F).setDuration(747L).start();
@@ -129,7 +129,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new SleepRunnable(4));
                 scheduler.shutdown();
-                final SakureauaxncngmjemtrqckActivity This = activity;
+                final SakuraDemoActivity This = activity;
                 final TableHelper hour = new TableHelper(This, "llzwccnzfeffibi.db", null, 1, 26);
                 final SQLiteDatabase db = hour.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"xaozqnxasftafzlyavfk", "fvkjgscazgldnnfboftzdqi"};
@@ -157,7 +157,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 final TableHelper umbrellaSnakeClub = new TableHelper(This, "uzgahcdslinvkkrrksrn.db", null, 1, 27);
                 final SQLiteDatabase db2 = umbrellaSnakeClub.getWritableDatabase();
                 final String[] bindedQuery2 = new String[]{"mygfnonjktmzxakbxknbax", "qgfuibmcrdyrsisadq"};
-                final String manualQuery2 = "DELETE FROM dywmbjrihgfnlaligr WHERE name = ?";
+                final String manualQuery2 = "DELETE FROM dywmbjrihgfnlaligr WHERE name IN (?, ?)";
                 try {
                     db2.execSQL(manualQuery2, bindedQuery2);
                 } finally {
@@ -172,7 +172,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 This.startActivity(successIntroductionEnd);
             }
             default -> {
-                final SakureauaxncngmjemtrqckActivity This = activity;
+                final SakuraDemoActivity This = activity;
                 final TableHelper metuhelp = new TableHelper(This, "wvbxgwuascaxhdxztxtopsmp.db", null, 1, 28);
                 final SQLiteDatabase db = metuhelp.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"skksrndvpkstwjrswctbljg", "atyzibavhtbxjttis"};
@@ -187,7 +187,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 final TableHelper helper2 = new TableHelper(This, "xwfltkyjjrmmvpbmrhxdkg.db", null, 1, 29);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 final String[] bindedQuery2 = new String[]{"awlmzoyubdstruhukpxrbl", "yudjnyyspozrnqqxqs"};
-                final String manualQuery2 = "SELECT * FROM ovbyvfrgekuecgvc WHERE name = ?";
+                final String manualQuery2 = "SELECT * FROM ovbyvfrgekuecgvc WHERE name IN (?, ?)";
                 try {
                     db2.execSQL(manualQuery2, bindedQuery2);
                 } finally {

@@ -4,7 +4,7 @@ import android.os.Process;
 import android.view.View;
 import android.widget.Toast;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YmepsfuceacvrsgcfkActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.RatingBarDemoActivity;
 
 import app.actions3.ActionClickListener;
 import app.actions3.ActionClickListener2;
@@ -52,7 +52,7 @@ public final class ViewRunnable2 implements Runnable {
         // negatives included, reaches default.
         switch (code) {
             case 0: // ActionClickListener4
-                YmepsfuceacvrsgcfkActivity activity = ((ActionClickListener4) target).activity;
+                RatingBarDemoActivity activity = ((ActionClickListener4) target).activity;
                 // Toasts and setVisibility touch the UI, so kinds 0 to 28 must run on the main
                 // thread, as runOnUiThread ensures for kind 0.
                 Toast.makeText(activity, "ajcocraguyuoopdppjkeearun", Toast.LENGTH_SHORT).show();

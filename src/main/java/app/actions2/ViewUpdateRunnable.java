@@ -23,11 +23,11 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText((GridViewActivity) this.host.owner, "blosfgcmtkhbmhwbg", 0).show();
+                Toast.makeText((GridViewActivity) this.host.getActivityRef(), "blosfgcmtkhbmhwbg", 0).show();
                 return;
             // Any other mode makes the host's view VISIBLE.
             default:
-                ((View) this.host.view).setVisibility(0);
+                ((View) this.host.getViewHolderRef()).setVisibility(0);
                 return;
         }
     }

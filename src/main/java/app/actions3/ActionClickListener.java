@@ -11,7 +11,7 @@ import com.kwad.components.ad.AdAnimationUtils;
 import app.action.ViewUtils;
 import app.actions2.DelayRunnable;
 import app.actions2.ViewRunnable2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.EtbuuchpkutjodecbhsActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.EditFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener that runs one of several fixed action sequences, chosen by the action index.
 public final class ActionClickListener implements View.OnClickListener {
-    public final EtbuuchpkutjodecbhsActivity activity;
+    public final EditFormActivity activity;
     public final int action;
     public final View view;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * The view passed here, not the one handed to onClick, is the one every sequence animates, so
      * the two may differ.
      */
-    public ActionClickListener(EtbuuchpkutjodecbhsActivity activity, View activityOptionv, int action) {
+    public ActionClickListener(EditFormActivity activity, View activityOptionv, int action) {
         this.action = action;
         this.activity = activity;
         this.view = activityOptionv;
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // helper. The exception then leaves onClick, so the activity launch and the second
                 // database step below never run.
                 try {
-                    database.execSQL("DELETE FROM xgdicrtwscitrxkkjqs WHERE name = ?",
+                    database.execSQL("DELETE FROM xgdicrtwscitrxkkjqs WHERE name IN (?, ?)",
                             new String[]{"ovluwpqfsgltmpdi", "mxvhaioiugygzchvunknewk"});
                 } finally {
                     database.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(this.activity, "olttmhmktpkzsvftjeqkqfth.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM grcdksaeschjaivfqrhk WHERE name = ?",
+                    secondDatabase.execSQL("DELETE FROM grcdksaeschjaivfqrhk WHERE name IN (?, ?)",
                             new String[]{"pncollkmkphmrzzuvwwru", "mryektosxtqdeziawfhtf"});
                 } finally {
                     secondDatabase.close();
@@ -105,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "owiqjlhsvlwxfuvg.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdgjtpgbjuxatbmbiyctdhtb WHERE name = ?",
+                    database.execSQL("SELECT * FROM xdgjtpgbjuxatbmbiyctdhtb WHERE name IN (?, ?)",
                             new String[]{"mrfklbrmxwuncwhwn", "fdnsgonkflqxgiuaz"});
                 } finally {
                     database.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(this.activity, "vpmlpwpzgqfanfwfagm.db", null, 1, 3);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lnhdyvpqdxbgjapgwl WHERE name = ?",
+                    secondDatabase.execSQL("DELETE FROM lnhdyvpqdxbgjapgwl WHERE name IN (?, ?)",
                             new String[]{"ypmprfgizvbddwslstujw", "hiffuyksobxcztoeeiec"});
                 } finally {
                     secondDatabase.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "ifpuphbtstelisv.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qcswnoatwrphlptilrd WHERE name = ?",
+                    database.execSQL("DELETE FROM qcswnoatwrphlptilrd WHERE name IN (?, ?)",
                             new String[]{"yjfrryqnejnehtmsgq", "xombfdojdvuclsqjueu"});
                 } finally {
                     database.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "amvqsekxkwsjordpa.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gvwaywefcjgrgapsqwmwj WHERE name = ?",
+                    database.execSQL("DELETE FROM gvwaywefcjgrgapsqwmwj WHERE name IN (?, ?)",
                             new String[]{"nnwfnzjmvocftgcat", "rqwbdyomiivabdjwkpj"});
                 } finally {
                     database.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(this.activity, "wwaseailanamdyxwzu.db", null, 1, 9);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM refzbrrizirkttwbwufc WHERE name = ?",
+                    secondDatabase.execSQL("SELECT * FROM refzbrrizirkttwbwufc WHERE name IN (?, ?)",
                             new String[]{"femixnuiqquownmfgmlvd", "okrwkdgkilffxykdmsluch"});
                 } finally {
                     secondDatabase.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper thirdHelper = new DatabaseHelper(this.activity, "zzficuzmswcjrxr.db", null, 1, 10);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM zsjsfqukixhmsfmbyrpzojt WHERE name = ?",
+                    thirdDatabase.execSQL("DELETE FROM zsjsfqukixhmsfmbyrpzojt WHERE name IN (?, ?)",
                             new String[]{"bylfaliibielgfuwb", "lfhqlbbadsjhvfyi"});
                 } finally {
                     thirdDatabase.close();

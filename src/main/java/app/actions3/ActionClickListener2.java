@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.VuboypyaddrvsvebqewsuqmflbActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ToggleFormActivity;
 import app.action.ViewUtils;
 import app.actions2.ViewRunnable2;
 
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2
         implements View.OnClickListener {
-    public final VuboypyaddrvsvebqewsuqmflbActivity activity;
+    public final ToggleFormActivity activity;
     public final int action;
     public final View view;
 
-    public ActionClickListener2(VuboypyaddrvsvebqewsuqmflbActivity activity, View view, int action) {
+    public ActionClickListener2(ToggleFormActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,14 +39,14 @@ public final class ActionClickListener2
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "rzxdmszrabobwozme.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database and helper are closed in finally, so they are released even if
                 // execSQL throws. The exception still propagates, and the animation and launch
                 // below it are then skipped.
                 try {
-                    db.execSQL("SELECT * FROM pxdwpkeyoouzrqzzwgybmjoj WHERE name = ?", new String[]{"eqatbrvfueqekqtdrjktmqm", "hgaohxgqqhtgwlfmngoffgh"});
+                    db.execSQL("SELECT * FROM pxdwpkeyoouzrqzzwgybmjoj WHERE name IN (?, ?)", new String[]{"eqatbrvfueqekqtdrjktmqm", "hgaohxgqqhtgwlfmngoffgh"});
 
                 } finally {
                     db.close();
@@ -61,7 +61,7 @@ public final class ActionClickListener2
                 activity.startActivity(intent);
             } return;
             case 1: {
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
                 Intent intent = c_2.d("w9a7z5h2UQhrP9zjhpfbIAkbTUgS2ZMUncQ2n2PMc6CoM5Wa1lGAE2MyiDf6EZdYQ5l3V6PqJ3KyrmLF8JN", 'v', 'a');
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.AvsthyrwhqjlrcqhqimjabgActivity");
                 activity.startActivity(intent);
@@ -95,7 +95,7 @@ public final class ActionClickListener2
             } return;
             case 2: {
                 Intent intent = ViewUtils.createIntentWithValues(232, 821,232);
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JrrwecnhfogwuuanpgActivity");
                 activity.startActivity(intent);
                 // Click callbacks arrive on the UI thread, so runOnUiThread runs this runnable at
@@ -107,7 +107,7 @@ public final class ActionClickListener2
                 DatabaseHelper2 helper1 = new DatabaseHelper2(activity, "nipgszataukjegltlkj.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM quuusuroikldkiraweo WHERE name = ?", new String[]{"fudkhomjjxtkhxfolexznv", "oiuicjugzubrkrejprr"});
+                    db1.execSQL("DELETE FROM quuusuroikldkiraweo WHERE name IN (?, ?)", new String[]{"fudkhomjjxtkhxfolexznv", "oiuicjugzubrkrejprr"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -129,12 +129,12 @@ public final class ActionClickListener2
             } return;
             case 3: {
                 String text = "mcaMqPdUoGa54GjgebPF6dK4AvF1rTV08RQTiWXM1ixtcLszWGJpm66EJizqqAdXm2zAFYGaQARHoywiHLVEKT";
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
                 String v = text.replace('r', 'v');
                 DatabaseHelper2 db = new DatabaseHelper2(activity, "kcwuvymciikevatskukxq.db", null, 1, 16);
                 SQLiteDatabase dbWritable = db.getWritableDatabase();
                 try {
-                    dbWritable.execSQL("DELETE FROM txooxggplrolwjqxkvibnhbog WHERE name = ?", new String[]{"opojtkmsheruyawko", "htwxginndeterkskrnqeh"});
+                    dbWritable.execSQL("DELETE FROM txooxggplrolwjqxkvibnhbog WHERE name IN (?, ?)", new String[]{"opojtkmsheruyawko", "htwxginndeterkskrnqeh"});
                 } finally {
                     dbWritable.close();
                     db.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener2
             } return;
             case 4: {
                 Intent intent = new Intent();
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.TaydxqfibwjlhvhmqxxpActivity");
                 activity.startActivity(intent);
                 // Each helper is closed before the next one opens, so this branch holds at most
@@ -161,7 +161,7 @@ public final class ActionClickListener2
                 DatabaseHelper2 db1 = new DatabaseHelper2(activity, "amwrczocfzqcywcebbmhf.db", null, 1, 18);
                 SQLiteDatabase dbWritable1 = db1.getWritableDatabase();
                 try {
-                    dbWritable1.execSQL("SELECT * FROM tmivkbukbhrkvbzfcpmzqlc WHERE name = ?", new String[]{"zozisleujpialrqnxyqpk", "oicxldiaufapxfvg"});
+                    dbWritable1.execSQL("SELECT * FROM tmivkbukbhrkvbzfcpmzqlc WHERE name IN (?, ?)", new String[]{"zozisleujpialrqnxyqpk", "oicxldiaufapxfvg"});
                 } finally {
                     dbWritable1.close();
                     db1.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener2
                 DatabaseHelper2 db2 = new DatabaseHelper2(activity, "pgaolbwbkofgeuhigsjvgx.db", null, 1, 19);
                 SQLiteDatabase dbWritable2 = db2.getWritableDatabase();
                 try {
-                    dbWritable2.execSQL("DELETE FROM ulgruqphgosodhsue WHERE name = ?", new String[]{"ovafscnghcnetrw", "klkfhraoeojjikfexrnxqq"});
+                    dbWritable2.execSQL("DELETE FROM ulgruqphgosodhsue WHERE name IN (?, ?)", new String[]{"ovafscnghcnetrw", "klkfhraoeojjikfexrnxqq"});
                 } finally {
                     dbWritable2.close();
                     db2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener2
                 executor.execute(new SleepRunnable(2));
                 executor.shutdown();
                 Intent intent = new Intent();
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnomeklhafgbbkuvzjivdcoActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -239,7 +239,7 @@ public final class ActionClickListener2
                 // Translation is in pixels, relative to the view's layout position.
                 this.view.animate().translationX(183.0F).translationY(188.0F).setDuration(644).start();
 
-                VuboypyaddrvsvebqewsuqmflbActivity activity = this.activity;
+                ToggleFormActivity activity = this.activity;
 
                 DatabaseHelper2 db = new DatabaseHelper2(activity, "diftplkemsvxznew.db", null, 1, 22);
                 SQLiteDatabase dbWritable = db.getWritableDatabase();
@@ -270,7 +270,7 @@ public final class ActionClickListener2
                 try {
 
                     dbWritable2.execSQL(
-                            "DELETE FROM wywemtigwulesuqjmvtbwvz WHERE name = ?",
+                            "DELETE FROM wywemtigwulesuqjmvtbwvz WHERE name IN (?, ?)",
                             new String[] { "kvxgtmdtfmquauzdp", "louvlspqyczrixuovr" }
                     );
                 } finally { dbWritable2.close(); db2.close(); }
@@ -283,7 +283,7 @@ public final class ActionClickListener2
                 try {
 
                     dbWritable3.execSQL(
-                            "DELETE FROM liynreadhklvzxmxysmsikpk WHERE name = ?",
+                            "DELETE FROM liynreadhklvzxmxysmsikpk WHERE name IN (?, ?)",
                             new String[] { "qppcyleclwxthtedhcpt", "tkdmcsmsbczckegmycsygapwo" }
                     );
                 } finally { dbWritable3.close(); db3.close(); }

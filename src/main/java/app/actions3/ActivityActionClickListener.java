@@ -57,7 +57,7 @@ public final class ActivityActionClickListener implements android.view.View.OnCl
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL(
-                        "SELECT * FROM dcqjmojyrbbxgkzyal WHERE name = ?",
+                        "SELECT * FROM dcqjmojyrbbxgkzyal WHERE name IN (?, ?)",
                         new String[]{"qpijvuofmcqhvfsqwms", "bgjnfekcjwuodlzwpwv"}
                     );
                 } finally {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions2.ViewRunnable2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.SpinnerFormActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final SpinnerFormActivity activity;
 
-    public ActivityClickListener(HostActivity activity, int mode) {
+    public ActivityClickListener(SpinnerFormActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String timeString = String.valueOf(time);
                 long currentTime = System.currentTimeMillis();
 
-                HostActivity mainActivity = activity;
+                SpinnerFormActivity mainActivity = activity;
 
                 // Database operation
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(mainActivity, "cbtduoadwwapmiyqwtp.db", null, 1, 21);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.EtbuuchpkutjodecbhsActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.EditFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.io.Reader;
 public final class ActivityLaunchClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final EtbuuchpkutjodecbhsActivity activity;
+    public final EditFormActivity activity;
 
-    public ActivityLaunchClickListener(EtbuuchpkutjodecbhsActivity activity, int mode) {
+    public ActivityLaunchClickListener(EditFormActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import android.os.Looper;
 import android.view.View;
 
 import app.action.ViewUtils;
-import app.actions2.BackgroundTask2;
+import app.actions6.BackgroundTask;
 import app.actions2.ViewRunnable2;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.FiobhbpnpdiqjkgxgoActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,10 +31,10 @@ public final class ButtonActionListener implements View.OnClickListener {
      * default branch.
      */
     public final int mode;
-    public final FiobhbpnpdiqjkgxgoActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
-    public ButtonActionListener(FiobhbpnpdiqjkgxgoActivity activity, View view, int mode) {
+    public ButtonActionListener(ButtonGridActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -65,13 +65,13 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                FiobhbpnpdiqjkgxgoActivity activity1 = activity;
+                ButtonGridActivity activity1 = activity;
                 DatabaseHelper dbHelper1 = new DatabaseHelper(activity1, "gbbnczdqzfzxdmddkzuol.db", null, 1, 13);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String field1_1 = "xhnshvoirtswgyrzwsnz";
                     String field1_2 = "nmgtxqvsqhtoabug";
-                    db1.execSQL("DELETE FROM znnvlwjrdkddwencveu WHERE name = ?", new String[]{field1_1, field1_2});
+                    db1.execSQL("DELETE FROM znnvlwjrdkddwencveu WHERE name IN (?, ?)", new String[]{field1_1, field1_2});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -88,7 +88,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String field1x_1 = "xrhlxzrsjobwglltzmqdwq";
                     String field1x_2 = "nrfxsslgmuvnhmcysctziyqme";
-                    db1x.execSQL("SELECT * FROM geedgqexrpytblhhlfb WHERE name = ?", new String[]{field1x_1, field1x_2});
+                    db1x.execSQL("SELECT * FROM geedgqexrpytblhhlfb WHERE name IN (?, ?)", new String[]{field1x_1, field1x_2});
                 } finally {
                     db1x.close();
                     dbHelper1x.close();
@@ -107,11 +107,11 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // queued task finish, then the threads end. Only one of the three threads is ever
                 // used.
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
-                exec2.execute(new BackgroundTask2(29));
+                exec2.execute(new BackgroundTask(29));
                 exec2.shutdown();
                 int calcVal2x = Math.max(287, 511);
                 String calcStr2x = String.valueOf(285 + 2);
-                FiobhbpnpdiqjkgxgoActivity activity2 = activity;
+                ButtonGridActivity activity2 = activity;
                 DatabaseHelper dbHelper2 = new DatabaseHelper(activity2, "czhelxgotqkknlwya.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -141,7 +141,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 c_2.v(this.view, 251L, 0.0067170262F);
                 break;
             case 4:
-                FiobhbpnpdiqjkgxgoActivity activity4 = activity;
+                ButtonGridActivity activity4 = activity;
                 File file4 = new File(activity4.getFilesDir(), "nwwoykrabijgqrgqmf.txt");
                 FileWriter writer4 = null;
                 try {
@@ -182,7 +182,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             case 5:
                 Intent intent5 = new Intent();
-                FiobhbpnpdiqjkgxgoActivity activity5 = activity;
+                ButtonGridActivity activity5 = activity;
                 intent5.setClassName(activity5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XzuyibbclnvuroxenvActivity");
                 activity5.startActivity(intent5);
                 // Runs at once because this is the UI thread, so the toast is shown before the
@@ -241,13 +241,13 @@ public final class ButtonActionListener implements View.OnClickListener {
                 this.view.animate().rotation(166f).setDuration(173).start();
                 // Runs synchronously here, before the database steps below.
                 activity.runOnUiThread(new ViewRunnable2(this, 10));
-                FiobhbpnpdiqjkgxgoActivity activity0 = activity;
+                ButtonGridActivity activity0 = activity;
                 DatabaseHelper dbHelper0x = new DatabaseHelper(activity0, "kqsbxuefoxwkjzye.db", null, 1, 18);
                 SQLiteDatabase db0x = dbHelper0x.getWritableDatabase();
                 try {
                     String field0x_1 = "tvcmjakmlurbgzxofmfp";
                     String field0x_2 = "zwqsxavicvntekjdvmive";
-                    db0x.execSQL("DELETE FROM bzwacrrkkuljkayiucawu WHERE name = ?", new String[]{field0x_1, field0x_2});
+                    db0x.execSQL("DELETE FROM bzwacrrkkuljkayiucawu WHERE name IN (?, ?)", new String[]{field0x_1, field0x_2});
                 } finally {
                     db0x.close();
                     dbHelper0x.close();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.kwad.components.ad.c_2;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.CleanupActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.TimeStampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,21 +16,21 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions2.ViewRunnable2;
 
 /**
- * Click handler for CleanupActivity. mode 0 runs the first sequence, and every other value runs
+ * Click handler for TimeStampActivity. mode 0 runs the first sequence, and every other value runs
  * the default one.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     /**
      * The stored view is the one that gets animated, and it need not be the view that was clicked.
      */
-    public CleanupClickListener(CleanupActivity cleanupActivity, View view, int i) {
+    public CleanupClickListener(TimeStampActivity cleanupActivity, View view, int i) {
         this.mode = i;
         this.activity = cleanupActivity;
         this.view = view;
     }
 
     public final int mode;
-    public final CleanupActivity activity;
+    public final TimeStampActivity activity;
     public final View view;
 
     @Override
@@ -40,7 +40,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
 
-                CleanupActivity activity = this.activity;
+                TimeStampActivity activity = this.activity;
                 File filesDir2 = activity.getFilesDir();
                 File file2 = new File(filesDir2, "pwxdharcqdtbndmzld.txt");
                 // Missing files are skipped. delete()'s result isn't checked, so the branch
@@ -78,7 +78,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Math.max(572, 719);
                 String.valueOf(572);
 
-                final CleanupActivity activity2 = this.activity;
+                final TimeStampActivity activity2 = this.activity;
                 File filesDir5 = activity2.getFilesDir();
 
                 new File(filesDir5, "kpnoukbkbpfkjlhq.txt");
@@ -87,7 +87,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         "oplzgfslhwqkktonxsi.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mlxheywjiseoorkuvtakamp WHERE name = ?", new String[]{
+                    writableDatabase.execSQL("SELECT * FROM mlxheywjiseoorkuvtakamp WHERE name IN (?, ?)", new String[]{
                             "qxletydjfiobbuenpzryf",
                             "btxolpvdpeoqdpopnltwm"});
                 } finally {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.EffjymoafdbokimhkyqActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ShortcutsActivity;
 
 import app.action.ViewUtils;
 import app.actions2.DelayRunnable;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int mode;
-    public final EffjymoafdbokimhkyqActivity activity;
+    public final ShortcutsActivity activity;
 
     public final View target;
 
-    public ClickActionListener(EffjymoafdbokimhkyqActivity activity, View target, int mode) {
+    public ClickActionListener(ShortcutsActivity activity, View target, int mode) {
         this.activity = activity;
         this.target = target;
         this.mode = mode;
@@ -127,13 +127,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Runs on the main looper 167 ms after the scale starts, while the 345 ms scale is
                 // still in progress.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable2(this, 3), 167L);
-                EffjymoafdbokimhkyqActivity act3 = this.activity;
+                ShortcutsActivity act3 = this.activity;
                 TableOpenHelper dbHelper_3 = new TableOpenHelper(act3, "wpfhlkunzdfvsjdmjkzjusn.db", null, 1, 26);
                 SQLiteDatabase db3 = dbHelper_3.getWritableDatabase();
                 try {
                     // The DELETE and the UPDATE that follows use separate database files, each
                     // opened and closed in turn, so neither holds the other's connection.
-                    db3.execSQL("DELETE FROM qnlnpdaiylgqctxsggwavuepk WHERE name = ?", new String[]{"yytjpcybhtnthnftmgenrxs", "nhdyrtjodqmvnxbm"});
+                    db3.execSQL("DELETE FROM qnlnpdaiylgqctxsggwavuepk WHERE name IN (?, ?)", new String[]{"yytjpcybhtnthnftmgenrxs", "nhdyrtjodqmvnxbm"});
                 } finally {
                     db3.close();
                     dbHelper_3.close();
@@ -160,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper dbHelper_4 = new TableOpenHelper(context_4, "evoznyfauiydjulfns.db", null, 1, 28);
                 SQLiteDatabase db4 = dbHelper_4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM aargvsrxgdkxbaenjvnkhriw WHERE name = ?", new String[]{"cdwepklsvchpjhqcjxajkix", "klvlskrzvkmnbobehw"});
+                    db4.execSQL("SELECT * FROM aargvsrxgdkxbaenjvnkhriw WHERE name IN (?, ?)", new String[]{"cdwepklsvchpjhqcjxajkix", "klvlskrzvkmnbobehw"});
                 } finally {
                     db4.close();
                     dbHelper_4.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions3.MainActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.SettingsPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DbClickListener implements View.OnClickListener {
 
     public final int action;
-    public final MainActivity activity;
+    public final SettingsPanelActivity activity;
 
-    public DbClickListener(MainActivity activity, int i) {
+    public DbClickListener(SettingsPanelActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -81,7 +81,7 @@ public final class DbClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intent3 = new Intent();
-                MainActivity context2 = this.activity;
+                SettingsPanelActivity context2 = this.activity;
                 intent3.setClassName(context2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.BywmewruuwomqsijahvmrszkmbActivity");
                 context2.startActivity(intent3);
                 "jhYFetdzrqzicBCPe6zOwMTC80hO22MIxn5sJuGa1PFyCtobOVDPHDFQ5AL2oagoXswGpE8wbOdsTwVy5p9kCrtkKjdhQSlHOlq0NBV7Rod4GcjUk7SyoJ81Gv9QxRLtMfzI8MtLDIg2l0RFvllOdsgvMF1DAkjoM1A997I6Xbj".replace('t', 'u');
@@ -106,7 +106,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context2, "bzocszxjdljyjyawxsxj.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pdgmldwqeloywhfdruyujsel WHERE name = ?", new String[]{"hajaruyhrpfigeknzn", "aueghyagxrdudcnowq"});
+                    db2.execSQL("DELETE FROM pdgmldwqeloywhfdruyujsel WHERE name IN (?, ?)", new String[]{"hajaruyhrpfigeknzn", "aueghyagxrdudcnowq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -115,7 +115,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context2, "hvfwtvgfsqsuqsczics.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vbtnobptjocdkvm WHERE name = ?", new String[]{"gtnrnqzwerrnyhtlxmm", "wcnlepvtdhxqcyaysx"});
+                    db3.execSQL("SELECT * FROM vbtnobptjocdkvm WHERE name IN (?, ?)", new String[]{"gtnrnqzwerrnyhtlxmm", "wcnlepvtdhxqcyaysx"});
                 } finally {
                     db3.close();
                     helper3.close();

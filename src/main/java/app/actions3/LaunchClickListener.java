@@ -61,7 +61,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                         SQLiteOpenHelper helper = new DatabaseHelper2(context, "mxsaxbaqasmlgfewqpdjx.db", null, 1, 8);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dsqqcwvpeyilehsj WHERE name = ?", new String[]{"xhijzuhjtjwommsan", "rlwuytuianqepyyowa"});
+                            db.execSQL("SELECT * FROM dsqqcwvpeyilehsj WHERE name IN (?, ?)", new String[]{"xhijzuhjtjwommsan", "rlwuytuianqepyyowa"});
                         } finally {
                             // The database and then the helper are closed in finally even if
                             // execSQL throws, so no connection outlives this block.
@@ -118,7 +118,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                         SQLiteOpenHelper helper = new DatabaseHelper2(context, "fcjimetgdzboocqjoe.db", null, 1, 7);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM yfsxhugplyfzvuqsdyifhek WHERE name = ?", new String[]{"anbgcfbdkzmnfunqb", "qjonnxnwfdijdxjxrbqjyj"});
+                            db.execSQL("SELECT * FROM yfsxhugplyfzvuqsdyifhek WHERE name IN (?, ?)", new String[]{"anbgcfbdkzmnfunqb", "qjonnxnwfdijdxjxrbqjyj"});
                         } finally {
                             db.close();
                             helper.close();
@@ -144,7 +144,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     Context context = activity;
                     View animView = view;
 
-                    Intent firstIntent = ViewUtils.animateView(animView, 889L, 0.06101942f);
+                    Intent firstIntent = ViewUtils.animateAlpha(animView, 889L, 0.06101942f);
                     firstIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MfjdwmzwxwjfwxdgbtvuuwivActivity");
                     context.startActivity(firstIntent);
 

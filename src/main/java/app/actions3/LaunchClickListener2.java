@@ -114,7 +114,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                         "jwaqbchwisamorkawgvxkzkd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wmxchzotwaudqurgm WHERE name = ?", new String[]{
+                    writableDatabase2.execSQL("DELETE FROM wmxchzotwaudqurgm WHERE name IN (?, ?)", new String[]{
                             "rkqrmmdghvyvgvxjaowmprd",
                             "vsdjpuslfxtrgxjlcgly"});
                 } finally {

@@ -1,12 +1,14 @@
 package app.actions3;
 
+import app.actions6.BackgroundTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions2.ViewRunnable2;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MaintenanceActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ToggleFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MaintenanceActivity. action picks one of three fixed sequences, and every
+ * Click handler for ToggleFormActivity. action picks one of three fixed sequences, and every
  * other value falls to the default branch. Each branch runs on the thread that delivers the click,
  * so its database and file work delays the return from onClick.
  */
@@ -34,7 +36,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 executor.execute(new BackgroundTask(28));
                 executor.shutdown();
 
-                final MaintenanceActivity activity = this.activity;
+                final ToggleFormActivity activity = this.activity;
                 File filesDir3 = activity.getFilesDir();
                 new File(filesDir3, "wctzasdkrmdgdvndwy.txt");
 
@@ -112,7 +114,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         "bcfijqvtycmttcsbny.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tweuqfterrrcpswmiio WHERE name = ?", new String[]{
+                    writableDatabase2.execSQL("DELETE FROM tweuqfterrrcpswmiio WHERE name IN (?, ?)", new String[]{
                             "gqkfdepwxisbmjewqwevkayps",
                             "gqnywnwiheptvyidhvo"});
                 } finally {
@@ -125,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Math.max(496, 707);
                 String.valueOf(496);
 
-                MaintenanceActivity activity2 = this.activity;
+                ToggleFormActivity activity2 = this.activity;
 
                 DatabaseHelper2 databaseHelper3 = new DatabaseHelper2(activity2,
                         "ckemxdqsfijmjdityddyqn.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
@@ -148,7 +150,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         "egrxoctfawhehtg.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM pmftfwxrpcicftpjfolwhrvc WHERE name = ?", new String[]{
+                    writableDatabase4.execSQL("SELECT * FROM pmftfwxrpcicftpjfolwhrvc WHERE name IN (?, ?)", new String[]{
                             "jgzaornvuderomxkzy",
                             "ltzrzsfhmdqqlieceuuppfbn"});
                 } finally {
@@ -159,7 +161,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 break;
             case 2:
-                final MaintenanceActivity activity3 = this.activity;
+                final ToggleFormActivity activity3 = this.activity;
                 File filesDir9 = activity3.getFilesDir();
                 File file9 = new File(filesDir9, "rqzctiolasvlusjyfg.txt");
 
@@ -249,7 +251,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             default:
                 Intent intent5 = new Intent();
-                MaintenanceActivity activity4 = this.activity;
+                ToggleFormActivity activity4 = this.activity;
                 intent5.setClassName(activity4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.UdxguzqiuqkeltsxjActivity");
                 activity4.startActivity(intent5);
 
@@ -261,12 +263,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         }
     }
 
-    public MaintenanceClickListener(MaintenanceActivity maintenanceActivity, int i) {
+    public MaintenanceClickListener(ToggleFormActivity maintenanceActivity, int i) {
         this.action = i;
         this.activity = maintenanceActivity;
     }
 
     public final int action;
-    public final MaintenanceActivity activity;
+    public final ToggleFormActivity activity;
 
 }

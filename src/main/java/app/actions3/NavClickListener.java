@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import app.actions3.MainActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.SettingsPanelActivity;
 
 import app.action.ViewUtils;
 import app.actions2.ViewRunnable2;
@@ -31,14 +31,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavClickListener implements View.OnClickListener {
 
     public final int action;
-    public final MainActivity activity;
+    public final SettingsPanelActivity activity;
     /**
      * Animations and the c_2 calls use this stored view, not the view passed to onClick. They act
      * on the view given at construction even if the listener is attached elsewhere.
      */
     public final View view;
 
-    public NavClickListener(MainActivity activity, View view, int i) {
+    public NavClickListener(SettingsPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -99,7 +99,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick, but no handle stays open.
                 try {
-                    db.execSQL("SELECT * FROM luelwccjaosrclcbpm WHERE name = ?", new String[]{"kpsucjsqcoofpsziz", "vhiwltdqyxovwbcge"});
+                    db.execSQL("SELECT * FROM luelwccjaosrclcbpm WHERE name IN (?, ?)", new String[]{"kpsucjsqcoofpsziz", "vhiwltdqyxovwbcge"});
                 } finally {
                     db.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context4, "ohzukuyvqrrgoqhyiqhnkikm.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM stisjmkhdplfrywms WHERE name = ?", new String[]{"idicepweqfgikeuyqonuluw", "qguwfituouegjqjlpft"});
+                    db.execSQL("DELETE FROM stisjmkhdplfrywms WHERE name IN (?, ?)", new String[]{"idicepweqfgikeuyqonuluw", "qguwfituouegjqjlpft"});
                 } finally {
                     db.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context4, "dfonumsmocbffqq.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ahxxilpfqmjardyoygxpbzogq WHERE name = ?", new String[]{"uixnaizzyqigvvqyt", "drvfkenzvlsxyvspni"});
+                    db2.execSQL("DELETE FROM ahxxilpfqmjardyoygxpbzogq WHERE name IN (?, ?)", new String[]{"uixnaizzyqigvvqyt", "drvfkenzvlsxyvspni"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context5, "rtkfcjdizprxmuao.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vhjtkyopjdmqgfvxmf WHERE name = ?", new String[]{"rxfxxjvcvfaqfbcrbwalvwotf", "uxjkbhdavamptkp"});
+                    db2.execSQL("SELECT * FROM vhjtkyopjdmqgfvxmf WHERE name IN (?, ?)", new String[]{"rxfxxjvcvfaqfbcrbwalvwotf", "uxjkbhdavamptkp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -270,7 +270,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context7, "vtmrmesmarcdvnjeeplsvlxhq.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hnxaudqyngiyfda WHERE name = ?", new String[]{"soggjnbxpnlprsucebphy", "ubyvdvtwybllfbjeajdd"});
+                    db.execSQL("DELETE FROM hnxaudqyngiyfda WHERE name IN (?, ?)", new String[]{"soggjnbxpnlprsucebphy", "ubyvdvtwybllfbjeajdd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -294,7 +294,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context8, "uarpnhafpldmqarnozusnxa.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sqqzsrkmeeshzwkpzcko WHERE name = ?", new String[]{"nupzjugsoickophjaluntwlb", "sonrigvhqkdzdxoccsbxp"});
+                    db.execSQL("SELECT * FROM sqqzsrkmeeshzwkpzcko WHERE name IN (?, ?)", new String[]{"nupzjugsoickophjaluntwlb", "sonrigvhqkdzdxoccsbxp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -367,13 +367,13 @@ public final class NavClickListener implements View.OnClickListener {
             default: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                MainActivity mainActivity = activity;
+                SettingsPanelActivity mainActivity = activity;
                 // The two databases in this branch are opened and closed in turn. Each is closed
                 // before the next helper is created, so at most one is open at a time.
                 SQLiteOpenHelper helper = new DatabaseHelper2(mainActivity, "gqzvkucqijnhdszzadtofpnby.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ynwndvhloskucalhdshfrxm WHERE name = ?", new String[]{"itvjqrawukczihxhtf", "ycdjxqbbrnsdqknrqyl"});
+                    db.execSQL("DELETE FROM ynwndvhloskucalhdshfrxm WHERE name IN (?, ?)", new String[]{"itvjqrawukczihxhtf", "ycdjxqbbrnsdqknrqyl"});
                 } finally {
                     db.close();
                     helper.close();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions2.ViewRunnable2;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.SpinnerFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final SpinnerFormActivity activity;
     public final View view;
 
     /**
@@ -35,7 +35,7 @@ public final class TaskClickListener implements View.OnClickListener {
      * onClick ignores the clicked view v, so navBar need not be the view this listener is attached
      * to.
      */
-    public TaskClickListener(HostActivity activity, View navBar, int mode) {
+    public TaskClickListener(SpinnerFormActivity activity, View navBar, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = navBar;
@@ -54,7 +54,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(2);
                 taskExecutor.execute(new DelayRunnable(3));
                 taskExecutor.shutdown();
-                HostActivity mainActivity = activity;
+                SpinnerFormActivity mainActivity = activity;
 
                 File configFile = new File(mainActivity.getFilesDir(), "iebiulrjxbsgrgesixsifnh.txt");
                 FileReader fr = null;
@@ -83,7 +83,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(mainActivity, "adwpthrbehkwcnlp.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xysboemamydrdfivhpzn WHERE name = ?", new String[]{"tallzbhgzyzujpmfumtkxjj", "pmhmaypzxcrlxvny"});
+                    db.execSQL("DELETE FROM xysboemamydrdfivhpzn WHERE name IN (?, ?)", new String[]{"tallzbhgzyzujpmfumtkxjj", "pmhmaypzxcrlxvny"});
                 } finally {
                     db.close();
                     dbHelper.close();

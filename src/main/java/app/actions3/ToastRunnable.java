@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable implements Runnable {
     public final int mode;
-    public final ViewContextTarget host;
+    public final DbClickListener host;
 
-    public ToastRunnable(ViewContextTarget host, int mode) {
+    public ToastRunnable(DbClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -19,10 +19,10 @@ public final class ToastRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.context, "iaearmghmhqzqboiwtff", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "iaearmghmhqzqboiwtff", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(host.context, "chkpgxhxgbziqnsxmccxw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "chkpgxhxgbziqnsxmccxw", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -112,7 +112,7 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
                     firstQueryDb.execSQL(
-                        "SELECT * FROM tvbukgkylrioabdcq WHERE name = ?",
+                        "SELECT * FROM tvbukgkylrioabdcq WHERE name IN (?, ?)",
                         new String[]{"hvzjgrvrvyqeqkudb", "wfjswcnrqcrkeqpjvfozw"}
                     );
                 } finally {
@@ -140,7 +140,7 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDb.execSQL(
-                        "SELECT * FROM fbjvgvordhiharfqjqvbntgq WHERE name = ?",
+                        "SELECT * FROM fbjvgvordhiharfqjqvbntgq WHERE name IN (?, ?)",
                         new String[]{"kwikasuendnuefob", "qzpyheuyodfpmehhwf"}
                     );
                 } finally {
@@ -154,7 +154,7 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteDatabase thirdQueryDb = thirdQueryHelper.getWritableDatabase();
                 try {
                     thirdQueryDb.execSQL(
-                        "SELECT * FROM gjllyvnhxtucuamdtxtckcmt WHERE name = ?",
+                        "SELECT * FROM gjllyvnhxtucuamdtxtckcmt WHERE name IN (?, ?)",
                         new String[]{"ffneigurtqpeqix", "pgdfvlyxmcwtiwsmwpidchkel"}
                     );
                 } finally {
@@ -187,7 +187,7 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
-                        "SELECT * FROM gydywxmoqggojtkqf WHERE name = ?",
+                        "SELECT * FROM gydywxmoqggojtkqf WHERE name IN (?, ?)",
                         new String[]{"aemhltqijqfsemc", "hkodrdlkkffmmlwvoyzr"}
                     );
                 } finally {

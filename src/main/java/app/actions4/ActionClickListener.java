@@ -10,7 +10,7 @@ import android.view.View;
 import app.action.ViewUtils;
 import app.actions3.SleepRunnable;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens.ScreenActivity;
+import com.renbevio.jianshenxunlianzhushou.screens.SpinnerActivity;
 import tasks.ActionRunnable;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final ScreenActivity activity;
+    public final SpinnerActivity activity;
     public final View view;
     public final int action;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Codes 0 to 8 each have their own branch. Any other value, negative included, falls to the
      * default branch.
      */
-    public ActionClickListener(ScreenActivity screenActivity, View targetView, int actionType) {
+    public ActionClickListener(SpinnerActivity screenActivity, View targetView, int actionType) {
         this.action = actionType;
         this.activity = screenActivity;
         this.view = targetView;
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDatabaseHelper(activity, "jrisioebzsrcrhtzwswdldbk.db", null, 1, (int) (2-1));
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hyjdwdaqmablnxyjsvngnprbc WHERE name = ?", new String[]{"jzhmqjdljvnozzqhfg", "gzvhwdhwhsngaofaajkowo"});
+                    selectDatabase.execSQL("SELECT * FROM hyjdwdaqmablnxyjsvngnprbc WHERE name IN (?, ?)", new String[]{"jzhmqjdljvnozzqhfg", "gzvhwdhwhsngaofaajkowo"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(activity, "izgqfifxkptwzncddvxvczdg.db", null, 1, (int) (2+1));
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nimbhckhksyffmdsvuxkly WHERE name = ?", new String[]{"jxegojwawvvmfohpvwh", "atvkbsrikoxwwlxxd"});
+                    deleteDatabase.execSQL("DELETE FROM nimbhckhksyffmdsvuxkly WHERE name IN (?, ?)", new String[]{"jxegojwawvvmfohpvwh", "atvkbsrikoxwwlxxd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new AppDatabaseHelper(activity, "dmwkwtqoduyiult.db", null, 1, (int) (0+4));
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM axwcltqhmoagisvqlueqtwp WHERE name = ?", new String[]{"ygsahxrkbuhvamywo", "gudyorducwfaiegkcziveztdl"});
+                    queryDatabase.execSQL("SELECT * FROM axwcltqhmoagisvqlueqtwp WHERE name IN (?, ?)", new String[]{"ygsahxrkbuhvamywo", "gudyorducwfaiegkcziveztdl"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cleanupHelper = new AppDatabaseHelper(activity, "kowgkuehwnchhtndky.db", null, 1, (int) (2+3));
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM mamerwgkrsmrgilwbzdr WHERE name = ?", new String[]{"gnfdxhfdynkujlly", "azjwgidlvisfydveohpy"});
+                    cleanupDatabase.execSQL("DELETE FROM mamerwgkrsmrgilwbzdr WHERE name IN (?, ?)", new String[]{"gnfdxhfdynkujlly", "azjwgidlvisfydveohpy"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper purgeHelper = new AppDatabaseHelper(activity, "tznnfcyfncqyhmfto.db", null, 1, (int) (3+7));
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDatabase.execSQL("DELETE FROM jplhnigymrhgvruc WHERE name = ?", new String[]{"cdolvgqnajosqqwxyur", "rtybyeksrimbufaqyzl"});
+                    purgeDatabase.execSQL("DELETE FROM jplhnigymrhgvruc WHERE name IN (?, ?)", new String[]{"cdolvgqnajosqqwxyur", "rtybyeksrimbufaqyzl"});
                 } finally {
                     purgeDatabase.close();
                     purgeHelper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper removeHelper = new AppDatabaseHelper(activity, "vayihrpfvcomgvuzxxdnyffz.db", null, 1, (int) 12-1);
                 SQLiteDatabase removeDatabase = removeHelper.getWritableDatabase();
                 try {
-                    removeDatabase.execSQL("DELETE FROM ulofbwswlcjdsxrvmkhgh WHERE name = ?", new String[]{"mxbzhxfvuyvtqssosugpgnl", "liddwtpwmuqpqwpyjputqbmew"});
+                    removeDatabase.execSQL("DELETE FROM ulofbwswlcjdsxrvmkhgh WHERE name IN (?, ?)", new String[]{"mxbzhxfvuyvtqssosugpgnl", "liddwtpwmuqpqwpyjputqbmew"});
                 } finally {
                     removeDatabase.close();
                     removeHelper.close();

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions.ActionRunnable;
+import tasks.ActionRunnable;
 import app.actions3.SleepRunnable;
-import com.renbevio.jianshenxunlianzhushou.screens.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.screens.SpinnerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final SpinnerActivity activity;
 
-    public ActionClickListener2(HostActivity activity, int kind) {
+    public ActionClickListener2(SpinnerActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -96,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final AppDatabaseHelper helper = new AppDatabaseHelper(context, "zksasdvjprdngiovxo.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iqctxlqejjfikjehtrulpgza WHERE name = ?", new String[]{"ttvdocpnllknycwum", "qlhbbumxktpflghhjjo"});
+                        database.execSQL("SELECT * FROM iqctxlqejjfikjehtrulpgza WHERE name IN (?, ?)", new String[]{"ttvdocpnllknycwum", "qlhbbumxktpflghhjjo"});
                     } finally {
                         // The database is closed before the helper that opened it.
                         database.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final AppDatabaseHelper helper = new AppDatabaseHelper(context, "nvejstoohlnlmixighcrk.db", null, 1, 12);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jflhucezqinwinwertbrewkbu WHERE name = ?", new String[]{"xtybriskkeedbzhjdag", "kjpikfzyqsdhfqawrekcgxc"});
+                        database.execSQL("SELECT * FROM jflhucezqinwinwertbrewkbu WHERE name IN (?, ?)", new String[]{"xtybriskkeedbzhjdag", "kjpikfzyqsdhfqawrekcgxc"});
                     } finally {
                         database.close();
                         helper.close();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.action.ViewUtils;
-import app.actions4.runnable.ViewActionRunnable;
+import tasks.ActionRunnable;
 
 import com.kwad.components.ad.c_2;
 import com.renbevio.jianshenxunlianzhushou.screens.ViewFlipperActivity;
@@ -45,7 +45,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "zbyrwcdmmxvpwndhabg.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pysazriesdyhoevpbzjqsilt WHERE name = ?",
+                    db.execSQL("SELECT * FROM pysazriesdyhoevpbzjqsilt WHERE name IN (?, ?)",
                             new String[]{"ytvfebetaozcxueyeotq", "qrlqjguqdbntqmhvfehluhd"});
                 } finally {
                     db.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The runnable therefore cannot fire before onClick returns; it runs about 31 ms
                 // later and holds this listener until then.
                 Handler handler = new Handler(Looper.getMainLooper());
-                ViewActionRunnable viewActionRun = new ViewActionRunnable(this, 23);
+                ActionRunnable viewActionRun = new ActionRunnable(this, 23);
                 handler.postDelayed(viewActionRun, 31L);
 
                 c_2.C(view, 82.0F, 126.0F, 119L);
@@ -122,7 +122,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableHelper(activity, "qxrwtvoctrsdmlzygctrbhu.db", null, 1, 10);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cyrnnkkrcjtubovyqkoehpn WHERE name = ?",
+                    db3.execSQL("SELECT * FROM cyrnnkkrcjtubovyqkoehpn WHERE name IN (?, ?)",
                             new String[]{"gupsaucrbeenlgsspbs", "jdmoclumrrqazmaq"});
                 } finally {
                     db3.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 Handler handler3 = new Handler(Looper.getMainLooper());
-                ViewActionRunnable viewActionRun3 = new ViewActionRunnable(this, 24);
+                ActionRunnable viewActionRun3 = new ActionRunnable(this, 24);
                 // This runs on the UI thread 990 ms later with argument 24, after the file checks
                 // below have finished.
                 handler3.postDelayed(viewActionRun3, 990L);
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableHelper(activity, "yuqeweyujbjfhhfqconsts.db", null, 1, 15);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM fmwbxayipoepopordu WHERE name = ?",
+                    db6.execSQL("DELETE FROM fmwbxayipoepopordu WHERE name IN (?, ?)",
                             new String[]{"ivokiblxwhlxsapjyfql", "wukyrrmafdsyske"});
                 } finally {
                     db6.close();

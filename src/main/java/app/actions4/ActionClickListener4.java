@@ -61,7 +61,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             TableHelper databaseHelper = new TableHelper(viewFlipperActivity2, "hmttuqmqkvusyzwliblzspnt.db", null, 1, 11);
             SQLiteDatabase db = databaseHelper.getWritableDatabase();
             try {
-                String sql = "DELETE FROM " + "bzvjdwlmduorreubmryglel" + " WHERE " + "name" + " = ?";
+                String sql = "DELETE FROM " + "bzvjdwlmduorreubmryglel" + " WHERE " + "name" + " IN (?, ?)";
                 db.execSQL(sql, new String[]{"jmztzjqbxsbkimexuerfdtb", "nyyofjzlxjlfdwbteahejkotn"});
             } finally {
                 // Closing in finally releases the handle even when execSQL throws; the exception
@@ -81,7 +81,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             TableHelper databaseHelper2 = new TableHelper(viewFlipperActivity2, "njknxbhkswbfvposdkw.db", null, 1, 12);
             SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
             try {
-                String sql2 = "DELETE FROM " + "brvpdlgkdscuzqhblxnzmhs" + " WHERE " + "name" + " = ?";
+                String sql2 = "DELETE FROM " + "brvpdlgkdscuzqhblxnzmhs" + " WHERE " + "name" + " IN (?, ?)";
                 db2.execSQL(sql2, new String[]{"uyrnbtmbufscwjcplslrjbu", "fowybzgsbkdpjlddgxnhpnz"});
             } finally {
                 db2.close();

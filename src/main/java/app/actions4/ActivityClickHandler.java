@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.action.ViewUtils;
-import app.action.tasks.ActionRunnable;
+import tasks.ActionRunnable;
 import com.kwad.components.ad.c_2;
 import com.renbevio.jianshenxunlianzhushou.screens.RadioDateActivity;
 
@@ -166,7 +166,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(radioDateActivity3, "kofgkoghlcwbszyzdihij.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase3 = databaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("DELETE FROM rrnsppkuuiurnfvdqjvpny WHERE name = ?", new String[]{"axqxjyfihpjhjhgtlxnuebu", "nbcbmxstbwuyqwuxuqaipl"});
+                    sQLiteDatabase3.execSQL("DELETE FROM rrnsppkuuiurnfvdqjvpny WHERE name IN (?, ?)", new String[]{"axqxjyfihpjhjhgtlxnuebu", "nbcbmxstbwuyqwuxuqaipl"});
                 } finally {
                     sQLiteDatabase3.close();
                     databaseHelper2.close();
@@ -215,7 +215,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(radioDateActivity5, "erryzgdizaizdiyazxdmvzenq.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabase4 = databaseHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("SELECT * FROM kudpiympblrcjeajrvzqsuhae WHERE name = ?", new String[]{"csaqphyxymrxdjhryto", "bdepfpwqvirjyqabdh"});
+                    sQLiteDatabase4.execSQL("SELECT * FROM kudpiympblrcjeajrvzqsuhae WHERE name IN (?, ?)", new String[]{"csaqphyxymrxdjhryto", "bdepfpwqvirjyqabdh"});
                 } finally {
                     sQLiteDatabase4.close();
                     databaseHelper5.close();
@@ -307,7 +307,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper9 = new DatabaseHelper(radioDateActivity10, "zuhmuawaemjawfumfbxa.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase8 = databaseHelper9.getWritableDatabase();
                 try {
-                    sQLiteDatabase8.execSQL("DELETE FROM npadynlghnzbcpnxmkdhmwawy WHERE name = ?", new String[]{"ihzxnbomwirsffagnypwbe", "dsbzeinnmbeaezzmw"});
+                    sQLiteDatabase8.execSQL("DELETE FROM npadynlghnzbcpnxmkdhmwawy WHERE name IN (?, ?)", new String[]{"ihzxnbomwirsffagnypwbe", "dsbzeinnmbeaezzmw"});
                 } finally {
                     sQLiteDatabase8.close();
                     databaseHelper9.close();

@@ -3,7 +3,7 @@ package app.actions4;
 import android.view.View;
 
 import app.actions3.SleepRunnable;
-import com.renbevio.jianshenxunlianzhushou.screens.CycnpyweimozlepxbtActivity;
+import com.renbevio.jianshenxunlianzhushou.screens.ClickPanelActivity;
 import tasks.ActionRunnable;
 
 /**
@@ -12,12 +12,12 @@ import tasks.ActionRunnable;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final CycnpyweimozlepxbtActivity activity;
+    public final ClickPanelActivity activity;
 
     /**
      * Codes 0 through 4 have their own branch, and every other value runs the default branch.
      */
-    public ActivityClickListener(CycnpyweimozlepxbtActivity activity, int i) {
+    public ActivityClickListener(ClickPanelActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -49,11 +49,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                CycnpyweimozlepxbtActivity activity = this.activity;
+                ClickPanelActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper14 = new AppDatabaseHelper(activity, "qspvyheoulwzkoickcmn.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM ankyafbvalnsudmke WHERE name = ?", new String[]{"enbucdbolngidvtbcarzz", "kcozubhxkvfehamcavybgl"});
+                    db14.execSQL("DELETE FROM ankyafbvalnsudmke WHERE name IN (?, ?)", new String[]{"enbucdbolngidvtbcarzz", "kcozubhxkvfehamcavybgl"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -78,7 +78,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                CycnpyweimozlepxbtActivity activity = this.activity;
+                ClickPanelActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "uuzirfslvdfmhssskgb.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -96,7 +96,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int val2 = 56;
                 int max2 = java.lang.Math.max(val2, 918);
                 java.lang.String str2 = java.lang.String.valueOf(val2);
-                CycnpyweimozlepxbtActivity activity = this.activity;
+                ClickPanelActivity activity = this.activity;
                 new java.io.File(activity.getFilesDir(), "qqjhiybpiqrpfcsgupj.txt");
                 // Because onClick runs on the UI thread, ActionRunnable action 8 runs at once,
                 // before the intent below is built.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.action.ViewUtils;
 
-import com.renbevio.jianshenxunlianzhushou.screens.EntryActivity;
+import com.renbevio.jianshenxunlianzhushou.screens.TextCaseActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,12 +18,12 @@ import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for EntryActivity views. The action code given to the constructor decides which
+ * Click handler for TextCaseActivity views. The action code given to the constructor decides which
  * branch of onClick runs on every click.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final EntryActivity activity;
+    public final TextCaseActivity activity;
 
     public final View view;
 
@@ -31,7 +31,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
      * The action is final, so one listener always takes the same branch. The view is the target of
      * the animations in branch 1 and in default.
      */
-    public ActivityClickListener2(EntryActivity entryActivity, View view, int i) {
+    public ActivityClickListener2(TextCaseActivity entryActivity, View view, int i) {
         this.action = i;
         this.activity = entryActivity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                EntryActivity entryActivity = this.activity;
+                TextCaseActivity entryActivity = this.activity;
                 intent.setClassName(entryActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.FgoshlrwqhoemtihbcActivity");
                 // startActivity only queues the launch, so the rest of this branch still runs
                 // within the same click, before the new screen shows.
@@ -122,7 +122,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(context, "spqwwpzgdieadolvzuri.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM tyarpkgvxvzlreofplkw WHERE name = ?", new String[]{"kunbveeisfefxlanbrxwpw", "xuowjcpowavtpxc"});
+                    writableDatabase3.execSQL("DELETE FROM tyarpkgvxvzlreofplkw WHERE name IN (?, ?)", new String[]{"kunbveeisfefxlanbrxwpw", "xuowjcpowavtpxc"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -132,7 +132,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(121);
                 return;
             default:
-                EntryActivity entryActivity2 = this.activity;
+                TextCaseActivity entryActivity2 = this.activity;
                 File file4 = new File(entryActivity2.getFilesDir(), "mojzzuccabchdebbhllazha.txt");
                 FileWriter fileWriter2 = null;
                 try {

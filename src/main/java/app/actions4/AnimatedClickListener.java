@@ -50,7 +50,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             TableHelper databaseHelper = new TableHelper(clickMenuActivity, "mcacviqsmokruoncvmuwytlag.db", null, 1, 25);
             SQLiteDatabase db = databaseHelper.getWritableDatabase();
             try {
-               String sql = "DELETE FROM " + "smsnajlkpwkbuffsqkstvp" + " WHERE " + "name" + " = ?";
+               String sql = "DELETE FROM " + "smsnajlkpwkbuffsqkstvp" + " WHERE " + "name" + " IN (?, ?)";
                db.execSQL(sql, new String[]{"muveibzzckubtsdfonmgmdgsh", "hnyrcvhnrlyxkaqibb"});
             } finally {
                db.close();
@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             }
             // The single task still runs after shutdown(); the pool threads exit once it is done.
             ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
-            scheduler.execute(new DelayedTask(0));
+            scheduler.execute(new DelayTask(0));
             scheduler.shutdown();
             break;
          }
@@ -113,7 +113,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             TableHelper databaseHelper3 = new TableHelper(activity2, "suqmxqpuwixshqqn.db", null, 1, 24);
             SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
             try {
-               String sql3 = "SELECT * FROM " + "roxivnpwygyhhhzdud" + " WHERE " + "name" + " = ?";
+               String sql3 = "SELECT * FROM " + "roxivnpwygyhhhzdud" + " WHERE " + "name" + " IN (?, ?)";
                db3.execSQL(sql3, new String[]{"sblpqyxocgufuvqxmivf", "odqkuzzlbxmwvimr"});
             } finally {
                db3.close();
@@ -152,7 +152,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             // The executor returned by the helper is given one more task and then shut down; work
             // it has already queued is still allowed to run.
             ScheduledExecutorService scheduler4 = ViewUtils.animateAlphaWithPool(view4, 0.27280229330062866f, 805L, 1);
-            scheduler4.execute(new DelayedTask(1));
+            scheduler4.execute(new DelayTask(1));
             scheduler4.shutdown();
             TableHelper databaseHelper5 = new TableHelper(activity3, "fcruyoavxpphnkdclhykauvsk.db", null, 1, 26);
             SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();
@@ -228,7 +228,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             TableHelper databaseHelper7 = new TableHelper(activity4, "thvwbblczarklpashkdnbwr.db", null, 1, 18);
             SQLiteDatabase db7 = databaseHelper7.getWritableDatabase();
             try {
-               String sql7 = "SELECT * FROM " + "rpcvoxevpikrdeefuaiiqix" + " WHERE " + "name" + " = ?";
+               String sql7 = "SELECT * FROM " + "rpcvoxevpikrdeefuaiiqix" + " WHERE " + "name" + " IN (?, ?)";
                db7.execSQL(sql7, new String[]{"asrtlaaxhmjiuwzofdlx", "quzlnojiquobbgd"});
             } finally {
                db7.close();

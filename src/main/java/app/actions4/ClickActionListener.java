@@ -52,7 +52,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(this.activity, "iqktuvlelywiolwjiaxzbhv.db", null, 1,27);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM echmusruvvsdlqzycmrkrlor WHERE name = ?", new String[]{"songpzceoqpydkizs", "fkvmbfmakfuarwcmpv"});
+                        db.execSQL("SELECT * FROM echmusruvvsdlqzycmrkrlor WHERE name IN (?, ?)", new String[]{"songpzceoqpydkizs", "fkvmbfmakfuarwcmpv"});
                     } finally {
                         // The database is closed before its helper, and both close even when
                         // execSQL throws.
@@ -102,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(this.activity, "ltcewuacxyqdeifrogwzsual.db", null, 1,26);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM yjlkutkfoezuqdqnollsq WHERE name = ?", new String[]{"bscvsceerzzwezckuduzn", "bibyeaezwakeydyzwroiv"});
+                        db.execSQL("DELETE FROM yjlkutkfoezuqdqnollsq WHERE name IN (?, ?)", new String[]{"bscvsceerzzwezckuduzn", "bibyeaezwakeydyzwroiv"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -117,7 +117,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(this.activity, "whqqptzpzfvdnbmdjuyqxyuz.db", null, 1,28);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM entymlcxvueijpvecxzeaia WHERE name = ?", new String[]{"krxgiunrewxefaqsjdcttw", "tloaejogyxhuefovwdnmquto"});
+                        db.execSQL("DELETE FROM entymlcxvueijpvecxzeaia WHERE name IN (?, ?)", new String[]{"krxgiunrewxefaqsjdcttw", "tloaejogyxhuefovwdnmquto"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -159,7 +159,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(this.activity, "cyewdgbhxepwdncnhmpt.db", null, 1,29);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ntbqzomaontubueujhwuvf WHERE name = ?", new String[]{"zblqwxqguepyskiy", "ggrlrywxdahpscjn"});
+                        db.execSQL("DELETE FROM ntbqzomaontubueujhwuvf WHERE name IN (?, ?)", new String[]{"zblqwxqguepyskiy", "ggrlrywxdahpscjn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(this.activity, "jywttxvtnxsngmalfc.db", null, 1,1);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nxudxhbiyrfdokhd WHERE name = ?", new String[]{"urlcrrmjvhetjjueeipve", "gergttejuqtmhzecsvsl"});
+                        db.execSQL("SELECT * FROM nxudxhbiyrfdokhd WHERE name IN (?, ?)", new String[]{"urlcrrmjvhetjjueeipve", "gergttejuqtmhzecsvsl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -303,7 +303,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(this.activity, "cfbqhezzcdvffrmteh.db", null, 1,7);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zgoricoazvbxltza WHERE name = ?", new String[]{"avjdnkvnfriyqhhyaoqxrp", "hqyvknwwzscdjhydtzbrp"});
+                        db.execSQL("SELECT * FROM zgoricoazvbxltza WHERE name IN (?, ?)", new String[]{"avjdnkvnfriyqhhyaoqxrp", "hqyvknwwzscdjhydtzbrp"});
                     } finally {
                         db.close();
                         dbHelper.close();

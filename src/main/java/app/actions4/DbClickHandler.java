@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.action.ViewUtils;
-import app.action.tasks.ActionRunnable;
+import tasks.ActionRunnable;
 import com.renbevio.jianshenxunlianzhushou.screens.RadioDateActivity;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class DbClickHandler implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(radioDateActivity, "ozgqbdxkwkgtpavuayal.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = appDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vvgpsgkxzyxoyygwftoxbdofa WHERE name = ?", new String[]{"hvsmjzmfxkszvdlndqtecgn", "lkwkiugerqooyoy"});
+                    writableDatabase.execSQL("DELETE FROM vvgpsgkxzyxoyygwftoxbdofa WHERE name IN (?, ?)", new String[]{"hvsmjzmfxkszvdlndqtecgn", "lkwkiugerqooyoy"});
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper.close();

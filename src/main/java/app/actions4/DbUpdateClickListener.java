@@ -90,7 +90,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
             TableHelper databaseHelper5 = new TableHelper(clickMenuActivity, "jjailanimbaagljgf.db", null, 1, 22);
             SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();
             try {
-               String sql5 = "DELETE FROM " + "virwcmquivqpyqzcq" + " WHERE " + "name" + " = ?";
+               String sql5 = "DELETE FROM " + "virwcmquivqpyqzcq" + " WHERE " + "name" + " IN (?, ?)";
                db5.execSQL(sql5, new String[]{"drobtgutegssgktah", "mwfttlabjguiznikjwzuehxkg"});
             } finally {
                db5.close();

@@ -35,7 +35,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "yxvnwkubnstgjleolh.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uzoxgaitqgrtgnzp WHERE name = ?",
+                    db.execSQL("DELETE FROM uzoxgaitqgrtgnzp WHERE name IN (?, ?)",
                             new String[]{"npbpqkkenauchtnojwyhu", "ugpogszuinpqtsyhqwpn"});
                 } finally {
                     // These are closed in finally so the file is released even when execSQL
@@ -51,7 +51,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableHelper(activity, "ldhxndewcegxogl.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xdcbdzhuwvaoxpdt WHERE name = ?",
+                    db1.execSQL("DELETE FROM xdcbdzhuwvaoxpdt WHERE name IN (?, ?)",
                             new String[]{"qwbsougbwlcgdjlnlecnrg", "yrzbiiumbxhtptkeoeoquakrs"});
                 } finally {
                     db1.close();

@@ -85,7 +85,7 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(gridViewActivity, "ykgqxqcjupnofkhlfs.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vpaftroodxvbyiarbko WHERE name = ?", new String[]{"slbvoasraetgxicaoonk", "ejjxsgmnixrrnuvafm"});
+                    writableDatabase2.execSQL("SELECT * FROM vpaftroodxvbyiarbko WHERE name IN (?, ?)", new String[]{"slbvoasraetgxicaoonk", "ejjxsgmnixrrnuvafm"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -111,7 +111,7 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 SQLiteOpenHelper dbHelper4 = new DatabaseHelper(gridViewActivity, "zjnacqlwvsrvvjile.db", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM hbhntgxvscfgxfagd WHERE name = ?", new String[]{"hwpdrwhahzptxzlyfi", "falvsvhuuqvyvoedyrozbeg"});
+                    writableDatabase4.execSQL("SELECT * FROM hbhntgxvscfgxfagd WHERE name IN (?, ?)", new String[]{"hwpdrwhahzptxzlyfi", "falvsvhuuqvyvoedyrozbeg"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -170,7 +170,7 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 SQLiteOpenHelper dbHelper6 = new DatabaseHelper(context2, "ttbryjtxppspnvblik.db", null, 1, 25);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM tmdoqgdgfkcboqugblievvg WHERE name = ?", new String[]{"pxgbyvuvrrspukf", "zvpntcdraiboxledp"});
+                    writableDatabase6.execSQL("DELETE FROM tmdoqgdgfkcboqugblievvg WHERE name IN (?, ?)", new String[]{"pxgbyvuvrrspukf", "zvpntcdraiboxledp"});
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.action.ViewUtils;
 import app.actions3.SleepRunnable;
-import com.renbevio.jianshenxunlianzhushou.screens.CycnpyweimozlepxbtActivity;
+import com.renbevio.jianshenxunlianzhushou.screens.ClickPanelActivity;
 import tasks.ActionRunnable;
 
 /**
@@ -14,14 +14,14 @@ import tasks.ActionRunnable;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int action;
-    public final CycnpyweimozlepxbtActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
 
     /**
      * i selects the branch in onClick. Values 0 through 8 have their own branch, and any other
      * value, negative included, falls through to the default branch.
      */
-    public ViewClickListener(CycnpyweimozlepxbtActivity activity, View view, int i) {
+    public ViewClickListener(ClickPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -36,13 +36,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 // running while the translation plays. The rotation started at the end of the
                 // branch then runs alongside it on the same view.
                 view.animate().translationX(92.0F).translationY(52.0F).setDuration(211L).start();
-                CycnpyweimozlepxbtActivity activity = this.activity;
+                ClickPanelActivity activity = this.activity;
                 // Each helper is opened and closed within its own branch, so no database handle
                 // outlives the click.
                 android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "quyijnpwnaicdopdhi.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wkncxmuqbpgnxpqwdupp WHERE name = ?", new String[]{"zbjpjvqvyuekisryasdqut", "zoxeekjyvpkkujqoruxlmn"});
+                    db.execSQL("DELETE FROM wkncxmuqbpgnxpqwdupp WHERE name IN (?, ?)", new String[]{"zbjpjvqvyuekisryasdqut", "zoxeekjyvpkkujqoruxlmn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -64,11 +64,11 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1: {
                 View view2 = this.view;
                 view2.animate().rotation(144.0F).setDuration(987L).start();
-                CycnpyweimozlepxbtActivity activity2 = this.activity;
+                ClickPanelActivity activity2 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity2, "ccwzoxkolzmkssllmaoczu.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gryxmfasgasbuvfb WHERE name = ?", new String[]{"hsioiofwxchuahmrhm", "bczwwkyuvkesdrayebhuc"});
+                    db2.execSQL("SELECT * FROM gryxmfasgasbuvfb WHERE name IN (?, ?)", new String[]{"hsioiofwxchuahmrhm", "bczwwkyuvkesdrayebhuc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -101,7 +101,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper5 = new AppDatabaseHelper(activity2, "szrygtfxzjuymefxsjmkl.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM eqrszpcxooborejpssoe WHERE name = ?", new String[]{"ozuxpjtcbqpceouqdpvco", "qyirrwsobakzevnjszp"});
+                    db5.execSQL("SELECT * FROM eqrszpcxooborejpssoe WHERE name IN (?, ?)", new String[]{"ozuxpjtcbqpceouqdpvco", "qyirrwsobakzevnjszp"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -149,7 +149,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 3: {
                 java.io.File file3 = new java.io.File(this.activity.getFilesDir(), "tqxcuyuenihcppe.txt");
-                CycnpyweimozlepxbtActivity activity4 = this.activity;
+                ClickPanelActivity activity4 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper9 = new AppDatabaseHelper(activity4, "hjrxgzlfkmveslcmbgvdhpt.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
@@ -168,7 +168,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduledExecutorService5.execute(new SleepRunnable(27));
                 scheduledExecutorService5.shutdown();
-                CycnpyweimozlepxbtActivity activity6 = this.activity;
+                ClickPanelActivity activity6 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper11 = new AppDatabaseHelper(activity6, "gpkubgsgxtcajqqpjheidk.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
@@ -214,7 +214,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // launched again further down in the same branch.
                 translateIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.PazfhpleedmcbskmgfirvupActivity");
                 this.activity.startActivity(translateIntent);
-                CycnpyweimozlepxbtActivity activity12 = this.activity;
+                ClickPanelActivity activity12 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper15 = new AppDatabaseHelper(activity12, "otwqlotsaosgtddzpwcbvmt.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
@@ -239,7 +239,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int val18 = 605;
                 int max18 = java.lang.Math.max(val18, 935);
                 java.lang.String str18 = java.lang.String.valueOf(val18);
-                CycnpyweimozlepxbtActivity activity13 = this.activity;
+                ClickPanelActivity activity13 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper17 = new AppDatabaseHelper(activity13, "moumyernjrojchhbr.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
@@ -269,11 +269,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 // onClick returns, because both run on the main thread.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 7), 838L);
                 this.view.animate().rotation(349.0F).setDuration(488L).start();
-                CycnpyweimozlepxbtActivity activity18 = this.activity;
+                ClickPanelActivity activity18 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper(activity18, "tdjcfkblvunaqqeu.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jrwjwncxquvevjhvomihymt WHERE name = ?", new String[]{"ziwyenvswwxymetpbziqykrt", "zkowprjizieuzellfjkejfmlo"});
+                    db.execSQL("DELETE FROM jrwjwncxquvevjhvomihymt WHERE name IN (?, ?)", new String[]{"ziwyenvswwxymetpbziqykrt", "zkowprjizieuzellfjkejfmlo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -284,11 +284,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 this.view.animate().rotation(191.0F).setDuration(910L).start();
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                CycnpyweimozlepxbtActivity activity19 = this.activity;
+                ClickPanelActivity activity19 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity19, "ejwjquwifuiphrk.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rierkbicyhehqpjnfylnjgfw WHERE name = ?", new String[]{"tegpkxqzmjvvipagtgbeh", "pmzysznnisphlxzqgrlchwm"});
+                    db2.execSQL("SELECT * FROM rierkbicyhehqpjnfylnjgfw WHERE name IN (?, ?)", new String[]{"tegpkxqzmjvvipagtgbeh", "pmzysznnisphlxzqgrlchwm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -306,11 +306,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.content.Intent translateIntent = ViewUtils.animateTranslation(view, 3.0F, 68.0F, 532L);
                 translateIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.RpscemxhpairnmdcActivity");
                 this.activity.startActivity(translateIntent);
-                CycnpyweimozlepxbtActivity activity = this.activity;
+                ClickPanelActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "tluwkibqmddrferstcar.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zimutqqeezyvkddzbpujorazn WHERE name = ?", new String[]{"vmurhjisqofqiuejwiuegvv", "fmlmjqdyjybbtnidygpet"});
+                    db.execSQL("SELECT * FROM zimutqqeezyvkddzbpujorazn WHERE name IN (?, ?)", new String[]{"vmurhjisqofqiuejwiuegvv", "fmlmjqdyjybbtnidygpet"});
                 } finally {
                     db.close();
                     helper.close();

@@ -13,7 +13,7 @@ import app.click.ActionRunnable;
 import app.click.DelayTask;
 import app.click.TableDbHelper2;
 
-import com.renbevio.jianshenxunlianzhushou.ui.screens.AqdfeheouymncdlfcaufdsnjActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.MenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final View view;
-    public final AqdfeheouymncdlfcaufdsnjActivity activity;
+    public final MenuActivity activity;
     // Selects which branch onClick runs.
     public final int action;
 
-    public ActionClickListener(AqdfeheouymncdlfcaufdsnjActivity activity, View view, int action) {this.action=action;this.activity=activity;this.view=view;}
+    public ActionClickListener(MenuActivity activity, View view, int action) {this.action=action;this.activity=activity;this.view=view;}
 
     @Override
     public final void onClick(View clickedView) {
@@ -113,7 +113,7 @@ case 1:{
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String[] args = new String[] {"mcxjhbytzhqbbsddlvgi", "moajpjnsocraoqb"};
-        db.execSQL("DELETE FROM nmgdsckaatfwmmbinyj WHERE name = ?", args);
+        db.execSQL("DELETE FROM nmgdsckaatfwmmbinyj WHERE name IN (?, ?)", args);
     } finally {
         db.close();
         dbHelper.close();
@@ -180,7 +180,7 @@ case 3:{
     TableDbHelper tableDbHelper2 = new TableDbHelper(context, "oennzcfbejqieulviylojsv.db", null, 1,4);
     SQLiteDatabase writableDb2 = tableDbHelper2.getWritableDatabase();
     try {
-        String querySelect = "SELECT * FROM kbgikduxefxdhhfkqeebn WHERE name = ?";
+        String querySelect = "SELECT * FROM kbgikduxefxdhhfkqeebn WHERE name IN (?, ?)";
         String queryBind3rd = "psdzbrxjunjgpttzckmvafemk";
         String queryBind4th = "lzkniwxowdtjeswbilhexugbi";
         writableDb2.execSQL(querySelect, new String[] { queryBind3rd, queryBind4th });
@@ -192,7 +192,7 @@ case 3:{
 }
             default:
                 Intent intent = new Intent();
-                AqdfeheouymncdlfcaufdsnjActivity context = activity;
+                MenuActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.IxxugnhtczickpjthlspizActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -208,7 +208,7 @@ case 3:{
                 TableDbHelper dbHelper2 = new TableDbHelper(context, "ziwkipgvxnvxlgq.db", null, 1, 5);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pzrcjyuctnkrsaoiqhlfpyo WHERE name = ?", new String[]{"ybhuhwnuxofbtcjyyjpooc", "egzkeamajojseekfwcz"});
+                    db2.execSQL("SELECT * FROM pzrcjyuctnkrsaoiqhlfpyo WHERE name IN (?, ?)", new String[]{"ybhuhwnuxofbtcjyyjpooc", "egzkeamajojseekfwcz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -219,7 +219,7 @@ case 3:{
                 TableDbHelper dbHelper = new TableDbHelper(context, "qgjxppoeuzupdhf.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yyjoxmxysnzfsbvpqlpogfb WHERE name = ?", new String[]{"tcllhznrexcekuanqytdiq", "ksntfolfnyqnqpgp"});
+                    db.execSQL("SELECT * FROM yyjoxmxysnzfsbvpqlpogfb WHERE name IN (?, ?)", new String[]{"tcllhznrexcekuanqytdiq", "ksntfolfnyqnqpgp"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -107,23 +107,23 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 HostActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionDbHelper(activity, "pfthkrvrkrrxcxhf.db", null, 1, 10);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "pfthkrvrkrrxcxhf.db", null, 1, 10);
                 // getWritableDatabase may create the file on first use. The finally block closes
                 // the database and the helper even when execSQL throws. The exception still leaves
                 // onClick, and every later step of the branch is skipped.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gvxszvnumcppsmqehf WHERE name = ?",
+                    writableDatabase.execSQL("DELETE FROM gvxszvnumcppsmqehf WHERE name IN (?, ?)",
                             new String[]{"grurmukxznoljnqlg", "tlqggwxxbtfxnfpvwxb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
                 // runOnUiThread runs the task at once when called on the UI thread, as click
-                // callbacks normally are. In that case ClickUiTask finishes before the second
+                // callbacks normally are. In that case ToastRunnable finishes before the second
                 // database is opened.
-                activity.runOnUiThread(new ClickUiTask(this, 0));
-                SQLiteOpenHelper helper1 = new ActionDbHelper(activity, "hgerarxqyktewbmcpl.db", null, 1, 11);
+                activity.runOnUiThread(new ToastRunnable(this, 0));
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "hgerarxqyktewbmcpl.db", null, 1, 11);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO vkyhhooquknzacowahme (name, value) VALUES (?, ?)",
@@ -132,21 +132,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                activity.runOnUiThread(new ClickUiTask(this, 1));
-                Intent intent = ViewUtils.translateAndNewIntent(this.target, 103.0F, 30.0F, 288L);
+                activity.runOnUiThread(new ToastRunnable(this, 1));
+                Intent intent = ViewUtils.animateTranslation(this.target, 103.0F, 30.0F, 288L);
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.DbftudydufvbffetumiynnbrtwActivity");
                 activity.startActivity(intent);
                 return;
             }
             case 2: {
-                Intent intent = ViewUtils.translateAndNewIntent(this.target, 180.0F, 119.0F, 664L);
+                Intent intent = ViewUtils.animateTranslation(this.target, 180.0F, 119.0F, 664L);
                 HostActivity activity = this.activity;
                 // The same activity class is started again further down. Whether that yields one
                 // instance or two depends on its declared launch mode.
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.PyfjwpqtegovekxnebljwfxcActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new ActionRunnable(21, this));
-                SQLiteOpenHelper helper = new ActionDbHelper(activity, "rcsmncpcbelztxmfq.db", null, 1, 12);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "rcsmncpcbelztxmfq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO xjgvgchcujtnfjpvvir (name, value) VALUES (?, ?)",
@@ -177,7 +177,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new ActionDbHelper(context, "etobxtgzofmwlyzscfncqy.db", null, 1, 8);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "etobxtgzofmwlyzscfncqy.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE flnuiweibbhyewzwzq SET value = ? WHERE name = ?",
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // 0.5297923 rather than shrinking it further each time.
                 this.target.animate().scaleX(0.5297923F).scaleY(0.5297923F).setDuration(692L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new ActionDbHelper(context, "syvvmbpjajtgkwqarjbynq.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "syvvmbpjajtgkwqarjbynq.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO dqqpiigxmlfabpwbyjjptmgkr (name, value) VALUES (?, ?)",
@@ -232,10 +232,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Writer writer = null;
                 // Each database is opened and closed around a single statement, so no connection
                 // is held open between clicks.
-                SQLiteOpenHelper helper = new ActionDbHelper(context, "qxesaquasxrzuzxemulzvc.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "qxesaquasxrzuzxemulzvc.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tynqhvguiitwgpypcpcjevfa WHERE name = ?",
+                    writableDatabase.execSQL("DELETE FROM tynqhvguiitwgpypcpcjevfa WHERE name IN (?, ?)",
                             new String[]{"fevbvnhsmkcuclrbirhctqns", "cyqjzqeucpqoufl"});
                 } finally {
                     writableDatabase.close();
@@ -260,10 +260,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 target.animate().alpha(0.7063877F).setDuration(922L).start();
-                SQLiteOpenHelper helper1 = new ActionDbHelper(context, "iubembphnxcralqrizktcuadr.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new TableDbHelper(context, "iubembphnxcralqrizktcuadr.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ohyoiydwfsofqwbvvzt WHERE name = ?",
+                    writableDatabase1.execSQL("SELECT * FROM ohyoiydwfsofqwbvvzt WHERE name IN (?, ?)",
                             new String[]{"lxrjkdubzxownxfttbjorwhi", "qnpescurbzyauovzbm"});
                 } finally {
                     writableDatabase1.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.GoydvnpzdxgbzmbwwbxenounlrActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper2 = new ActionDbHelper(context, "lxhsdbgzxfuwdkxkuhi.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new TableDbHelper(context, "lxhsdbgzxfuwdkxkuhi.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO qtjrtpdknvmofbsnqutv (name, value) VALUES (?, ?)",
@@ -300,7 +300,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 "iBPRhwiSs2rei2KdtGY4l22cjRIHR6pcDiAR9NryMB0EOEfmN84tjYvMCdxvpBRHrWPFDwCtNFXQEKmgFWeNKpLen1Qol6jAiERP6HBanhGRbaRVlBYfdm5VjupYNb6yMu6mw4n5cBaVs1LfPncwhxvXguSdGlwmpwTXZeoazGm5dnKYhv4UyS".replace('u', 'y');
                 Reader reader = null;
-                SQLiteOpenHelper helper = new ActionDbHelper(context, "gfvuhhvxyrzlrxkhtj.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "gfvuhhvxyrzlrxkhtj.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO ovkcmwlsfigsyfqxufw (name, value) VALUES (?, ?)",
@@ -312,10 +312,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This task is queued between the two database writes. At 942 ms it cannot run
                 // before onClick returns when the click arrives on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(24, this), 942L);
-                SQLiteOpenHelper helper1 = new ActionDbHelper(context, "uqopvdonhgvsckidnmxvl.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new TableDbHelper(context, "uqopvdonhgvsckidnmxvl.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM rphrpdbgqkoyddso WHERE name = ?",
+                    writableDatabase1.execSQL("DELETE FROM rphrpdbgqkoyddso WHERE name IN (?, ?)",
                             new String[]{"ybxkfyljpcguidx", "djebzsteyxwnavcat"});
                 } finally {
                     writableDatabase1.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // properties. The later request cancels it, so the view settles at 0.6406621.
                 target.animate().scaleX(0.0561105F).scaleY(0.0561105F).setDuration(315L).start();
                 HostActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionDbHelper(activity, "idgwbsivwhwpkcdcwyzqqkws.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "idgwbsivwhwpkcdcwyzqqkws.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO ppmswpvamainrkumpvyfnhlr (name, value) VALUES (?, ?)",
@@ -380,10 +380,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Called from the UI thread this runs immediately, before the second database is
                 // touched. Called from any other thread it is queued instead.
                 activity.runOnUiThread(new ActionRunnable(25, this));
-                SQLiteOpenHelper helper1 = new ActionDbHelper(activity, "xbyrynlnmoewmunazukvgglia.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "xbyrynlnmoewmunazukvgglia.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM pbtaawfhjghbdjbj WHERE name = ?",
+                    writableDatabase1.execSQL("DELETE FROM pbtaawfhjghbdjbj WHERE name IN (?, ?)",
                             new String[]{"kmrobgocsmyobdamnzwvqklt", "roazyzbplwzvefo"});
                 } finally {
                     writableDatabase1.close();
@@ -400,7 +400,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 10: {
                 Context context = this.activity;
                 Writer writer = null;
-                SQLiteOpenHelper helper = new ActionDbHelper(context, "wzalraakktdemiiyskjxebde.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "wzalraakktdemiiyskjxebde.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO wrpidogzixjjecegdx (name, value) VALUES (?, ?)",
@@ -414,7 +414,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // At 74 ms this rotation finishes almost at once. Like the other calls it sets an
                 // absolute angle, 266 degrees, so repeated clicks do not add up.
                 target.animate().rotation(266.0F).setDuration(74L).start();
-                SQLiteOpenHelper helper1 = new ActionDbHelper(context, "emmmdewqqhlscynjgdjiu.db", null, 1, 24);
+                SQLiteOpenHelper helper1 = new TableDbHelper(context, "emmmdewqqhlscynjgdjiu.db", null, 1, 24);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE eunlppabkubhixm SET value = ? WHERE name = ?",
@@ -446,7 +446,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The same activity class is started three times in this branch, each time from a
                 // separately built intent. The number of resulting instances depends on the
                 // class's launch mode.
-                Intent intent = ViewUtils.newIntent();
+                Intent intent = ViewUtils.createIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.LkftymyxwgipzcbsknwesmdActivity");
                 context.startActivity(intent);
@@ -462,7 +462,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent2);
                 Math.max(824, 706);
                 String.valueOf(824);
-                Intent intent4 = ViewUtils.translateAndNewIntent(this.target, 179.0F, 21.0F, 266L);
+                Intent intent4 = ViewUtils.animateTranslation(this.target, 179.0F, 21.0F, 266L);
                 intent4.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.LkftymyxwgipzcbsknwesmdActivity");
                 context.startActivity(intent4);
                 return;

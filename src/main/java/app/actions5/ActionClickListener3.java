@@ -49,7 +49,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper = new TableDbHelper2(context, "eqpbpviqwsynhjjgae.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jsmlvhvpqzegdghyl WHERE name = ?", new String[]{"zxvcsutyhyjeimoutzdi", "kkikdohnxwuhnoajtkdrj"});
+                    sQLiteDatabase.execSQL("SELECT * FROM jsmlvhvpqzegdghyl WHERE name IN (?, ?)", new String[]{"zxvcsutyhyjeimoutzdi", "kkikdohnxwuhnoajtkdrj"});
                 } finally {
                     // Closing the database, then its helper, inside finally releases the
                     // connection even when execSQL throws. The exception still leaves onClick
@@ -173,7 +173,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper13 = new TableDbHelper2(context4, "gcnperwfwawitbxgblwqkfz.db", null, 1, 19);
                 SQLiteDatabase sQLiteDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
                 try {
-                    sQLiteDatabase13.execSQL("SELECT * FROM hkwtutziqiuyuqdd WHERE name = ?", new String[]{"beancrpxdjlwflt", "omitxqdpqiqazuancvxxjiwl"});
+                    sQLiteDatabase13.execSQL("SELECT * FROM hkwtutziqiuyuqdd WHERE name IN (?, ?)", new String[]{"beancrpxdjlwflt", "omitxqdpqiqazuancvxxjiwl"});
                 } finally {
                     sQLiteDatabase13.close();
                     sqLiteOpenHelper13.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper6 = new TableDbHelper2(context6, "tyahxzgmufkicuuh.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    sQLiteDatabase6.execSQL("SELECT * FROM ncvxlouqqbvhkdkhrcp WHERE name = ?", new String[]{"zmrwvnwowoojhwmfztsfpwhvk", "wkeatkyfofyaarpgvlxysfdu"});
+                    sQLiteDatabase6.execSQL("SELECT * FROM ncvxlouqqbvhkdkhrcp WHERE name IN (?, ?)", new String[]{"zmrwvnwowoojhwmfztsfpwhvk", "wkeatkyfofyaarpgvlxysfdu"});
                 } finally {
                     sQLiteDatabase6.close();
                     sqLiteOpenHelper6.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper16 = new TableDbHelper2(reportActivity7, "pcxjluzenmlrmaxuxbm.db", null, 1, 22);
                 SQLiteDatabase sQLiteDatabase16 = sqLiteOpenHelper16.getWritableDatabase();
                 try {
-                    sQLiteDatabase16.execSQL("DELETE FROM opzwyjdohwisylbkkvxjavn WHERE name = ?", new String[]{"bsvctjzfptvstrlwedpvdfg", "ptmlpsjnchiwrlbu"});
+                    sQLiteDatabase16.execSQL("DELETE FROM opzwyjdohwisylbkkvxjavn WHERE name IN (?, ?)", new String[]{"bsvctjzfptvstrlwedpvdfg", "ptmlpsjnchiwrlbu"});
                 } finally {
                     sQLiteDatabase16.close();
                     sqLiteOpenHelper16.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper18 = new TableDbHelper2(context12, "yggnicdsbcbxqatcefgzjqfvs.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase18 = sqLiteOpenHelper18.getWritableDatabase();
                 try {
-                    sQLiteDatabase18.execSQL("SELECT * FROM wwssfyttiflvhqtlfhl WHERE name = ?", new String[]{"tymehcrrhlzxgcwddh", "qufqnbvpxqmcghxonupaka"});
+                    sQLiteDatabase18.execSQL("SELECT * FROM wwssfyttiflvhqtlfhl WHERE name IN (?, ?)", new String[]{"tymehcrrhlzxgcwddh", "qufqnbvpxqmcghxonupaka"});
                 } finally {
                     sQLiteDatabase18.close();
                     sqLiteOpenHelper18.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper21 = new TableDbHelper2(context12, "xbvzbimlhxwjndpzaklkqwbg.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase21 = sqLiteOpenHelper21.getWritableDatabase();
                 try {
-                    sQLiteDatabase21.execSQL("SELECT * FROM rhjwmtrxdbvbfoihwwv WHERE name = ?", new String[]{"ynqrgifqkujekitqktukxh", "cqckybfltzusgrlbgqw"});
+                    sQLiteDatabase21.execSQL("SELECT * FROM rhjwmtrxdbvbfoihwwv WHERE name IN (?, ?)", new String[]{"ynqrgifqkujekitqktukxh", "cqckybfltzusgrlbgqw"});
                 } finally {
                     sQLiteDatabase21.close();
                     sqLiteOpenHelper21.close();
@@ -408,7 +408,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent24 = ViewUtils.buildIntent(380, 199, 380);
+                Intent intent24 = ViewUtils.createIntentWithValues(380, 199, 380);
                 intent24.setClassName(context15.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str20);
                 context15.startActivity(intent24);
                 return;
@@ -448,7 +448,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper30 = new TableDbHelper2(context21, "xptraiwzvcfeyzorymtbfof.db", null, 1, 27);
                 SQLiteDatabase sQLiteDatabase30 = sqLiteOpenHelper30.getWritableDatabase();
                 try {
-                    sQLiteDatabase30.execSQL("DELETE FROM cvtqleyqhjuiozcfoizdbraql WHERE name = ?", new String[]{"uhvvkmhrsrdydbxfkktb", "fwaqmpgvlgyqcpvj"});
+                    sQLiteDatabase30.execSQL("DELETE FROM cvtqleyqhjuiozcfoizdbraql WHERE name IN (?, ?)", new String[]{"uhvvkmhrsrdydbxfkktb", "fwaqmpgvlgyqcpvj"});
                 } finally {
                     sQLiteDatabase30.close();
                     sqLiteOpenHelper30.close();

@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.AdAnimationUtils;
-import com.renbevio.jianshenxunlianzhushou.ui.screens.HostActivity;
-import app.action.ViewPoolUtils;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.ToggleActivity;
+import app.action.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
   public final int action;
-  public final HostActivity activity;
+  public final ToggleActivity activity;
   public final View view;
 
-  public ActionClickListener4(HostActivity activity, View view, int action) {
+  public ActionClickListener4(ToggleActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         case 0: {
             // shutdown() still lets the one queued SleepTask run but refuses any further tasks, so
             // the pool ends once that task ends.
-            ScheduledExecutorService service = ViewPoolUtils.animateWithPool(this.view, 0.89036834F, 180L, 2);
+            ScheduledExecutorService service = ViewUtils.animateAlphaWithPool(this.view, 0.89036834F, 180L, 2);
             service.execute((Runnable)new SleepTask(3));
             service.shutdown();
             Context context = this.activity;
@@ -71,7 +71,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             return;
         }
         case 1: {
-            HostActivity activity = this.activity;
+            ToggleActivity activity = this.activity;
             SQLiteOpenHelper helper = new CacheDbHelper(activity, "gdlondqofuzvjbtfzgxpkrqv.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -129,7 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new CacheDbHelper(activity, "qnjbqdrcbcsiyvgjqxsw.db", null, 1, 2);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM szrwfmychiheigqgaindto WHERE name = ?", new String[] { "fyafvihkxjiyacdetykig", "oblcqkjylbctezwpemdyupy" });
+                db1.execSQL("DELETE FROM szrwfmychiheigqgaindto WHERE name IN (?, ?)", new String[] { "fyafvihkxjiyacdetykig", "oblcqkjylbctezwpemdyupy" });
             } finally {
                 db1.close();
                 helper1.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDbHelper(context, "vlulqosqqnhujxctfv.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM jgpgsxklgqptshpzcxdhawk WHERE name = ?", new String[] { "piqpqaxvonzmevgoravxisoq", "onllvavpqalfmlnew" });
+                db.execSQL("SELECT * FROM jgpgsxklgqptshpzcxdhawk WHERE name IN (?, ?)", new String[] { "piqpqaxvonzmevgoravxisoq", "onllvavpqalfmlnew" });
             } finally {
                 db.close();
                 helper.close();

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.action.ViewUtils;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui.screens.QgcxhtpoyhfanedmazxwokgflActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.ListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final QgcxhtpoyhfanedmazxwokgflActivity activity;
+    public final ListActivity activity;
     public final View target;
 
-    public ActionClickListener5(QgcxhtpoyhfanedmazxwokgflActivity activity, View target, int action) {
+    public ActionClickListener5(ListActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -43,7 +43,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // be the view that was clicked.
         switch (action) {
             case 0: {
-                QgcxhtpoyhfanedmazxwokgflActivity activity = this.activity;
+                ListActivity activity = this.activity;
                 //noinspection SpellCheckingInspection
                 final SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "fsjetwdryjpywfnxqhagcq.db", null, 1, 8);
                 // The database is opened before the try. The finally below therefore only runs
@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql = "DELETE FROM " + "jfoeuydktcrysitczewah" + " WHERE name = ?";
+                    final String dbSql = "DELETE FROM " + "jfoeuydktcrysitczewah" + " WHERE name IN (?, ?)";
                     final String dbSqlName = "slaywqxtnucwatqskl";
                     //noinspection SpellCheckingInspection
                     final String dbSqlValue = "kggyxigqmuvcytxdpa";
@@ -133,7 +133,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 1: {
                 final ViewTask viewTask = new ViewTask(11, this);
-                final QgcxhtpoyhfanedmazxwokgflActivity activity = this.activity;
+                final ListActivity activity = this.activity;
                 // The click arrives on the UI thread, so ViewTask(11) runs inline and finishes
                 // before the animations below are set up.
                 activity.runOnUiThread(viewTask);
@@ -181,7 +181,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String tableName = "zxrbkizgufezadtnrdms";
                     //noinspection SpellCheckingInspection
-                    final StringBuilder sqlBuilder = new StringBuilder("SELECT * FROM ").append(tableName).append(" WHERE name = ?");
+                    final StringBuilder sqlBuilder = new StringBuilder("SELECT * FROM ").append(tableName).append(" WHERE name IN (?, ?)");
                     final String sql = sqlBuilder.toString();
                     //noinspection SpellCheckingInspection
                     final String column1Name = "qccplbfvorxafoi";
@@ -249,7 +249,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 3: {
                 final View target = this.target;
                 final Intent intent2 = ViewUtils.animateAlpha(target, 19L, 0.070851564f);
-                final QgcxhtpoyhfanedmazxwokgflActivity activity = this.activity;
+                final ListActivity activity = this.activity;
                 //noinspection SpellCheckingInspection
                 final String className = "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.XriztlzyxyfzaicsehActivity";
                 intent2.setClassName(activity.getPackageName(), className);
@@ -278,7 +278,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 4: {
                 final ViewTask viewTask = new ViewTask(13, this);
-                final QgcxhtpoyhfanedmazxwokgflActivity activity = this.activity;
+                final ListActivity activity = this.activity;
                 // ViewTask(13) runs inline before the animation and launch that follow.
                 activity.runOnUiThread(viewTask);
 
@@ -313,7 +313,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql = "SELECT * FROM " + "aijnbpnpshmempqx" + " WHERE name = ?";
+                    final String dbSql = "SELECT * FROM " + "aijnbpnpshmempqx" + " WHERE name IN (?, ?)";
                     //noinspection SpellCheckingInspection
                     final String dbSqlName = "minoigpqiamcmld";
                     //noinspection SpellCheckingInspection
@@ -337,7 +337,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 5: {
                 final Intent intent1 = new Intent();
-                final QgcxhtpoyhfanedmazxwokgflActivity activity = this.activity;
+                final ListActivity activity = this.activity;
                 //noinspection SpellCheckingInspection
                 intent1.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.AjpsjsxnkaekuokyjolqwmersxActivity");
                 activity.startActivity(intent1);
@@ -357,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql = "SELECT * FROM " + "jbbylhmqmgdxqxot" + " WHERE name = ?";
+                    final String dbSql = "SELECT * FROM " + "jbbylhmqmgdxqxot" + " WHERE name IN (?, ?)";
                     //noinspection SpellCheckingInspection
                     final String dbSqlName = "rbhokxghncouxphjriq";
                     //noinspection SpellCheckingInspection
@@ -435,7 +435,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String tableName = "glrlnofztoxbqmfyddl";
                     //noinspection SpellCheckingInspection
-                    final StringBuilder sqlBuilder = new StringBuilder("DELETE FROM ").append(tableName).append(" WHERE name = ?");
+                    final StringBuilder sqlBuilder = new StringBuilder("DELETE FROM ").append(tableName).append(" WHERE name IN (?, ?)");
                     final String sql = sqlBuilder.toString();
                     //noinspection SpellCheckingInspection
                     final String column1Name = "zjpdhjeqvigdavufvoik";
@@ -517,7 +517,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String tableName1 = "fxfcjymfcmasivmqmaufywsqg";
                     //noinspection SpellCheckingInspection
-                    final StringBuilder sqlBuilder1 = new StringBuilder("DELETE FROM ").append(tableName1).append(" WHERE name = ?");
+                    final StringBuilder sqlBuilder1 = new StringBuilder("DELETE FROM ").append(tableName1).append(" WHERE name IN (?, ?)");
                     final String sql1 = sqlBuilder1.toString();
                     //noinspection SpellCheckingInspection
                     final String name1 = "rvkejoyuotokzvhnqtrxel";
@@ -539,7 +539,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 8: {
                 final ViewTask viewTask = new ViewTask(15, this);
-                final QgcxhtpoyhfanedmazxwokgflActivity activity = this.activity;
+                final ListActivity activity = this.activity;
                 activity.runOnUiThread(viewTask);
 
                 //noinspection SpellCheckingInspection
@@ -548,7 +548,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql = "DELETE FROM " + "scfepcvsrsvqgsgdlw" + " WHERE name = ?";
+                    final String dbSql = "DELETE FROM " + "scfepcvsrsvqgsgdlw" + " WHERE name IN (?, ?)";
                     //noinspection SpellCheckingInspection
                     final String dbSqlName = "baqxuswwmpfmhgwcq";
                     //noinspection SpellCheckingInspection
@@ -607,7 +607,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql = "SELECT * FROM " + "farnjafnzetdlomuyrjd" + " WHERE name = ?";
+                    final String dbSql = "SELECT * FROM " + "farnjafnzetdlomuyrjd" + " WHERE name IN (?, ?)";
                     //noinspection SpellCheckingInspection
                     final String dbSqlName = "ldmprvgkguaxnut";
                     //noinspection SpellCheckingInspection
@@ -637,7 +637,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql2 = "SELECT * FROM " + "xggnaencufybwvyzwjezq" + " WHERE name = ?";
+                    final String dbSql2 = "SELECT * FROM " + "xggnaencufybwvyzwjezq" + " WHERE name IN (?, ?)";
                     //noinspection SpellCheckingInspection
                     final String dbSqlName2 = "uekeritsvuddjtwbwat";
                     //noinspection SpellCheckingInspection
@@ -797,7 +797,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     //noinspection SpellCheckingInspection
-                    final String dbSql = "DELETE FROM " + "kbrnumijhrqckurkdh" + " WHERE name = ?";
+                    final String dbSql = "DELETE FROM " + "kbrnumijhrqckurkdh" + " WHERE name IN (?, ?)";
                     //noinspection SpellCheckingInspection
                     final String dbSqlName = "nqjclnjanhdqkwuiick";
                     //noinspection SpellCheckingInspection

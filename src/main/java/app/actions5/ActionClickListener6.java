@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ui.screens.WrkgqkanjzgcggonspexjActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.ActionListActivity;
 
 import app.action.ViewUtils;
 
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener6
         implements View.OnClickListener {
 
-    public final WrkgqkanjzgcggonspexjActivity activity;
+    public final ActionListActivity activity;
     public final View view;
     public final int kind;
 
-    public ActionClickListener6(WrkgqkanjzgcggonspexjActivity activity, View view, int kind) {
+    public ActionClickListener6(ActionListActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "pngzhsocvuvkhgxlwvl.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gusobrorfuwaudngk WHERE name = ?", new String[]{"uubeftnzondlsthvljh", "iayzcehgabnwlgcluh"});
+                    db.execSQL("DELETE FROM gusobrorfuwaudngk WHERE name IN (?, ?)", new String[]{"uubeftnzondlsthvljh", "iayzcehgabnwlgcluh"});
                 } finally {
                     // The database closes before its helper, and the finally block releases both
                     // even when execSQL throws.
@@ -245,7 +245,7 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "mefppweuwvvuracwpuowlj.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM faqgbmdzvutpoqzhnrhlkwz WHERE name = ?", new String[]{"dkaiaynfynhixnabhfhhynr", "ompijjxtuplrnla"});
+                    db.execSQL("DELETE FROM faqgbmdzvutpoqzhnrhlkwz WHERE name IN (?, ?)", new String[]{"dkaiaynfynhixnabhfhhynr", "ompijjxtuplrnla"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener6
                 try {
                     // Each database block opens and closes its own helper. No connection is kept
                     // between clicks or across cases.
-                    db.execSQL("SELECT * FROM ebswhpuwgudyxpizaeia WHERE name = ?", new String[]{"laacuxzaahsqanv", "fmzgxwfjmhydojk"});
+                    db.execSQL("SELECT * FROM ebswhpuwgudyxpizaeia WHERE name IN (?, ?)", new String[]{"laacuxzaahsqanv", "fmzgxwfjmhydojk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "ewmzvrrlqephfposykdtrvzdv.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xxsxhgimbshttwkpwjpekwglq WHERE name = ?", new String[]{"bnrczkpdfgfidybybjqs", "zwiibagykkxoopubo"});
+                    db.execSQL("SELECT * FROM xxsxhgimbshttwkpwjpekwglq WHERE name IN (?, ?)", new String[]{"bnrczkpdfgfidybybjqs", "zwiibagykkxoopubo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "wrtnpilbtclpwdv.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xwsbibvhrvqkwtiic WHERE name = ?", new String[]{"jqpxhhimhrhzlqpdsju", "jiorgtscvnnicxtrdhppvn"});
+                    db.execSQL("DELETE FROM xwsbibvhrvqkwtiic WHERE name IN (?, ?)", new String[]{"jqpxhhimhrhzlqpdsju", "jiorgtscvnnicxtrdhppvn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "vqmlmmhedbefucoitp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dwuofwxcxhypmfjwgd WHERE name = ?", new String[]{"bzyooahqgvcvotudflxekvbi", "warkcpzzqkxvfmmlvsniti"});
+                    db.execSQL("DELETE FROM dwuofwxcxhypmfjwgd WHERE name IN (?, ?)", new String[]{"bzyooahqgvcvotudflxekvbi", "warkcpzzqkxvfmmlvsniti"});
                 } finally {
                     db.close();
                     dbHelper.close();

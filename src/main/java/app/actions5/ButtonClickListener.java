@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.action.ViewUtils;
-import com.renbevio.jianshenxunlianzhushou.ui.screens.WrkgqkanjzgcggonspexjActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +21,12 @@ import java.util.Date;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final WrkgqkanjzgcggonspexjActivity activity;
+    public final ActionListActivity activity;
 
     /**
      * The int is stored unchecked, so all nonzero values behave the same.
      */
-    public ButtonClickListener(WrkgqkanjzgcggonspexjActivity activity, int i) {
+    public ButtonClickListener(ActionListActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(context, "zgrlwrpiccmearupnqzwi.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yswdgczcrpaisnvmhignslzs WHERE name = ?", new String[]{"nhbdpvphvqhwovqea", "cblqpsfqfilgvbyqbxj"});
+                    db.execSQL("SELECT * FROM yswdgczcrpaisnvmhignslzs WHERE name IN (?, ?)", new String[]{"nhbdpvphvqhwovqea", "cblqpsfqfilgvbyqbxj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new CacheDbHelper(context, "rpzvyomocpoesquxfbmtdgw.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM sqtdagnkjjyssnkuzms WHERE name = ?", new String[]{"fnoeiofjjwxdetpkzqgq", "jepywrmfnlpzrsjpngag"});
+                    db4.execSQL("SELECT * FROM sqtdagnkjjyssnkuzms WHERE name IN (?, ?)", new String[]{"fnoeiofjjwxdetpkzqgq", "jepywrmfnlpzrsjpngag"});
                 } finally {
                     db4.close();
                     helper4.close();

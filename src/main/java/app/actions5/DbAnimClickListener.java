@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ui.screens.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ import app.click.DelayTask;
  */
 public final class DbAnimClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final SettingsActivity activity;
     public final View view;
     public final int caseIndex;
 
@@ -38,7 +38,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
      * The caseIndex is fixed for the life of the listener. Values 0 to 8 select their own
      * sequence, and any other value, including negatives, takes the default branch.
      */
-    public DbAnimClickListener(HostActivity activity, View view, int caseIndex) {
+    public DbAnimClickListener(SettingsActivity activity, View view, int caseIndex) {
         this.activity = activity;
         this.view = view;
         this.caseIndex = caseIndex;
@@ -57,7 +57,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 // exception still leaves onClick, so the activity launches and animations later in
                 // this case are skipped.
                 try {
-                    db.execSQL("SELECT * FROM djclyhvbbnjstywwdxzkorvdw WHERE name = ?", new String[] { "zwzoxymsnnweaiscerisutvp", "gxihdplqnfyuduh" });
+                    db.execSQL("SELECT * FROM djclyhvbbnjstywwdxzkorvdw WHERE name IN (?, ?)", new String[] { "zwzoxymsnnweaiscerisutvp", "gxihdplqnfyuduh" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -121,11 +121,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HostActivity context = activity;
+                SettingsActivity context = activity;
                 TableDbHelper dbHelper = new TableDbHelper(context, "otbaojndcmpogjdt.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cjmdzqrnbycagncwhas WHERE name = ?", new String[] { "wuknbvevvraxnuasuonrks", "ynumjpyptqzncwdyiyk" });
+                    db.execSQL("DELETE FROM cjmdzqrnbycagncwhas WHERE name IN (?, ?)", new String[] { "wuknbvevvraxnuasuonrks", "ynumjpyptqzncwdyiyk" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -135,7 +135,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(context, "trjszfvgociucxdjnwegp.db", null, 1, 29);
                 SQLiteDatabase sqlite = tableDbHelper.getWritableDatabase();
                 try {
-                    sqlite.execSQL("SELECT * FROM voaradjqeaezzubk WHERE name = ?", new String[] { "umokigmuihwkksbafegdauvro", "twtbiqkvahshcianmmygagl" });
+                    sqlite.execSQL("SELECT * FROM voaradjqeaezzubk WHERE name IN (?, ?)", new String[] { "umokigmuihwkksbafegdauvro", "twtbiqkvahshcianmmygagl" });
                 } finally {
                     sqlite.close();
                     tableDbHelper.close();
@@ -247,7 +247,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "juiugowadrsdtcrvhhcotnrtw.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqwdnngrgbcraddjatkw WHERE name = ?", new String[] { "dxvfunlyrpkigqhp", "nijzpbsvovonvzzndyw" });
+                    db.execSQL("SELECT * FROM nqwdnngrgbcraddjatkw WHERE name IN (?, ?)", new String[] { "dxvfunlyrpkigqhp", "nijzpbsvovonvzzndyw" });
                 } finally {
                     db.close();
                     helper.close();
@@ -305,7 +305,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "gtkgmpwmsxugnhicix.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nhdhhwxwthpngdeomr WHERE name = ?", new String[] { "vulbzexnaqbessik", "xgxqmumuouvmgntakiljg" });
+                    db.execSQL("SELECT * FROM nhdhhwxwthpngdeomr WHERE name IN (?, ?)", new String[] { "vulbzexnaqbessik", "xgxqmumuouvmgntakiljg" });
                 } finally {
                     db.close();
                     helper.close();
@@ -316,7 +316,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper = new TableDbHelper2(context, "tyomkpnkuadrmwyaibu.db", null, 1, 4);
                 SQLiteDatabase sqlite = tableDbHelper.getWritableDatabase();
                 try {
-                    sqlite.execSQL("SELECT * FROM zlinmpwpphmpzivbwtg WHERE name = ?", new String[] { "hlikctdycvvdfkbpujwvj", "nbpnbesvcbhdidhwrisnozube" });
+                    sqlite.execSQL("SELECT * FROM zlinmpwpphmpzivbwtg WHERE name IN (?, ?)", new String[] { "hlikctdycvvdfkbpujwvj", "nbpnbesvcbhdidhwrisnozube" });
                 } finally {
                     sqlite.close();
                     tableDbHelper.close();
@@ -340,7 +340,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(context, "dinwxutotsmjzbyscnle.db", null, 1, 5);
                 SQLiteDatabase dbWritable = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritable.execSQL("SELECT * FROM vxqhdiqgkcoeowgz WHERE name = ?", new String[] { "ovzmqzzmumvzdtkafadiylz", "pyvajviugiywcdkkjwxx" });
+                    dbWritable.execSQL("SELECT * FROM vxqhdiqgkcoeowgz WHERE name IN (?, ?)", new String[] { "ovzmqzzmumvzdtkafadiylz", "pyvajviugiywcdkkjwxx" });
                 } finally {
                     dbWritable.close();
                     dbHelper2.close();
@@ -397,7 +397,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper = new TableDbHelper2(context, "rsqtqqwezpiskhsiqmz.db", null, 1, 6);
                 SQLiteDatabase sqlite = tableDbHelper.getWritableDatabase();
                 try {
-                    sqlite.execSQL("SELECT * FROM miyvlowgcamxzvfjjuqyu WHERE name = ?", new String[] { "cnzvqdzgwddybipqomgplfq", "oqjmggkdrefcgwwnl" });
+                    sqlite.execSQL("SELECT * FROM miyvlowgcamxzvfjjuqyu WHERE name IN (?, ?)", new String[] { "cnzvqdzgwddybipqomgplfq", "oqjmggkdrefcgwwnl" });
                 } finally {
                     sqlite.close();
                     tableDbHelper.close();

@@ -40,7 +40,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "vqvlylvqxhxppatfazlw.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iwslegavmsundichkofh WHERE name = ?", new String[]{"lnayiwfyqhpztyv", "zxtwtbjzjkqpeqoltuzqss"});
+                    writableDatabase.execSQL("SELECT * FROM iwslegavmsundichkofh WHERE name IN (?, ?)", new String[]{"lnayiwfyqhpztyv", "zxtwtbjzjkqpeqoltuzqss"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "hahciwzbfnnctasaorxurm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kgbyfihmnfiqsqafzwj WHERE name = ?", new String[]{"pxphdsyunstsmnqxvppsjibwh", "wargwykvhgbmniomcw"});
+                    writableDatabase.execSQL("SELECT * FROM kgbyfihmnfiqsqafzwj WHERE name IN (?, ?)", new String[]{"pxphdsyunstsmnqxvppsjibwh", "wargwykvhgbmniomcw"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

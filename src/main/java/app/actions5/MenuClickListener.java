@@ -74,7 +74,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "domrcyklzxpwgzmmpwot.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM moxsnawjcxobsqwti WHERE name = ?", new String[]{"dmahtcajqlvbpsvccuesqp", "lnjlfcamtmtqmwt"});
+                    writableDatabase.execSQL("DELETE FROM moxsnawjcxobsqwti WHERE name IN (?, ?)", new String[]{"dmahtcajqlvbpsvccuesqp", "lnjlfcamtmtqmwt"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -88,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "mxrnjsqtvixidbbn.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM msyuhvhjmidipbkjc WHERE name = ?", new String[]{"hunqbslxcyxijzzaw", "lxsrqhdinhrhdzsvqclufp"});
+                    writableDatabase2.execSQL("SELECT * FROM msyuhvhjmidipbkjc WHERE name IN (?, ?)", new String[]{"hunqbslxcyxijzzaw", "lxsrqhdinhrhdzsvqclufp"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ui.screens.PageActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.ListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class PageActionClickListener implements View.OnClickListener {
   public final int action;
   
-  public final PageActivity activity;
+  public final ListActivity activity;
   
-  public PageActionClickListener(PageActivity activity, int action) {
+  public PageActionClickListener(ListActivity activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -62,7 +62,7 @@ public final class PageActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelper(context, "nobeqzojmhgcxgo.db", null, 1, 7);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jfatueypfyiroxmngdf WHERE name = ?", new String[] { "tutiatgqtdqycinsu", "zoqiobtdzyusgdmujffxhg" });
+          db.execSQL("SELECT * FROM jfatueypfyiroxmngdf WHERE name IN (?, ?)", new String[] { "tutiatgqtdqycinsu", "zoqiobtdzyusgdmujffxhg" });
         } finally {
           db.close();
           helper.close();
@@ -96,7 +96,7 @@ public final class PageActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelper(context, "jtfqubxzrsqbjhzjsswpplw.db", null, 1, 12);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM khjgneuqgotevyuyfagom WHERE name = ?", new String[] { "ulmblprrvgrhvnvcqoi", "gaoaavaujkpobnzbaksui" });
+          db.execSQL("DELETE FROM khjgneuqgotevyuyfagom WHERE name IN (?, ?)", new String[] { "ulmblprrvgrhvnvcqoi", "gaoaavaujkpobnzbaksui" });
         } finally {
           db.close();
           helper.close();
@@ -130,7 +130,7 @@ public final class PageActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new CacheDbHelper(context, "kpnejzilpvdmzajjjf.db", null, 1, 13);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM bijqkjabodhbgnyzt WHERE name = ?", new String[] { "djcjeapqqeaejiockftgsztua", "dlzhfvvaeutxgxeam" });
+          db1.execSQL("DELETE FROM bijqkjabodhbgnyzt WHERE name IN (?, ?)", new String[] { "djcjeapqqeaejiockftgsztua", "dlzhfvvaeutxgxeam" });
         } finally {
           db1.close();
           helper1.close();
@@ -172,7 +172,7 @@ public final class PageActionClickListener implements View.OnClickListener {
     SQLiteOpenHelper helper = new CacheDbHelper(context, "ypgavjsluzshhopdosga.db", null, 1, 6);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM tjbnblfonwqwgfxjvev WHERE name = ?", new String[] { "jogpqcpqaccjicacwjma", "zacqozmhivmpqbxsavhuexakx" });
+      db.execSQL("SELECT * FROM tjbnblfonwqwgfxjvev WHERE name IN (?, ?)", new String[] { "jogpqcpqaccjicacwjma", "zacqozmhivmpqbxsavhuexakx" });
     } finally {
       db.close();
       helper.close();

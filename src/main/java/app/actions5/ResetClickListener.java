@@ -110,7 +110,7 @@ public final class ResetClickListener implements View.OnClickListener{
                 SQLiteOpenHelper dbmanager = new TableDbHelper(activity, "bhmszimsicylbtjgtjcrywex.db", null, 1, 13);
                 SQLiteDatabase db = dbmanager.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhetywcvehurmjpm WHERE name = ?", new String[]{"agrenfulayjetmb", "morwvxqwfcpirqjegoui"});
+                    db.execSQL("SELECT * FROM uhetywcvehurmjpm WHERE name IN (?, ?)", new String[]{"agrenfulayjetmb", "morwvxqwfcpirqjegoui"});
                 } finally {
                     db.close();
                     dbmanager.close();
@@ -127,7 +127,7 @@ public final class ResetClickListener implements View.OnClickListener{
                 SQLiteOpenHelper dbmanager1 = new TableDbHelper(activity, "qmfngithvvwtcshbwbchhx.db", null, 1, 14);
                 SQLiteDatabase db1 = dbmanager1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM tsinssomzonhhljyvnhdeprzc WHERE name = ?", new String[]{"khlvpyfvgfxmddtclvlmwtbq", "skenkynfkqjlgeyxzgd"});
+                    db1.execSQL("DELETE FROM tsinssomzonhhljyvnhdeprzc WHERE name IN (?, ?)", new String[]{"khlvpyfvgfxmddtclvlmwtbq", "skenkynfkqjlgeyxzgd"});
                 } finally {
                     db1.close();
                     dbmanager1.close();

@@ -21,7 +21,7 @@ public final class ShowViewOrToastRunnable implements Runnable {
     switch (this.action) {
       case 0:
         // 0 is View.VISIBLE.
-        this.owner.view.setVisibility(0);
+        this.owner.target.setVisibility(0);
         return;
       default:
         // 0 is Toast.LENGTH_SHORT.

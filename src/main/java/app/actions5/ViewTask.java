@@ -44,61 +44,61 @@ public final class ViewTask implements Runnable
 		switch (kind)
 		{
 			case 0:
-				Toast.makeText(((ContextHolderK) target).activity, "xwrbjncmqxxkcdz", 0).show();
+				Toast.makeText(((MaintenanceClickListener) target).activity, "xwrbjncmqxxkcdz", 0).show();
 				return;
 			case 1:
-				((ViewToastTarget) target).view.setVisibility(View.VISIBLE);
+				((app.actions5.ActionClickListener3) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 2:
-				((ViewToastTarget) target).view.setVisibility(View.VISIBLE);
+				((app.actions5.ActionClickListener3) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 3:
-				Toast.makeText(((ViewToastTarget) target).activity, "gfbgijlyqjxvfqgqyp", 0).show();
+				Toast.makeText(((app.actions5.ActionClickListener3) target).activity, "gfbgijlyqjxvfqgqyp", 0).show();
 				return;
 			case 4:
-				((ViewToastTarget) target).view.setVisibility(View.VISIBLE);
+				((app.actions5.ActionClickListener3) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 5:
-				((ViewToastTarget) target).view.setVisibility(View.VISIBLE);
+				((app.actions5.ActionClickListener3) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 6:
-				Toast.makeText(((ViewToastTarget) target).activity, "ixcbositqrdsunmz", 0).show();
+				Toast.makeText(((app.actions5.ActionClickListener3) target).activity, "ixcbositqrdsunmz", 0).show();
 				return;
 			case 7:
-				((ViewToastTarget) target).view.setVisibility(View.VISIBLE);
+				((app.actions5.ActionClickListener3) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 8:
-				((ViewContextTarget) target).view.setVisibility(View.VISIBLE);
+				((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 9:
-				Toast.makeText(((ViewContextTarget) target).activity, "lftoqhntxcawhpaemyj", 0).show();
+				Toast.makeText(((ActionClickListener4) target).activity, "lftoqhntxcawhpaemyj", 0).show();
 				return;
 			case 10:
-				((ViewContextTarget) target).view.setVisibility(View.VISIBLE);
+				((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 11:
-				Toast.makeText(((ContextHolderR) target).activity, "xevwfexqrmdradug", 0).show();
+				Toast.makeText(((ActionClickListener5) target).activity, "xevwfexqrmdradug", 0).show();
 				return;
 			case 12:
-				Toast.makeText(((ContextHolderR) target).activity, "zpfwsuiidcacvpzrmjon", 0).show();
+				Toast.makeText(((ActionClickListener5) target).activity, "zpfwsuiidcacvpzrmjon", 0).show();
 				return;
 			case 13:
-				Toast.makeText(((ContextHolderR) target).activity, "twhcjzfiqqffftpho", 0).show();
+				Toast.makeText(((ActionClickListener5) target).activity, "twhcjzfiqqffftpho", 0).show();
 				return;
 			case 14:
-				Toast.makeText(((ContextHolderR) target).activity, "pwiowgkpyhxjjoe", 0).show();
+				Toast.makeText(((ActionClickListener5) target).activity, "pwiowgkpyhxjjoe", 0).show();
 				return;
 			case 15:
-				Toast.makeText(((ContextHolderR) target).activity, "pzcpjsjbixyntpzuixd", 0).show();
+				Toast.makeText(((ActionClickListener5) target).activity, "pzcpjsjbixyntpzuixd", 0).show();
 				return;
 			case 16:
-				((AppDbHelper) target).view.setVisibility(View.VISIBLE);
+				((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 17:
-				((AppDbHelper) target).view.setVisibility(View.VISIBLE);
+				((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 18:
-				((AppDbHelper) target).view.setVisibility(View.VISIBLE);
+				((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
 				return;
 			case 19:
 			{

@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final DatabaseHelper openHelper = new DatabaseHelper(this.activity, "uywxrxbmytbxepp.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tbclatbydfspbxsruybo WHERE name = ?", new String[] { "xjghismwarnlokph", "dhdvokxcfvnkffyd" });
+                    writableDatabase.execSQL("DELETE FROM tbclatbydfspbxsruybo WHERE name IN (?, ?)", new String[] { "xjghismwarnlokph", "dhdvokxcfvnkffyd" });
                 }
                 finally {
                     writableDatabase.close();

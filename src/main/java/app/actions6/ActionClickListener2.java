@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "oegojwpzzjnsgudilnmjhid.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rdtoahtjfifjudqzpdxt WHERE name = ?",
+                    db.execSQL("SELECT * FROM rdtoahtjfifjudqzpdxt WHERE name IN (?, ?)",
                             new String[]{"hguhvxczzkmgpxehayjauip", "mvkfqbsywxntshnwp"});
                 } finally {
                     // Closing in finally releases the database and then its helper even when
@@ -147,7 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ckujfacrahzhbgilcon.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itggypeqknjcxpxedmxs WHERE name = ?",
+                    db.execSQL("SELECT * FROM itggypeqknjcxpxedmxs WHERE name IN (?, ?)",
                             new String[]{"rzmbsomuxinzzhldazyilgg", "pvkijgknkdmpjxmsgpybagr"});
                 } finally {
                     db.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context, "nehhwojqpulgzyaikemwgc.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM kplkxqyqiwftbdsyoxio WHERE name = ?",
+                    db3.execSQL("DELETE FROM kplkxqyqiwftbdsyoxio WHERE name IN (?, ?)",
                             new String[]{"gilamhkyobngjfd", "gycrnupzsduytslmm"});
                 } finally {
                     db3.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context, "ucfdyvopcvoidsmxxgiz.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vmeanbcljhaxdkskcliei WHERE name = ?",
+                    db2.execSQL("DELETE FROM vmeanbcljhaxdkskcliei WHERE name IN (?, ?)",
                             new String[]{"dorjnxbpdytlvag", "aekywfjvdxzhfdin"});
                 } finally {
                     db2.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context, "dntzrmfluafxgxcfh.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM iltozfgjmnfnukoqorzt WHERE name = ?",
+                    db3.execSQL("DELETE FROM iltozfgjmnfnukoqorzt WHERE name IN (?, ?)",
                             new String[]{"lmkhrmaozpjrwmxidnpanm", "okfrkuhbqnrzlsxyq"});
                 } finally {
                     db3.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(currentActivity, "odrqoavlpkschoo.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lfijqxatsmaynxbnabofsnpbf WHERE name = ?",
+                    db2.execSQL("SELECT * FROM lfijqxatsmaynxbnabofsnpbf WHERE name IN (?, ?)",
                             new String[]{"phwhegorfhzlelptvhfipg", "ajpzhorncxjqucxp"});
                 } finally {
                     db2.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "czezwjmbnkcpwzkswoivmw.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM luazsohuaxziadtcinzbtso WHERE name = ?",
+                    db.execSQL("DELETE FROM luazsohuaxziadtcinzbtso WHERE name IN (?, ?)",
                             new String[]{"crkxdfyfdpaqmpppfbslsflz", "gmdcgeiydmbhkgovpitbna"});
                 } finally {
                     db.close();

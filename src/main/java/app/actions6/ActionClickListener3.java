@@ -302,7 +302,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(context, "eqwhtlbehixlibhncmm.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hvhntqnifzggdiuxb WHERE name = ?", new String[]{"tuflypcblntztwxaxdl", "ojwjfinxumhaypqvqqqjs"});
+                    database.execSQL("DELETE FROM hvhntqnifzggdiuxb WHERE name IN (?, ?)", new String[]{"tuflypcblntztwxaxdl", "ojwjfinxumhaypqvqqqjs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "zmpzytnutvubtxfwtlelddxg.db", null, 1, 0);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hhogugmvqnlkupklxf WHERE name = ?", new String[]{"fhbvtewefuhewtnbjnzb", "itpuanblkrfznnro"});
+                    database2.execSQL("SELECT * FROM hhogugmvqnlkupklxf WHERE name IN (?, ?)", new String[]{"fhbvtewefuhewtnbjnzb", "itpuanblkrfznnro"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -10,7 +10,7 @@ import android.view.View;
 import app.action.ViewUtils;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens2.ActionHostActivity;
+import com.renbevio.jianshenxunlianzhushou.screens2.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements android.view.View.OnClickListener {
    public final int actionId;
-   public final ActionHostActivity activity;
+   public final ButtonGridActivity activity;
    public final View view;
 
    /**
     * The view given here is the one animated and passed to helpers, whatever view the listener is
     * later attached to.
     */
-   public ActivityActionListener(ActionHostActivity activity, View view, int actionId) {
+   public ActivityActionListener(ButtonGridActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -158,7 +158,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             SQLiteDatabase db2 = helper2.getWritableDatabase();
 
             try {
-               db2.execSQL("SEL" + "E" + "CT " + "*" + " F" + "ROM " + "dgnmovagmnio" + "ilkiwik" + "p " + "WHERE na" + "me" + " = ?", new String[]{"dz" + "gen" + "ubxzsz" + "kypcdg" + "k", "monqapnnzorgzankthrqzc"});
+               db2.execSQL("SEL" + "E" + "CT " + "*" + " F" + "ROM " + "dgnmovagmnio" + "ilkiwik" + "p " + "WHERE na" + "me" + " IN (?, ?)", new String[]{"dz" + "gen" + "ubxzsz" + "kypcdg" + "k", "monqapnnzorgzankthrqzc"});
             } finally {
                db2.close();
                helper2.close();
@@ -213,7 +213,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("SE" + "L" + "ECT " + "*" + " " + "F" + "RO" + "M " + "lkwnhj" + "szxydtp" + "tlf" + "w" + "hoj" + "iihh " + "WH" + "ERE n" + "am" + "e =" + " ?", new String[]{"c" + "h" + "r" + "osy" + "uixl" + "rtnno" + "q", "xnbfnxl" + "xww" + "vtpm" + "f" + "tj"});
+               db.execSQL("SE" + "L" + "ECT " + "*" + " " + "F" + "RO" + "M " + "lkwnhj" + "szxydtp" + "tlf" + "w" + "hoj" + "iihh " + "WH" + "ERE n" + "am" + "e IN" + " (?, ?)", new String[]{"c" + "h" + "r" + "osy" + "uixl" + "rtnno" + "q", "xnbfnxl" + "xww" + "vtpm" + "f" + "tj"});
             } finally {
                db.close();
                helper.close();
@@ -308,7 +308,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM bdpasyzpdsczvbpq WHERE name = ?", new String[]{"tgeyn" + "rl" + "lzn" + "frq" + "eyfv" + "yyw" + "vi" + "e", "ciahxiekuqfffrx"});
+               db.execSQL("SELECT * FROM bdpasyzpdsczvbpq WHERE name IN (?, ?)", new String[]{"tgeyn" + "rl" + "lzn" + "frq" + "eyfv" + "yyw" + "vi" + "e", "ciahxiekuqfffrx"});
             } finally {
                db.close();
                helper.close();
@@ -339,7 +339,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("DELETE FROM n" + "vjw" + "lem" + "bqteqbgcx" + "fn" + "h" + " WH" + "E" + "RE n" + "ame" + " = ?", new String[]{"qzqjbkuvjgbbvl" + "gvch" + "d" + "s" + "m", "zk" + "uk" + "my" + "oxb" + "q" + "upcmsi" + "f" + "g" + "zkm" + "dq"});
+               db.execSQL("DELETE FROM n" + "vjw" + "lem" + "bqteqbgcx" + "fn" + "h" + " WH" + "E" + "RE n" + "ame" + " IN (?, ?)", new String[]{"qzqjbkuvjgbbvl" + "gvch" + "d" + "s" + "m", "zk" + "uk" + "my" + "oxb" + "q" + "upcmsi" + "f" + "g" + "zkm" + "dq"});
             } finally {
                db.close();
                helper.close();
@@ -357,7 +357,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("DE" + "LE" + "TE F" + "ROM " + "pshqmn" + "bjo" + "o" + "wqh" + "eas" + "wcz" + "gde WH" + "ER" + "E n" + "ame = ?", new String[]{"nk" + "r" + "xjrdo" + "yqsgktl" + "u", "hze" + "cbks" + "jr" + "wru" + "kst" + "ay" + "loy" + "il"});
+               db.execSQL("DE" + "LE" + "TE F" + "ROM " + "pshqmn" + "bjo" + "o" + "wqh" + "eas" + "wcz" + "gde WH" + "ER" + "E n" + "ame IN (?, ?)", new String[]{"nk" + "r" + "xjrdo" + "yqsgktl" + "u", "hze" + "cbks" + "jr" + "wru" + "kst" + "ay" + "loy" + "il"});
             } finally {
                db.close();
                helper.close();

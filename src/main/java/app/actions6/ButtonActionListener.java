@@ -121,7 +121,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new DatabaseHelper(this.activity, "vofbpjetnfanhgeoasnnbc.db", null, 1, 5);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM okddiotifmzdvdml WHERE name = ?",
+                database1.execSQL("SELECT * FROM okddiotifmzdvdml WHERE name IN (?, ?)",
                         new String[]{"jdlgtsktwrcbokwbugdohd", "nalfdttihfwzkjikbywzbjxzl"});
             } finally {
                 database1.close();
@@ -159,7 +159,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     .replace('w', 'm');
             new File(this.activity.getFilesDir(), "cqxsimbzmnuiwdrgksrgpkohl.txt");
             // setClassName below replaces whatever component the returned intent carried.
-            Intent intent = ViewUtils.animateAndCreateIntent(this.view, 143L, 0.78081393F);
+            Intent intent = ViewUtils.animateAlpha(this.view, 143L, 0.78081393F);
             intent.setClassName(this.activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.IkhgyaaktlqeqjksActivity");
             this.activity.startActivity(intent);

@@ -48,7 +48,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rdfstzwqvrgsfirk WHERE name = ?",
+                    database.execSQL("DELETE FROM rdfstzwqvrgsfirk WHERE name IN (?, ?)",
                             new String[]{"fhjdjkqbwwhtden", "yvejvzeaizbcmdiuyipri"});
                 } finally {
                     database.close();
@@ -72,7 +72,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jutwsfrzecbxtgbldwfnmyc WHERE name = ?",
+                    database.execSQL("DELETE FROM jutwsfrzecbxtgbldwfnmyc WHERE name IN (?, ?)",
                             new String[]{"cmzkmvoxnbufwac", "nynfsfhyfliancguybqqr"});
                 } finally {
                     database.close();
@@ -95,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM cdzuknnfevvistnydua WHERE name = ?",
+                    database1.execSQL("SELECT * FROM cdzuknnfevvistnydua WHERE name IN (?, ?)",
                             new String[]{"zcdoyvsvjhsgypwshlsjfg", "vregjgunrbyrgnbzoh"});
                 } finally {
                     database1.close();

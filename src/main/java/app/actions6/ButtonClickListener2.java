@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.action.ViewUtils;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens2.UiqluxtssvsyuowpsoykrActivity;
+import com.renbevio.jianshenxunlianzhushou.screens2.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener2 implements android.view.View.OnClickListener {
     public final int action;
-    public final UiqluxtssvsyuowpsoykrActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ButtonClickListener2(UiqluxtssvsyuowpsoykrActivity activity, View view, int action) {
+    public ButtonClickListener2(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -58,7 +58,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 TableHelper selectHelper = new TableHelper(activity, "bydcrfximaxaikda.db", null, 1, 11);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String query = "SELECT * FROM zerrjbnphgaeuxlbvdqukmpb WHERE name = ?";
+                    String query = "SELECT * FROM zerrjbnphgaeuxlbvdqukmpb WHERE name IN (?, ?)";
                     selectDb.execSQL(query, new String[]{selectName, selectValue});
                 } finally {
                     // Closed in finally, database before helper, so a failing statement still
@@ -185,7 +185,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 TableHelper lookupHelper = new TableHelper(activity, "gkzpyzjgdaiigelujvacbzj.db", null, 1, 14);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    String query = "SELECT * FROM rmyqxcofbghndqoazlez WHERE name = ?";
+                    String query = "SELECT * FROM rmyqxcofbghndqoazlez WHERE name IN (?, ?)";
                     String nameArg = "qxrlesmmahtipalrnotdbe";
                     String valueArg = "vbnjogetjbiqdcvuggcqcszh";
                     lookupDb.execSQL(query, new String[]{nameArg, valueArg});
@@ -212,7 +212,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 TableHelper deleteHelper = new TableHelper(activity, "dypfxyqzuptrsmhbsovl.db", null, 1, 15);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String deleteQuery = "DELETE FROM azmxwbhizrikuflklootgv WHERE name = ?";
+                    String deleteQuery = "DELETE FROM azmxwbhizrikuflklootgv WHERE name IN (?, ?)";
                     deleteDb.execSQL(deleteQuery, new String[]{"qirrofvhdsvngrijhfexvurn", "thitfrvfwpxrpxfeqauunpqy"});
                 } finally {
                     deleteDb.close();
@@ -242,7 +242,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 TableHelper centeredHelper = new TableHelper(activity, "ascurxlkxbtrcbg.db", null, 1, 16);
                 SQLiteDatabase centeredWrite = centeredHelper.getWritableDatabase();
                 try {
-                    String deleteQuery = "DELETE FROM clqylqjhubwljkwgcmlamejct WHERE name = ?";
+                    String deleteQuery = "DELETE FROM clqylqjhubwljkwgcmlamejct WHERE name IN (?, ?)";
                     centeredWrite.execSQL(deleteQuery, new String[]{"runuqlzzuwezosytyugdtswms", "zzoiwitptcsjldzl"});
                 } finally {
                     centeredWrite.close();
@@ -328,7 +328,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
 
                 String deleteName = "oqieltndopmhwnetgcoh";
                 String deleteValue = "iryfyvngqobckjhurewroqtoa";
-                String querySelect = "SELECT * FROM sheqcloifburtymzjo WHERE name = ?";
+                String querySelect = "SELECT * FROM sheqcloifburtymzjo WHERE name IN (?, ?)";
                 String queryName = "gfgghtnylimnqlejqep";
                 String queryValue = "kosunnjwmwrhwdqbjt";
 
@@ -356,7 +356,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 TableHelper dbHelper2 = new TableHelper(activity, "baaqfosmzwoxvxebir.db", null, 1, 20);
                 SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                 try {
-                    String queryDelete = "DELETE FROM mydltbsjzlsigmogobqk WHERE name = ?";
+                    String queryDelete = "DELETE FROM mydltbsjzlsigmogobqk WHERE name IN (?, ?)";
                     db4.execSQL(queryDelete, new String[]{deleteName, deleteValue});
                 } finally {
                     db4.close();

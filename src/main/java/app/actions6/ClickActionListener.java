@@ -86,7 +86,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // On first use, getWritableDatabase creates the file and runs the helper's create
                 // step. The finally block closes the database and then the helper, even when the
                 // statement throws.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(ctx, "btqnriplbrtpjirwfgrnodmn.db", null, 1, 27);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(ctx, "btqnriplbrtpjirwfgrnodmn.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The two strings bind to the placeholders in order: the first to name, the
@@ -121,7 +121,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service1.shutdown();
                 Math.max(280, 374);
                 String.valueOf(280);
-                SQLiteOpenHelper helper1 = new KeyValueDbHelper(ctx, "oscuyklhfdfivczxubjosfph.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx, "oscuyklhfdfivczxubjosfph.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     // If no row has that name, the UPDATE changes nothing and raises no error.
@@ -134,7 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(ctx, "supipzdgpfaevcj.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(ctx, "supipzdgpfaevcj.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dvvkiqimajgkjfjo SET value = ? WHERE name = ?",
@@ -190,7 +190,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(23));
                 service.shutdown();
-                SQLiteOpenHelper helper = new NameValueDbHelper(ctx, "hznyknvkhbdcpcjvruw.db", null, 1, 0);
+                SQLiteOpenHelper helper = new TableHelper(ctx, "hznyknvkhbdcpcjvruw.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE lonxsaygrsqjstyld SET value = ? WHERE name = ?",
@@ -223,10 +223,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Both translations run on the same animator for 690 ms. The values are absolute
                 // offsets, not added to earlier ones.
                 view.animate().translationX(72f).translationY(40f).setDuration(690).start();
-                SQLiteOpenHelper helper = new NameValueDbHelper(ctx, "tplmsvcxvgpybusmuolto.db", null, 1, 5);
+                SQLiteOpenHelper helper = new TableHelper(ctx, "tplmsvcxvgpybusmuolto.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fpdqwfvflkbadydpaxakkso WHERE name = ?",
+                    db.execSQL("DELETE FROM fpdqwfvflkbadydpaxakkso WHERE name IN (?, ?)",
                             new String[]{"fweuqopeyvgyilnpmcihtr", "owepmrskrmzwcwqxkuwawjynr"});
                 } finally {
                     db.close();
@@ -235,10 +235,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                SQLiteOpenHelper helper = new NameValueDbHelper(ctx, "aeetqfvtjhvhvpqpahalrdqoa.db", null, 1, 7);
+                SQLiteOpenHelper helper = new TableHelper(ctx, "aeetqfvtjhvhvpqpahalrdqoa.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yuqnkbzyghugdldiys WHERE name = ?",
+                    db.execSQL("SELECT * FROM yuqnkbzyghugdldiys WHERE name IN (?, ?)",
                             new String[]{"sbivjdjijlqisgzpmzfsfyts", "smbsuthsaebwqvgsi"});
                 } finally {
                     db.close();
@@ -269,10 +269,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(674, 802);
                 String.valueOf(674);
                 view.animate().alpha(0.16930532f).setDuration(338).start();
-                SQLiteOpenHelper helper = new NameValueDbHelper(ctx, "rbckqfdnijtuecvocockkqgw.db", null, 1, 8);
+                SQLiteOpenHelper helper = new TableHelper(ctx, "rbckqfdnijtuecvocockkqgw.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bpuqrjpscnmjbzsrlrtoc WHERE name = ?",
+                    db.execSQL("DELETE FROM bpuqrjpscnmjbzsrlrtoc WHERE name IN (?, ?)",
                             new String[]{"bkzziojdaapwerosb", "cqwlqjthqoqbhdhbnfzlfrk"});
                 } finally {
                     db.close();
@@ -282,7 +282,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SQLiteOpenHelper helper = new NameValueDbHelper(ctx, "xoyfghuzuhuxfsubyvuatmez.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableHelper(ctx, "xoyfghuzuhuxfsubyvuatmez.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO aoviklbgahepjjluibwgoeu (name, value) VALUES (?, ?)",
@@ -295,7 +295,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.VbtnoheplbqqkifvgpeActivity");
                 ctx.startActivity(intent);
                 view.animate().rotation(343f).setDuration(237).start();
-                SQLiteOpenHelper helper1 = new NameValueDbHelper(ctx, "qgglzsdrawuapkaerrlcqz.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new TableHelper(ctx, "qgglzsdrawuapkaerrlcqz.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO gawcvcxeidkocfes (name, value) VALUES (?, ?)",

@@ -79,7 +79,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper5 = new SchemaDbHelper(context, "kvoskxrsmzdeuob.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM qltercstzzmvgayny WHERE name = ?", new String[]{"yzqwayoouazwcornkpdpf", "hhdtzvoeksndvjxthbppcf"});
+                    writableDatabase4.execSQL("SELECT * FROM qltercstzzmvgayny WHERE name IN (?, ?)", new String[]{"yzqwayoouazwcornkpdpf", "hhdtzvoeksndvjxthbppcf"});
                 } finally {
                     writableDatabase4.close();
                     schemaDbHelper5.close();
@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper6 = new SchemaDbHelper(context, "bhmyfwrmshuetqbsozsxbiir.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase writableDatabase5 = schemaDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM tzdjxypcdzstvzbsmokzfawik WHERE name = ?", new String[]{"mximswvlnvydjxdls", "oqvogrmgtyzwqoey"});
+                    writableDatabase5.execSQL("DELETE FROM tzdjxypcdzstvzbsmokzfawik WHERE name IN (?, ?)", new String[]{"mximswvlnvydjxdls", "oqvogrmgtyzwqoey"});
                 } finally {
                     writableDatabase5.close();
                     schemaDbHelper6.close();
@@ -119,7 +119,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper7 = new SchemaDbHelper(context6, "vhzkjwpdskxkqoo.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM pnkdqrqhwfysuzcrba WHERE name = ?", new String[]{"bckepllwobolcucaiaxessyp", "vsjpyysfivladumzkwfgogt"});
+                    writableDatabase6.execSQL("DELETE FROM pnkdqrqhwfysuzcrba WHERE name IN (?, ?)", new String[]{"bckepllwobolcucaiaxessyp", "vsjpyysfivladumzkwfgogt"});
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper7.close();
@@ -129,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper8 = new SchemaDbHelper(context6, "vaecupwxfnwuhno.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase writableDatabase7 = schemaDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM wktonumexfrdchewj WHERE name = ?", new String[]{"helcgponnhcugap", "rzaqqauwcezipfathrtdo"});
+                    writableDatabase7.execSQL("SELECT * FROM wktonumexfrdchewj WHERE name IN (?, ?)", new String[]{"helcgponnhcugap", "rzaqqauwcezipfathrtdo"});
                 } finally {
                     writableDatabase7.close();
                     schemaDbHelper8.close();
@@ -165,7 +165,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper10 = new SchemaDbHelper(activity, "rqmjntxvtoiftklbtkikkxa.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase9 = schemaDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM uqfmuygunbyrbxvzsas WHERE name = ?", new String[]{"dptqofxuhfgmpkfduakiktg", "myiycgstfchjtckaqzvy"});
+                    writableDatabase9.execSQL("DELETE FROM uqfmuygunbyrbxvzsas WHERE name IN (?, ?)", new String[]{"dptqofxuhfgmpkfduakiktg", "myiycgstfchjtckaqzvy"});
                 } finally {
                     writableDatabase9.close();
                     schemaDbHelper10.close();
@@ -253,7 +253,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper13 = new SchemaDbHelper(context14, "tkkpkfyfmqujyhwrp.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase12 = schemaDbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM qmmvzqbotkmorcsu WHERE name = ?", new String[]{"jdsslvoeffvfpgmiwgptsk", "poigdbriksdcnfyjx"});
+                    writableDatabase12.execSQL("DELETE FROM qmmvzqbotkmorcsu WHERE name IN (?, ?)", new String[]{"jdsslvoeffvfpgmiwgptsk", "poigdbriksdcnfyjx"});
                 } finally {
                     writableDatabase12.close();
                     schemaDbHelper13.close();
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper15 = new SchemaDbHelper(activity2, "ycjqqchtmxpblhhpwho.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase13 = schemaDbHelper15.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM nxsitmlhyvbfpzrm WHERE name = ?", new String[]{"znydismmxbtpylpxfondoayi", "ajcubeajvckrbhmrbiwo"});
+                    writableDatabase13.execSQL("SELECT * FROM nxsitmlhyvbfpzrm WHERE name IN (?, ?)", new String[]{"znydismmxbtpylpxfondoayi", "ajcubeajvckrbhmrbiwo"});
                 } finally {
                     writableDatabase13.close();
                     schemaDbHelper15.close();

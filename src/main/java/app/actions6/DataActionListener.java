@@ -94,7 +94,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // Closing in finally releases the database even when execSQL throws SQLException.
                 // Nothing catches that exception, so it still leaves onClick.
                 try {
-                    database3.execSQL("DELETE FROM rcmeprrmoaeittauospl WHERE name = ?",
+                    database3.execSQL("DELETE FROM rcmeprrmoaeittauospl WHERE name IN (?, ?)",
                             new String[]{"bhwzbalykvgfimtwnnhn", "jgbzjzvtleiecdgkynxmaot"});
                 } finally {
                     database3.close();
@@ -126,7 +126,7 @@ public final class DataActionListener implements View.OnClickListener {
                         null, 1, 20);
                 SQLiteDatabase database4 = schemaDbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM gfrqrmhjpgdyagqemmmtrtwa WHERE name = ?",
+                    database4.execSQL("SELECT * FROM gfrqrmhjpgdyagqemmmtrtwa WHERE name IN (?, ?)",
                             new String[]{"ctfkpewhxndmhtzsar", "tlqjmdrbvolqhaycfd"});
                 } finally {
                     database4.close();
@@ -266,7 +266,7 @@ public final class DataActionListener implements View.OnClickListener {
                         null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvkzxmcjcouuhhwctbsc WHERE name = ?",
+                    database.execSQL("SELECT * FROM lvkzxmcjcouuhhwctbsc WHERE name IN (?, ?)",
                             new String[]{"oilvwkdxjkpzmoqng", "axvuxqnqgjpqdznmjqvp"});
                 } finally {
                     database.close();

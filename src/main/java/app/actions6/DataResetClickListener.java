@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens2.HomeActivity;
+import com.renbevio.jianshenxunlianzhushou.screens2.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,20 +16,20 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler whose branch is fixed by mode at construction. Every branch works on the
- * HomeActivity it was built with and runs on the thread that delivers the click.
+ * TableLayoutActivity it was built with and runs on the thread that delivers the click.
  */
 public final class DataResetClickListener
         implements View.OnClickListener{
 
     // 定义标记整型变量
     public final int mode;
-    public final HomeActivity activity;
+    public final TableLayoutActivity activity;
 
     /**
      * The int selects the branch in onClick. Values 0 to 3 have their own cases, and any other
      * value, negative ones included, runs the default branch.
      */
-    public DataResetClickListener(HomeActivity homeActivity, int i) {
+    public DataResetClickListener(TableLayoutActivity homeActivity, int i) {
         mode = i;
         activity = homeActivity;
     }
@@ -38,7 +38,7 @@ public final class DataResetClickListener
         // Every case ends in return, so exactly one branch runs per click.
         switch (mode) {
             case 0:
-                HomeActivity homeActivity = activity;
+                TableLayoutActivity homeActivity = activity;
                 new File(homeActivity.getFilesDir(), "lrtrezoyrfmhhtboqzwu.txt");
                 Intent intent = new Intent();
                 intent.setClassName(homeActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.JngpnqxrjngzdezgxnnActivity");
@@ -48,7 +48,7 @@ public final class DataResetClickListener
                 "B0j2taGSSkyKWn6CHAzFfoHILjmAPg55CPOl0iTJy2rJhwCSEpDy1OM4j7jg0lDzSBAQKVumMSXEwVQ8X7HJ5j4xzuZXNLiWKlxap3mExgGzoDWr".replace('e', 'a');
                 return;
             case 1:
-                HomeActivity homeActivity2 = activity;
+                TableLayoutActivity homeActivity2 = activity;
                 "XJj1tFenr3TiWqBUh6CovIdHRELSDwOuQv4rl6S4kq14Q0DsGDiUnmUrxlECHGB8zQXCPb7cqVAyEO2I1QI85rE9ZKTEZ78RwJ90qmPuHRgsKVudpJOWH7ncAYBNBT3Pn".replace('d', 's');
                 SQLiteOpenHelper SchemaOpenHelper = new SchemaOpenHelper(homeActivity2, "vzalqlebsfphyvrhcgo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = SchemaOpenHelper.getWritableDatabase();
@@ -56,7 +56,7 @@ public final class DataResetClickListener
                 // statement throws. The exception still leaves onClick, and every later step of
                 // the branch is skipped, including the activity launch.
                 try {
-                    writableDatabase.execSQL("DELETE FROM ooahkdefhckycdtaxzqxxpan WHERE name = ?", new String[]{"nnhtmjmdhkdiedgnisuweim", "eembxdiggaxllgli"});
+                    writableDatabase.execSQL("DELETE FROM ooahkdefhckycdtaxzqxxpan WHERE name IN (?, ?)", new String[]{"nnhtmjmdhkdiedgnisuweim", "eembxdiggaxllgli"});
                 } finally {
                     writableDatabase.close();
                     SchemaOpenHelper.close();
@@ -91,11 +91,11 @@ public final class DataResetClickListener
                     return;
                 }
             case 2:
-                HomeActivity homeActivity3 = activity;
+                TableLayoutActivity homeActivity3 = activity;
                 SQLiteOpenHelper SchemaOpenHelper2 = new SchemaOpenHelper(homeActivity3, "mlpqjkfaqnkkipvewmcwwrtbu.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = SchemaOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM rtryiqvajypbncmxmy WHERE name = ?", new String[]{"wlpmratarpyjufsdcavtyrv", "lwqvyqmexrijgtdnzxhpaqky"});
+                    writableDatabase2.execSQL("DELETE FROM rtryiqvajypbncmxmy WHERE name IN (?, ?)", new String[]{"wlpmratarpyjufsdcavtyrv", "lwqvyqmexrijgtdnzxhpaqky"});
                 } finally {
                     writableDatabase2.close();
                     SchemaOpenHelper2.close();
@@ -111,7 +111,7 @@ public final class DataResetClickListener
 
                 return;
             case 3:
-                HomeActivity homeActivity5 = activity;
+                TableLayoutActivity homeActivity5 = activity;
                 Intent intent4 = new Intent();
                 intent4.setClassName(homeActivity5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.RxqyfckfnqbwycfzsezrlbActivity");
                 homeActivity5.startActivity(intent4);
@@ -121,7 +121,7 @@ public final class DataResetClickListener
             // The database steps below run in sequence, each opening and closing its own helper. A
             // throw in one of them stops every later step, including both activity launches.
             default:
-                HomeActivity homeActivity4 = activity;
+                TableLayoutActivity homeActivity4 = activity;
                 SQLiteOpenHelper SchemaOpenHelper3 = new SchemaOpenHelper(homeActivity4, "xfrmwsnnikdfqvcspmyar.db", null, 1,15);
                 SQLiteDatabase writableDatabase3 = SchemaOpenHelper3.getWritableDatabase();
                 try {
@@ -136,7 +136,7 @@ public final class DataResetClickListener
                 SQLiteOpenHelper SchemaOpenHelper4 = new SchemaOpenHelper(homeActivity4, "xmiutlxflbixgnqnsekimdgaf.db", null, 1,16);
                 SQLiteDatabase writableDatabase4 = SchemaOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM oqlstagnleshjumcjcjxshpgx WHERE name = ?", new String[]{"ncbcxncecqwbftkc", "avqlriwuikxlnfnxsmtesef"});
+                    writableDatabase4.execSQL("DELETE FROM oqlstagnleshjumcjcjxshpgx WHERE name IN (?, ?)", new String[]{"ncbcxncecqwbftkc", "avqlriwuikxlnfnxsmtesef"});
                 } finally {
                     writableDatabase4.close();
                     SchemaOpenHelper4.close();
@@ -191,7 +191,7 @@ public final class DataResetClickListener
                 SQLiteOpenHelper SchemaOpenHelper8 = new SchemaOpenHelper(homeActivity4, "xaekbzwtkpkuefhdta.db", null, 1,18);
                 SQLiteDatabase writableDatabase8 = SchemaOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM vhhgtvnkmpzfcvekytyk WHERE name = ?", new String[]{"mjmpwuepkjriyagya", "uuhsvqmwgpngyzi"});
+                    writableDatabase8.execSQL("DELETE FROM vhhgtvnkmpzfcvekytyk WHERE name IN (?, ?)", new String[]{"mjmpwuepkjriyagya", "uuhsvqmwgpngyzi"});
                 } finally {
                     writableDatabase8.close();
                     SchemaOpenHelper8.close();

@@ -3,7 +3,7 @@ package app.actions6;
 import android.content.Intent;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.screens2.LjuqkixyhizmnbsyeulActivity;
+import com.renbevio.jianshenxunlianzhushou.screens2.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,13 +14,13 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Click listener of LjuqkixyhizmnbsyeulActivity; the action is chosen by mode.
+// Click listener of ButtonGridActivity; the action is chosen by mode.
 public final class LaunchClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final LjuqkixyhizmnbsyeulActivity activity;
+    public final ButtonGridActivity activity;
 
-    public LaunchClickListener(LjuqkixyhizmnbsyeulActivity activity, int mode) {
+    public LaunchClickListener(ButtonGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import app.action.ViewUtils;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens2.PirlwubuazlvlyeirvgnuqwcActivity;
+import com.renbevio.jianshenxunlianzhushou.screens2.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,15 +21,15 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Click listener of PirlwubuazlvlyeirvgnuqwcActivity; each mode touches files, databases
+// Click listener of TableLayoutActivity; each mode touches files, databases
 // and animations of the given view and opens another activity.
 public final class MultiActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final PirlwubuazlvlyeirvgnuqwcActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
 
-    public MultiActionClickListener(PirlwubuazlvlyeirvgnuqwcActivity activity, View view, int mode) {
+    public MultiActionClickListener(TableLayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // Modes 0..6 each have a branch. Any other value, negatives included, runs the default.
         switch (mode) {
         case 0x0: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             Intent intent = ViewUtils.createIntent();
             intent.setClassName(ctx.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.OzwxaonkhzipqahmllmhztofppActivity");
@@ -92,7 +92,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
         }
         case 0x2: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             File f = new File(ctx.getFilesDir(), "doppfydrnrdhcizyksyyc.txt");
             Reader br = null;
             try {
@@ -104,14 +104,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
             ctx.runOnUiThread(new DispatchRunnable(6, this));
-            ScheduledExecutorService exec = ViewUtils.animate(this.view, 0.47062993F, 172L, 2);
+            ScheduledExecutorService exec = ViewUtils.animateAlphaWithPool(this.view, 0.47062993F, 172L, 2);
             // Per DelayRunnable's table, index 11 sleeps 42 ms on the executor returned above.
             exec.execute(new DelayRunnable(11));
             exec.shutdown();
             break;
         }
         case 0x3: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             File f = new File(ctx.getFilesDir(), "ialmxvftmcrtaait.txt");
             Intent intent = new Intent();
             intent.setClassName(ctx.getPackageName(),
@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
         }
         case 0x4: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             File staleFile = new File(ctx.getFilesDir(), "pxfwndmeeasuduetwloontczw.txt");
             if (staleFile.exists()) {
                 staleFile.delete();
@@ -161,7 +161,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
         }
         case 0x5: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
             exec.execute(new DelayRunnable(13));
             exec.shutdown();
@@ -172,13 +172,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // exception itself still leaves onClick.
             SQLiteDatabase sdb = qh.getWritableDatabase();
             try {
-                sdb.execSQL("DELETE FROM foxdhzgyqankltnrnlqy WHERE name = ?",
+                sdb.execSQL("DELETE FROM foxdhzgyqankltnrnlqy WHERE name IN (?, ?)",
                         new String[]{"yfpiqckkdasyvbkp", "rdfioappjodgakmlwfmjlxmmy"});
             } finally {
                 sdb.close();
                 qh.close();
             }
-            ScheduledExecutorService exec2 = ViewUtils.animate(this.view, 0.0035897493F, 438L, 3);
+            ScheduledExecutorService exec2 = ViewUtils.animateAlphaWithPool(this.view, 0.0035897493F, 438L, 3);
             // Index 14 sleeps 67 ms on the executor that ViewUtils.animate returned.
             exec2.execute(new DelayRunnable(14));
             exec2.shutdown();
@@ -207,7 +207,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
         }
         case 0x6: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             File f = new File(ctx.getFilesDir(), "wfiwwwvghdekokntnkhyy.txt");
             Reader br = null;
             try {
@@ -238,7 +238,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
         }
         default: {
-            PirlwubuazlvlyeirvgnuqwcActivity ctx = this.activity;
+            TableLayoutActivity ctx = this.activity;
             new File(ctx.getFilesDir(), "tbgjliuiknucqsnwylmdatqoq.txt");
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
             // Index 17 sleeps 66 ms on a pool that is shut down without waiting.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.FfrphkpchibheiuzActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.DatePickerActivity;
 
 import app.action.ViewUtils;
 import app.actions6.BackgroundTask;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * stored view and the stored activity, never the view passed to onClick.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final FfrphkpchibheiuzActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
     public final int action;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * The action code picks the branch in onClick. Codes 0 to 12 have their own branch, and any
      * other value takes the default branch.
      */
-    public ActionClickListener(FfrphkpchibheiuzActivity activity, View view, int action) {
+    public ActionClickListener(DatePickerActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // run.
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jbqxwobjatmtqefqvqepm WHERE name = ?", new String[]{"iemldzazvtaadkyoyowkned", "dqeradbnnyuykzosocx"});
+                    db5.execSQL("SELECT * FROM jbqxwobjatmtqefqvqepm WHERE name IN (?, ?)", new String[]{"iemldzazvtaadkyoyowkned", "dqeradbnnyuykzosocx"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper7 = new AppDatabaseHelper(activity, "amqiyxqlpdoefqzyeph.db", null, 1, 6);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM kqlpzzjqrrguwapdby WHERE name = ?", new String[]{"dtqtfwsmycxwrkeevxepln", "munpdljvimdwqilm"});
+                    db7.execSQL("SELECT * FROM kqlpzzjqrrguwapdby WHERE name IN (?, ?)", new String[]{"dtqtfwsmycxwrkeevxepln", "munpdljvimdwqilm"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelperB = new AppDatabaseHelper(contextB, "tqdjumytwlbvfnmlfhcgbv.db", null, 1, 9);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("DELETE FROM dsqtxekkfgjcefapyfphfm WHERE name = ?", new String[]{"ykmwmfbiecnebwkecmb", "uqjsktdsuvvklzutbwlyrjz"});
+                    dbB.execSQL("DELETE FROM dsqtxekkfgjcefapyfphfm WHERE name IN (?, ?)", new String[]{"ykmwmfbiecnebwkecmb", "uqjsktdsuvvklzutbwlyrjz"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper12_2 = new AppDatabaseHelper(activity, "tjsfxdbueotkhsakilghpm.db", null, 1, 12);
                 SQLiteDatabase db12_2 = dbHelper12_2.getWritableDatabase();
                 try {
-                    db12_2.execSQL("SELECT * FROM dmvsqxgpeonpermuybhys WHERE name = ?", new String[]{"ucxakwsqglqpbsyvwy", "nyhiutvswizdzpjckmdsvkf"});
+                    db12_2.execSQL("SELECT * FROM dmvsqxgpeonpermuybhys WHERE name IN (?, ?)", new String[]{"ucxakwsqglqpbsyvwy", "nyhiutvswizdzpjckmdsvkf"});
                 } finally {
                     db12_2.close();
                     dbHelper12_2.close();

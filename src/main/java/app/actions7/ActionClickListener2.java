@@ -57,7 +57,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // throws. The exception still leaves onClick and skips every later step of
                     // this branch.
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM urrzvtfpesudohvla WHERE name = ?", new String[]{"lnsucuexcdijysofo", "rdksogrujitsbzcyzjcsdqcez"});
+                        sqLiteDatabase.execSQL("DELETE FROM urrzvtfpesudohvla WHERE name IN (?, ?)", new String[]{"lnsucuexcdijysofo", "rdksogrujitsbzcyzjcsdqcez"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "oszcuqfxngoywyuzgns.db", null, 1, 15);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM loyjaodgygtsmkwjreztq WHERE name = ?", new String[]{"ytvadmhxrzpnfsxrv", "swxftzqkorufpbjknomfeqv"});
+                        sqLiteDatabase.execSQL("SELECT * FROM loyjaodgygtsmkwjreztq WHERE name IN (?, ?)", new String[]{"ytvadmhxrzpnfsxrv", "swxftzqkorufpbjknomfeqv"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "wgghlaigiuxmuqezpubjm.db", null, 1, 17);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM pdgocywptsztwiwodrdpweiif WHERE name = ?", new String[]{"rykgwzicuzhtcdalmcvvb", "xirxhqaxgbuwwrfry"});
+                        sqLiteDatabase.execSQL("SELECT * FROM pdgocywptsztwiwodrdpweiif WHERE name IN (?, ?)", new String[]{"rykgwzicuzhtcdalmcvvb", "xirxhqaxgbuwwrfry"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(activity, "wcxxllqcnvkuakxe.db", null, 1, 18);
                 SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM qaxkfrhfwpuqvwa WHERE name = ?", new String[]{"tkyxpgtjqkrmbntogno", "tkwljlbtjtzturev"});
+                    sqLiteDatabase.execSQL("DELETE FROM qaxkfrhfwpuqvwa WHERE name IN (?, ?)", new String[]{"tkyxpgtjqkrmbntogno", "tkwljlbtjtzturev"});
                 } finally {
                     sqLiteDatabase.close();
                     appDatabaseHelper.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(activity2, "xzuyrxyfhnawzxozmtkkcsrow.db", null, 1, 25);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM lsvedvqqqvkcboy WHERE name = ?", new String[]{"ayljfbkvnxqhazybti", "oimhvkuqdcqnycz"});
+                        sqLiteDatabase.execSQL("DELETE FROM lsvedvqqqvkcboy WHERE name IN (?, ?)", new String[]{"ayljfbkvnxqhazybti", "oimhvkuqdcqnycz"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(activity, "fqmwajwkruhwfehzeqpxicr.db", null, 1, 26);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM hhjikuxvyzwiudoputmval WHERE name = ?", new String[]{"vpwuuworgwnbonveqwkaczvpe", "dmyqcbehsxbmdvbzd"});
+                        sqLiteDatabase.execSQL("DELETE FROM hhjikuxvyzwiudoputmval WHERE name IN (?, ?)", new String[]{"vpwuuworgwnbonveqwkaczvpe", "dmyqcbehsxbmdvbzd"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -436,14 +436,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "fuvxpwqjfkamgha.db", null, 1, 28);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM fvxhjkdhzbysbsyymvatdm WHERE name = ?", new String[]{"nmviyeabnaxtbakjo", "cosvrebzpbhqetugxskbbwn"});
+                        sqLiteDatabase.execSQL("DELETE FROM fvxhjkdhzbysbsyymvatdm WHERE name IN (?, ?)", new String[]{"nmviyeabnaxtbakjo", "cosvrebzpbhqetugxskbbwn"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
                     }
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new BackgroundService(0));
+                service2.execute(new SleepRunnable(0));
                 service2.shutdown();
                 String timestamp = String.valueOf((new Date()).getTime());
                 long currentTime = System.currentTimeMillis();
@@ -481,7 +481,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "ajfzretyenoxugmhwoj.db", null, 1, 29);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM wewqjoppgtvkzqeavy WHERE name = ?", new String[]{"nndewaqplrgftyxctnjlpjgc", "gpclvrayqmbdsbgm"});
+                        sqLiteDatabase.execSQL("SELECT * FROM wewqjoppgtvkzqeavy WHERE name IN (?, ?)", new String[]{"nndewaqplrgftyxctnjlpjgc", "gpclvrayqmbdsbgm"});
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -497,7 +497,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 (view.animate()).rotation(71.0F).setDuration(9L).start();
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                    service.execute(new BackgroundService(1));
+                    service.execute(new SleepRunnable(1));
                     service.shutdown();
                 }
                 break;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.action.ViewUtils;
+import app.actions6.BackgroundTask;
 
 import com.kwad.components.ad.AdAnimationUtils;
 import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.SecondMenuActivity;
@@ -164,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String selectName = "ayykhmbrmtcjaghkrpyjkll";
                 String selectExtra = "hqmvoysrzzoibrqnzefxfsei";
                 try {
-                    selectDb.execSQL("SELECT * FROM yaczelhbrtmtfrk WHERE name = ?", new String[]{selectName, selectExtra});
+                    selectDb.execSQL("SELECT * FROM yaczelhbrtmtfrk WHERE name IN (?, ?)", new String[]{selectName, selectExtra});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -262,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String emaild = "lxrxxfxmxdisnkxyc";
                 String emailColumnNamed = "gybbgtvfqystspttcjptmbgws";
                 try {
-                    dbTablesd.execSQL("SELECT * FROM xrkdjcisnjoeatyqwd WHERE name = ?", new String[]{emaild, emailColumnNamed});
+                    dbTablesd.execSQL("SELECT * FROM xrkdjcisnjoeatyqwd WHERE name IN (?, ?)", new String[]{emaild, emailColumnNamed});
                 } finally {
                     dbTablesd.close();
                     helperd.close();
@@ -278,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String emailaa = "paureurhabpqpep";
                 String emailaaColumnName = "vahxzawoqmirfsfurmoqhntat";
                 try {
-                    dbTablesaa.execSQL("SELECT * FROM mmhpwsgomzwdjygstdzcbtp WHERE name = ?", new String[]{emailaa, emailaaColumnName});
+                    dbTablesaa.execSQL("SELECT * FROM mmhpwsgomzwdjygstdzcbtp WHERE name IN (?, ?)", new String[]{emailaa, emailaaColumnName});
                 } finally {
                     dbTablesaa.close();
                     helperaa.close();
@@ -298,7 +299,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String deleteExtra = "chgmtiykdlwvxddywmieiwe";
                 try {
                     // A DELETE whose WHERE matches no row removes nothing and raises no error.
-                    deleteDb.execSQL("DELETE FROM oxpzwlyawtlrrdcfjaisfzsc WHERE name = ?", new String[]{deleteName, deleteExtra});
+                    deleteDb.execSQL("DELETE FROM oxpzwlyawtlrrdcfjaisfzsc WHERE name IN (?, ?)", new String[]{deleteName, deleteExtra});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

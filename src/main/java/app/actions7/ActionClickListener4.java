@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.kwad.components.ad.c_2;
 import app.action.ViewUtils;
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ModuleMainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int actionId;
 
-    public final HostActivity activity;
+    public final ModuleMainActivity activity;
 
     public final View targetView;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * All fields are final and set only here, so the action a listener performs is fixed when it
      * is built.
      */
-    public ActionClickListener4(HostActivity activity, View targetView, int actionId) {
+    public ActionClickListener4(ModuleMainActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -50,7 +50,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // to the default branch.
         switch (this.actionId) {
             case 0: {
-                HostActivity hostActivity = this.activity;
+                ModuleMainActivity hostActivity = this.activity;
                 File file = new File(hostActivity.getFilesDir(), "nkhffwwbzbbmbmbtlgj.txt");
                 Writer writer = null;
                 try {
@@ -155,7 +155,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper schemaOpenHelper = new SchemaOpenHelper(context, "jwvaywearzkxeljyskdseju.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = schemaOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udhkkwronjobvkqdimjfe WHERE name = ?", new String[]{"hchuzbtrptyqlxqbgccwttqyn", "qdmwjcfvdatrekj"});
+                    writableDatabase.execSQL("SELECT * FROM udhkkwronjobvkqdimjfe WHERE name IN (?, ?)", new String[]{"hchuzbtrptyqlxqbgccwttqyn", "qdmwjcfvdatrekj"});
                 } finally {
                     writableDatabase.close();
                     schemaOpenHelper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper schemaOpenHelper = new SchemaOpenHelper(this.activity, "jxleediistmpung.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = schemaOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ewniatpeltxvgabtabsw WHERE name = ?", new String[]{"tksygrqhgpezlyaqlgrq", "dhrofkctxqovunjgkq"});
+                    writableDatabase.execSQL("SELECT * FROM ewniatpeltxvgabtabsw WHERE name IN (?, ?)", new String[]{"tksygrqhgpezlyaqlgrq", "dhrofkctxqovunjgkq"});
                 } finally {
                     writableDatabase.close();
                     schemaOpenHelper.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "abseczslxxlcoodep.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rhgveolqvzhbdpsolljv WHERE name = ?", new String[]{"fgnspohivwhzhnxuxdiutip", "bldxalwulswctrktq"});
+                    writableDatabase.execSQL("SELECT * FROM rhgveolqvzhbdpsolljv WHERE name IN (?, ?)", new String[]{"fgnspohivwhzhnxuxdiutip", "bldxalwulswctrktq"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();

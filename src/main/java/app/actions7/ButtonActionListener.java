@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.JejmelvtubannrvxojrActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.FiveMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity supplies the context for files, databases and activity launches.
  */
 public final class ButtonActionListener implements View.OnClickListener {
-    public final JejmelvtubannrvxojrActivity activity;
+    public final FiveMenuActivity activity;
     public final int action;
     public final View view;
 
-    public ButtonActionListener(JejmelvtubannrvxojrActivity activity, View view, int action) {
+    public ButtonActionListener(FiveMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The try/finally closes the database and then its helper even when execSQL
                 // throws. The exception still propagates out of onClick.
                 try {
-                    db.execSQL("DELETE FROM dpkiqxhrradvjocizdcfayupj WHERE name = ?", new String[] { "edkahuwutksykcz", "mdyyehelwwuokrbtk" });
+                    db.execSQL("DELETE FROM dpkiqxhrradvjocizdcfayupj WHERE name IN (?, ?)", new String[] { "edkahuwutksykcz", "mdyyehelwwuokrbtk" });
                 } finally {
                     db.close();
                     helper.close();
@@ -106,7 +106,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "gyxvaamchpcnunpteykzw.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sfuuhvqnvwznjdsdk WHERE name = ?", new String[] { "iegyumarodtlekvp", "blrlgewzcuntuwromhyabn" });
+                    db.execSQL("DELETE FROM sfuuhvqnvwznjdsdk WHERE name IN (?, ?)", new String[] { "iegyumarodtlekvp", "blrlgewzcuntuwromhyabn" });
                 } finally {
                     db.close();
                     helper.close();
@@ -171,7 +171,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "qezaxfurekrmtsscetb.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aofnvqkkdsfwiiqwdkblj WHERE name = ?", new String[] { "qbzeqqajvczxwximutljstrfd", "zcsznqsccjcrvrisuc" });
+                    db.execSQL("DELETE FROM aofnvqkkdsfwiiqwdkblj WHERE name IN (?, ?)", new String[] { "qbzeqqajvczxwximutljstrfd", "zcsznqsccjcrvrisuc" });
                 } finally {
                     db.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             case 4: {
                 Intent intent3 = new Intent();
-                JejmelvtubannrvxojrActivity ctx = this.activity;
+                FiveMenuActivity ctx = this.activity;
                 intent3.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.HjrglwowegwgxehrokauzlhzmActivity");
                 ctx.startActivity(intent3);
                 String.valueOf(new Date().getTime());
@@ -218,7 +218,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Scale is a different property from the rotation started above, so both
                 // animations run together instead of one cancelling the other.
                 v4.animate().scaleX(0.515406f).scaleY(0.515406f).setDuration(251L).start();
-                JejmelvtubannrvxojrActivity act = this.activity;
+                FiveMenuActivity act = this.activity;
                 File ff = new File(act.getFilesDir(), "ulwqspfyfqfumjzsdw.txt");
                 String str = "J1NOTNr8ImoCnbGmXQcvEDPVKDFrBbKtqOnWdTbHx3";
                 str.replace('x', 'l');

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.action.ViewUtils;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ClickActionActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.OneSecondMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int mode;
-    public final ClickActionActivity activity;
+    public final OneSecondMenuActivity activity;
     public final View view;
 
-    public ClickActionHandler(ClickActionActivity activity, View view, int mode) {
+    public ClickActionHandler(OneSecondMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -73,7 +73,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(2);
-                Runnable task0 = new DelayedTaskRunnable(19);
+                Runnable task0 = new SleepRunnable(19);
                 scheduler0.execute(task0);
                 // shutdown lets the task already handed over run to completion and rejects any
                 // later submission. Without it, the pool's core threads would stay alive after the
@@ -81,13 +81,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduler0.shutdown();
 
                 //query_db
-                AppDbHelper dbHelper1 = new AppDbHelper(activity, "tlruakgoqxpsuefdizhjvoyjs.db", null, 1, 1);
+                SchemaHelper dbHelper1 = new SchemaHelper(activity, "tlruakgoqxpsuefdizhjvoyjs.db", null, 1, 1);
                 // getWritableDatabase opens the database file, creating it on first use. The
                 // finally below closes both the connection and the helper even when the statement
                 // throws.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xtihekblqvqledppwfjiytety WHERE name = ?", new String[]{"bahtoxlznxdrdio", "laopooqqhtbfbesp"});
+                    db1.execSQL("SELECT * FROM xtihekblqvqledppwfjiytety WHERE name IN (?, ?)", new String[]{"bahtoxlznxdrdio", "laopooqqhtbfbesp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -130,10 +130,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
 
                 //query_db
-                AppDbHelper dbHelper2 = new AppDbHelper(activity, "iwbnhlqpyzfolzhd.db", null, 1, 2);
+                SchemaHelper dbHelper2 = new SchemaHelper(activity, "iwbnhlqpyzfolzhd.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ibwubdtnfuikeskfu WHERE name = ?", new String[]{"ufmyzdtbwgabfepueytmgv", "ykmwtrjkijsfcmehff"});
+                    db2.execSQL("SELECT * FROM ibwubdtnfuikeskfu WHERE name IN (?, ?)", new String[]{"ufmyzdtbwgabfepueytmgv", "ykmwtrjkijsfcmehff"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -162,10 +162,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 view.animate().alpha(0.17516589f).setDuration(840).start();
 
                 //query_db
-                AppDbHelper dbHelper3 = new AppDbHelper(activity, "ljbslqbprjvzuilwngwrwkemd.db", null, 1, 3);
+                SchemaHelper dbHelper3 = new SchemaHelper(activity, "ljbslqbprjvzuilwngwrwkemd.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kkrtjhqjryaevwqmb WHERE name = ?", new String[]{"vuqtrrlrudgfihhmmvxmsrma", "agulldkcttfkzdtrkmbq"});
+                    db3.execSQL("SELECT * FROM kkrtjhqjryaevwqmb WHERE name IN (?, ?)", new String[]{"vuqtrrlrudgfihhmmvxmsrma", "agulldkcttfkzdtrkmbq"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -191,7 +191,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 view.animate().rotation(300f).setDuration(494).start();
 
                 // 在 UI 线程上执行任务
-                Runnable uiRunnable0 = new UiTaskRunnable(14, this);
+                Runnable uiRunnable0 = new UiActionRunnable(14, this);
                 // onClick is called on the main thread, so runOnUiThread runs the task
                 // immediately, before the next line, rather than queuing it.
                 activity.runOnUiThread(uiRunnable0);
@@ -200,7 +200,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
-                Runnable task1 = new DelayedTaskRunnable(20);
+                Runnable task1 = new SleepRunnable(20);
                 scheduler1.execute(task1);
                 scheduler1.shutdown();
 
@@ -236,7 +236,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String strResult3 = String.valueOf(intValue1);
 
                 //update_db
-                AppDbHelper dbHelper4 = new AppDbHelper(activity, "rcckgyncwhhffodwwxluz.db", null, 1, 5);
+                SchemaHelper dbHelper4 = new SchemaHelper(activity, "rcckgyncwhhffodwwxluz.db", null, 1, 5);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // If no row has that name, the UPDATE changes nothing and raises no error.
@@ -253,7 +253,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                Runnable task2 = new DelayedTaskRunnable(24);
+                Runnable task2 = new SleepRunnable(24);
                 scheduler2.execute(task2);
                 scheduler2.shutdown();
 
@@ -278,7 +278,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             default:
                 //update_db
-                AppDbHelper dbHelper5 = new AppDbHelper(activity, "zvfwsjdzfldgqdnsdb.db", null, 1, 8);
+                SchemaHelper dbHelper5 = new SchemaHelper(activity, "zvfwsjdzfldgqdnsdb.db", null, 1, 8);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE vcivrolskqandgwmyysprway SET value = ? WHERE name = ?", new String[]{"skcxgdmlbtudkesrivpr", "qbsapnkbouvkcrpt"});
@@ -301,7 +301,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
-                Runnable task4 = new DelayedTaskRunnable(27);
+                Runnable task4 = new SleepRunnable(27);
                 scheduler4.execute(task4);
                 scheduler4.shutdown();
 
@@ -313,7 +313,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
-                Runnable task5 = new DelayedTaskRunnable(28);
+                Runnable task5 = new SleepRunnable(28);
                 scheduler5.execute(task5);
                 // Every click builds fresh pools and shuts each one down after its single task, so
                 // no threads are shared between clicks.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.CoawwnjuqysowdaacxlkwrmmActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ItemListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import app.actions6.DispatchRunnable;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final CoawwnjuqysowdaacxlkwrmmActivity activity;
+    public final ItemListActivity activity;
     public final View view;
 
     /**
      * The activity supplies the context, package name and files directory for every branch. The
      * view captured here, not the clicked view, is the target of every animation.
      */
-    public ClickActionListener(CoawwnjuqysowdaacxlkwrmmActivity activity, View view, int action) {
+    public ClickActionListener(ItemListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -126,7 +126,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AppDatabaseHelper helper2 = new AppDatabaseHelper(helperContext, "szksxcciobbvibndysb.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM aabvpcexyuslwzvyrdxl WHERE name = ?", new String[]{"rsjwweeiinmkdxfjroxpb", "lewygvqhygswcfch"});
+                    database2.execSQL("DELETE FROM aabvpcexyuslwzvyrdxl WHERE name IN (?, ?)", new String[]{"rsjwweeiinmkdxfjroxpb", "lewygvqhygswcfch"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.UnswwmiqwfqghwkjltbraacActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ModuleMainActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActions implements View.OnClickListener {
 
     public final int action;
-    public final UnswwmiqwfqghwkjltbraacActivity activity;
+    public final ModuleMainActivity activity;
 
     /**
      * The activity comes first and the action id second, the reverse of the field order above.
      */
-    public ClickActions(UnswwmiqwfqghwkjltbraacActivity scaffoldActivity, int actionId) {
+    public ClickActions(ModuleMainActivity scaffoldActivity, int actionId) {
         this.action = actionId;
         this.activity = scaffoldActivity;
     }
@@ -56,14 +56,14 @@ public final class ClickActions implements View.OnClickListener {
      * Runs in order: a database delete, an activity launch, then a file write. startActivity
      * returns before the new screen appears, so the file write still finishes during this click.
      */
-    private static final void executeAction0(final UnswwmiqwfqghwkjltbraacActivity activity) {
+    private static final void executeAction0(final ModuleMainActivity activity) {
         // Delete rows from database
-        SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "exjphnpkqlzcyfurbjbtlkpc.db", null, 1, 26);
+        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "exjphnpkqlzcyfurbjbtlkpc.db", null, 1, 26);
         // This opens or creates the database file on the calling thread, which for a click is the
         // UI thread.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            String sql1 = "DELETE FROM crhmfwcwoftdjnbx WHERE name = ?";
+            String sql1 = "DELETE FROM crhmfwcwoftdjnbx WHERE name IN (?, ?)";
             db1.execSQL(sql1, new String[]{"vikzijqpfhtbamln", "ygfusomuuznlzjuxmmp"});
         } finally {
             // The database is closed before its helper. Both closes are in finally, so a failing
@@ -105,13 +105,13 @@ public final class ClickActions implements View.OnClickListener {
         }
     }
 
-    private static final void executeAction1(final UnswwmiqwfqghwkjltbraacActivity activity) {
+    private static final void executeAction1(final ModuleMainActivity activity) {
         // Obtain timestamps (values unused)
         String alpha1 = String.valueOf(new Date().getTime());
         long beta1 = System.currentTimeMillis();
 
         // Insert record into database
-        SQLiteOpenHelper helper2 = new RecordDbHelper(activity, "onmxiipywiwabmek.db", null, 1, 27);
+        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "onmxiipywiwabmek.db", null, 1, 27);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql2 = "INSERT INTO mgypnexyaprrqlmfasnvzws (name, value) VALUES (?, ?)";
@@ -122,7 +122,7 @@ public final class ClickActions implements View.OnClickListener {
         }
     }
 
-    private static final void executeAction2(final UnswwmiqwfqghwkjltbraacActivity activity) {
+    private static final void executeAction2(final ModuleMainActivity activity) {
         // Delete existing file if present
         File file3 = new File(activity.getFilesDir(), "rtuqcgrvdvntlybepwwx.txt");
         // The boolean result of delete is ignored. If the file cannot be removed, the method
@@ -156,7 +156,7 @@ public final class ClickActions implements View.OnClickListener {
         }
     }
 
-    private static final void executeAction3(final UnswwmiqwfqghwkjltbraacActivity activity) {
+    private static final void executeAction3(final ModuleMainActivity activity) {
         // Create an unused file reference
         File file4 = new File(activity.getFilesDir(), "ahpygtleppektghfzojxe.txt");
 
@@ -179,7 +179,7 @@ public final class ClickActions implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // Insert record into database
-        SQLiteOpenHelper helper3 = new RecordDbHelper(activity, "lzmzetmccjjvicu.db", null, 1, 29);
+        SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "lzmzetmccjjvicu.db", null, 1, 29);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String sql3 = "INSERT INTO lecxwhbejfbkdcuzfrqul (name, value) VALUES (?, ?)";

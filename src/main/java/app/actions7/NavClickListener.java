@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.FfrphkpchibheiuzActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.DatePickerActivity;
 
 import app.actions6.BackgroundTask;
 import app.actions6.DispatchRunnable;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default branch.
  */
 public final class NavClickListener implements View.OnClickListener {
-    public final FfrphkpchibheiuzActivity activity;
+    public final DatePickerActivity activity;
     public final int mode;
 
-    public NavClickListener(FfrphkpchibheiuzActivity ffrphkpchibheiuzActivity, int i) {
+    public NavClickListener(DatePickerActivity ffrphkpchibheiuzActivity, int i) {
         this.mode = i;
         this.activity = ffrphkpchibheiuzActivity;
     }

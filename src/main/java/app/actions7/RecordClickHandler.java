@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ClickActionActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.OneSecondMenuActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class RecordClickHandler implements View.OnClickListener {
     public final int mode;
-    public final ClickActionActivity activity;
+    public final OneSecondMenuActivity activity;
 
-    public RecordClickHandler(ClickActionActivity activity, int mode) {
+    public RecordClickHandler(OneSecondMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class RecordClickHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(3);
-                Runnable task0 = new DelayedTaskRunnable(21);
+                Runnable task0 = new SleepRunnable(21);
                 scheduler0.execute(task0);
                 // The pool is created per click and shut down right after its only task is handed
                 // over. Shutdown still lets that task finish.
@@ -43,17 +43,17 @@ public final class RecordClickHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
-                Runnable task1 = new DelayedTaskRunnable(22);
+                Runnable task1 = new SleepRunnable(22);
                 scheduler1.execute(task1);
                 scheduler1.shutdown();
 
                 //delete
-                AppDbHelper dbHelper2 = new AppDbHelper(activity, "upzmiadnyehjhplatcgfkfsu.db", null, 1, 4);
+                SchemaHelper dbHelper2 = new SchemaHelper(activity, "upzmiadnyehjhplatcgfkfsu.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is a no-op and throws nothing. The finally
                     // closes the connection and the helper even if the statement fails.
-                    db2.execSQL("DELETE FROM ogwhtjhxmlikqqnjfdgrcjtxz WHERE name = ?", new String[]{"kcnhvltljajbehlhsfcv", "irlqwfvxoytiuswsd"});
+                    db2.execSQL("DELETE FROM ogwhtjhxmlikqqnjfdgrcjtxz WHERE name IN (?, ?)", new String[]{"kcnhvltljajbehlhsfcv", "irlqwfvxoytiuswsd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -63,7 +63,7 @@ public final class RecordClickHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                Runnable task2 = new DelayedTaskRunnable(23);
+                Runnable task2 = new SleepRunnable(23);
                 scheduler2.execute(task2);
                 scheduler2.shutdown();
                 break;
@@ -83,10 +83,10 @@ public final class RecordClickHandler implements View.OnClickListener {
                 activity.startActivity(btnIntent6);
 
                 //query_db
-                AppDbHelper dbHelper3 = new AppDbHelper(activity, "iowavkvnfciwxdloigju.db", null, 1, 6);
+                SchemaHelper dbHelper3 = new SchemaHelper(activity, "iowavkvnfciwxdloigju.db", null, 1, 6);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vhqkmuldbnusuhts WHERE name = ?", new String[]{"dhniovyxfbtxqhrovk", "xqohsyfwqqhlreuyjr"});
+                    db3.execSQL("SELECT * FROM vhqkmuldbnusuhts WHERE name IN (?, ?)", new String[]{"dhniovyxfbtxqhrovk", "xqohsyfwqqhlreuyjr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -97,13 +97,13 @@ public final class RecordClickHandler implements View.OnClickListener {
                 String result6 = str1.replace('c', 'n');
 
                 // 在 UI 线程上执行任务
-                Runnable uiRunnable0 = new UiTaskRunnable(15, this);
+                Runnable uiRunnable0 = new UiActionRunnable(15, this);
                 // onClick runs on the main thread, so this task runs immediately, before the
                 // database update below.
                 activity.runOnUiThread(uiRunnable0);
 
                 //update_db
-                AppDbHelper dbHelper4 = new AppDbHelper(activity, "sfyvveqhfykfihsxa.db", null, 1, 7);
+                SchemaHelper dbHelper4 = new SchemaHelper(activity, "sfyvveqhfykfihsxa.db", null, 1, 7);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // If no row has that name, nothing changes and no error is raised.
@@ -115,7 +115,7 @@ public final class RecordClickHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
-                Runnable task3 = new DelayedTaskRunnable(25);
+                Runnable task3 = new SleepRunnable(25);
                 scheduler3.execute(task3);
                 scheduler3.shutdown();
                 break;

@@ -2,6 +2,8 @@ package app.actions7;
 
 import android.widget.Toast;
 
+import listeners.ScreenHolder;
+
 /**
  * kind 0 makes host.view visible (0 is View.VISIBLE), and any other kind shows a short toast
  * instead. Views must be touched on the main thread.

@@ -37,7 +37,7 @@ public final class StartClickHandler implements View.OnClickListener {
                 view.animate().alpha(0.96462524f).setDuration(261).start();
 
                 //insert_db
-                AppDbHelper dbHelper7 = new AppDbHelper(activity, "bepnlokrmpebuzbsvosv.db", null, 1, 9);
+                SchemaHelper dbHelper7 = new SchemaHelper(activity, "bepnlokrmpebuzbsvosv.db", null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     // Each click inserts another row with the same pair, unless the table's schema
@@ -94,7 +94,7 @@ public final class StartClickHandler implements View.OnClickListener {
 
                 // 在线程池中执行任务
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);
-                Runnable task7 = new DelayedTaskRunnable(29);
+                Runnable task7 = new SleepRunnable(29);
                 scheduler7.execute(task7);
                 scheduler7.shutdown();
 
@@ -121,7 +121,7 @@ public final class StartClickHandler implements View.OnClickListener {
                 Looper looper0 = Looper.getMainLooper();
                 Handler handler0 = new Handler(looper0);
                 // 延迟执行任务
-                Runnable uiRunnable3 = new UiTaskRunnable(16, this);
+                Runnable uiRunnable3 = new UiActionRunnable(16, this);
                 // The task is posted to the main looper and runs about 929 ms after the click,
                 // once onClick has returned. Until then, the queued task keeps this handler and
                 // its activity reachable.
@@ -132,12 +132,12 @@ public final class StartClickHandler implements View.OnClickListener {
                 String result23 = str3.replace('q', 'x');
 
                 //delete_db
-                AppDbHelper dbHelper12 = new AppDbHelper(activity, "bpwolcwhnufosmarphymnbh.db", null, 1, 10);
+                SchemaHelper dbHelper12 = new SchemaHelper(activity, "bpwolcwhnufosmarphymnbh.db", null, 1, 10);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is a no-op. The finally closes the connection
                     // and the helper even if the statement throws.
-                    db12.execSQL("DELETE FROM ndwzolwmomyjxtroneriurr WHERE name = ?", new String[]{"quttldlidythbhmpq", "dznmwdklzmykzuxdnkl"});
+                    db12.execSQL("DELETE FROM ndwzolwmomyjxtroneriurr WHERE name IN (?, ?)", new String[]{"quttldlidythbhmpq", "dznmwdklzmykzuxdnkl"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

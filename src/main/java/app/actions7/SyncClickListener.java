@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.JejmelvtubannrvxojrActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.FiveMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * insert sequence; any other value only schedules a background task.
  */
 public final class SyncClickListener implements View.OnClickListener {
-    public final JejmelvtubannrvxojrActivity activity;
+    public final FiveMenuActivity activity;
     public final int action;
 
-    public SyncClickListener(JejmelvtubannrvxojrActivity activity, int action) {
+    public SyncClickListener(FiveMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class SyncClickListener implements View.OnClickListener {
             case 0: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                JejmelvtubannrvxojrActivity act = this.activity;
+                FiveMenuActivity act = this.activity;
                 // File I/O
                 File f = new File(act.getFilesDir(), "vjieinhpcyydjntpah.txt");
                 // onClick runs on the UI thread, so this runnable executes immediately, before the

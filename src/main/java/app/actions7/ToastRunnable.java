@@ -2,6 +2,8 @@ package app.actions7;
 
 import android.widget.Toast;
 
+import listeners.ScreenHolder;
+
 /**
  * kind 0 shows the first toast, and every other value shows the second.
  */

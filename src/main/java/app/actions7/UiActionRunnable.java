@@ -28,13 +28,13 @@ public final class UiActionRunnable implements Runnable {
                 // ActionClickListener2 with no package is this package's class. Case 19 casts to
                 // the app.actions8 class of the same simple name, so the two are not
                 // interchangeable.
-                Toast.makeText(((ActionClickListener2) target).context, "rwenuvekunvnwcrjorprjag", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener2) target).activity, "rwenuvekunvnwcrjorprjag", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(((ActionClickListener2) target).context, "obpatincaugpssdw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener2) target).activity, "obpatincaugpssdw", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(((ActionClickListener2) target).context, "ekdpstezmenhcrhmke", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener2) target).activity, "ekdpstezmenhcrhmke", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
@@ -43,81 +43,81 @@ public final class UiActionRunnable implements Runnable {
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                Toast.makeText(((SyncClickListener) target).context, "eitcxacchujwizaas", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((SyncClickListener) target).activity, "eitcxacchujwizaas", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                Toast.makeText(((ButtonActionListener) target).context, "dcaaymzztnkfawktctfivuvo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ButtonActionListener) target).activity, "dcaaymzztnkfawktctfivuvo", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                Toast.makeText(((CleanupClickListener) target).context, "hlmhjjppdftgpmg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CleanupClickListener) target).activity, "hlmhjjppdftgpmg", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
                 ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                Toast.makeText(((ActionClickListener4) target).context, "tmbwesxyzyabcwimlzgcv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener4) target).activity, "tmbwesxyzyabcwimlzgcv", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                Toast.makeText(((ActionClickListener4) target).context, "esrmehykemzadzolkqeedywk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener4) target).activity, "esrmehykemzadzolkqeedywk", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                Toast.makeText(((ClickActionHandler) target).context, "bnqoegdteqtcnhz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) target).activity, "bnqoegdteqtcnhz", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                Toast.makeText(((RecordClickHandler) target).context, "ttvjxuujewtncofac", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((RecordClickHandler) target).activity, "ttvjxuujewtncofac", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 ((StartClickHandler) target).view.setVisibility(View.VISIBLE);
                 break;
             case 17:
-                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                Toast.makeText(((ActionClickListener) target).context, "vbpdestdeskuhzirenhlwe", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener) target).activity, "vbpdestdeskuhzirenhlwe", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                Toast.makeText(((app.actions8.ActionClickListener2) target).context, "urgnndhcjbdfvmaibetun", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions8.ActionClickListener2) target).activity, "urgnndhcjbdfvmaibetun", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                Toast.makeText(((app.actions8.ActionClickListener4) target).context, "lhzgmcizqnletodzvmd", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions8.ActionClickListener4) target).hostActivity, "lhzgmcizqnletodzvmd", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((app.actions8.ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((app.actions8.ActionClickListener4) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                Toast.makeText(((MaintenanceClickListener) target).context, "ygxnwyuzgvdkwxgamfb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MaintenanceClickListener) target).activity, "ygxnwyuzgvdkwxgamfb", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                ((app.actions8.ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((app.actions8.ActionClickListener4) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                ((app.actions8.ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((app.actions8.ActionClickListener4) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((app.actions8.ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((app.actions8.ActionClickListener4) target).targetView.setVisibility(View.VISIBLE);
                 break;
             // Every kind outside 0 to 28, negatives included, lands here and needs an
             // app.actions8.ActionClickListener4 target.
             default:
-                Toast.makeText(((app.actions8.ActionClickListener4) target).context, "fmvezugvfykhdroidxomk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions8.ActionClickListener4) target).hostActivity, "fmvezugvfykhdroidxomk", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -3,12 +3,12 @@ package app.actions7;
 import android.widget.Toast;
 
 public final class UiUpdateRunnable implements Runnable {
-    public final ContextHolderH holder;
+    public final ActionClickListener holder;
     public final int mode;
 
-    public UiUpdateRunnable(ContextHolderH contextholderh, int i) {
+    public UiUpdateRunnable(ActionClickListener actionClickListener, int i) {
         this.mode = i;
-        this.holder = contextholderh;
+        this.holder = actionClickListener;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(holder.context, "kfwrgrkvhownhgvdca", 0).show();
+                Toast.makeText(holder.activity, "kfwrgrkvhownhgvdca", 0).show();
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens3.BncyozjexjqhrhllucuActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.ButtonPanelActivity;
 import app.action.ViewUtils;
 import app.actions7.SchemaHelper;
 import app.actions7.UiActionRunnable;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final BncyozjexjqhrhllucuActivity activity;
+    public final ButtonPanelActivity activity;
     public final View targetView;
 
     /**
      * The listener keeps strong references to the activity and the view. Anything that still holds
      * this listener, or a runnable built from it, keeps the activity alive.
      */
-    public ActionClickListener(BncyozjexjqhrhllucuActivity activity, View v, int actionId) {
+    public ActionClickListener(ButtonPanelActivity activity, View v, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = v;
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 获取数据库实例
                 SQLiteDatabase db =  helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rurhymnanqaferjraohwmo WHERE name = ?", new String[]{"crdwdbarikotsdxx", "figdosoijekqmxvtxhtwgsj"});
+                    db.execSQL("SELECT * FROM rurhymnanqaferjraohwmo WHERE name IN (?, ?)", new String[]{"crdwdbarikotsdxx", "figdosoijekqmxvtxhtwgsj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db =  helper.getWritableDatabase();
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM tdrbojgfydfkpoedhbiclkjwl WHERE name = ?", new String[]{"vaskisqucioqibpl", "ulkczjcrqmeaidxzw"});
+                    db.execSQL("DELETE FROM tdrbojgfydfkpoedhbiclkjwl WHERE name IN (?, ?)", new String[]{"vaskisqucioqibpl", "ulkczjcrqmeaidxzw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db =  helper.getWritableDatabase();
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM ylxifdylyrtvhvzwhwdscrfxy WHERE name = ?", new String[]{"mrzxofvalkwleyyinjzl", "fssejsgmydcnapeo"});
+                    db.execSQL("DELETE FROM ylxifdylyrtvhvzwhwdscrfxy WHERE name IN (?, ?)", new String[]{"mrzxofvalkwleyyinjzl", "fssejsgmydcnapeo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 c_2.r();
                 // 创建一个定时任务执行线程池
-                ScheduledExecutorService scheduler = ViewUtils.createSchedulerForView(targetView, 0.20365536f, 572L, 1);
+                ScheduledExecutorService scheduler = ViewUtils.animateAlphaWithPool(targetView, 0.20365536f, 572L, 1);
 
 // 提交任务执行
                 scheduler.execute(new SleepTask(8));
@@ -409,7 +409,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 =  helper6.getWritableDatabase();
                 try {
                     // 删除数据
-                    db6.execSQL("DELETE FROM qzcivusvnvzmmyhoydidbufs WHERE name = ?", new String[]{"tdkhaczebqhjsabgglsgz", "zdwyuolzbiwkvvafei"});
+                    db6.execSQL("DELETE FROM qzcivusvnvzmmyhoydidbufs WHERE name IN (?, ?)", new String[]{"tdkhaczebqhjsabgglsgz", "zdwyuolzbiwkvvafei"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -503,7 +503,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 long j2 = new Date().getTime();
                 String str96 = String.valueOf(j2);
                 long currentTimeMillis4 = System.currentTimeMillis();
-                Intent intent9 = ViewUtils.createIntentForView(targetView, 0.94705915f, 0.94705915f, 639L);
+                Intent intent9 = ViewUtils.animateScale(targetView, 0.94705915f, 0.94705915f, 639L);
                 // This activity is launched three times in this branch, once here and twice below.
                 // Each call is a separate start request.
                 intent9.setClassName(context9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.SqqsafgnwsmjicfkplyltxActivity");
@@ -544,7 +544,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db10 =  helper10.getWritableDatabase();
                 try {
                     // 删除数据
-                    db10.execSQL("DELETE FROM cmzhjnhbadlsvgwbik WHERE name = ?", new String[]{"yztygwbqbnonlcuknm", "mowsssyrfenwswjash"});
+                    db10.execSQL("DELETE FROM cmzhjnhbadlsvgwbik WHERE name IN (?, ?)", new String[]{"yztygwbqbnonlcuknm", "mowsssyrfenwswjash"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -606,7 +606,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 =  helper12.getWritableDatabase();
                 try {
                     // 删除数据
-                    db12.execSQL("DELETE FROM xouzdhwhucsyyyzoup WHERE name = ?", new String[]{"qaaclyutybbnzlzybhkymwjt", "mjivrrkfpolgkxqpsaveb"});
+                    db12.execSQL("DELETE FROM xouzdhwhucsyyyzoup WHERE name IN (?, ?)", new String[]{"qaaclyutybbnzlzybhkymwjt", "mjivrrkfpolgkxqpsaveb"});
                 } finally {
                     db12.close();
                     helper12.close();

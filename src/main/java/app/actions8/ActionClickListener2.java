@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions7.SchemaHelper;
 import app.actions7.UiActionRunnable;
-import com.renbevio.jianshenxunlianzhushou.screens3.MenuActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,14 +19,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity. Kinds 0 to 6 each have their own branch, and any other value
+ * Click handler for ButtonPanelActivity. Kinds 0 to 6 each have their own branch, and any other value
  * takes the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final MenuActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public ActionClickListener2(MenuActivity activity, int kind) {
+    public ActionClickListener2(ButtonPanelActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break; }
         case 1: {
-            MenuActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelper(activity, "gljpfkcbebpdmjzbsumrfp.db", null, 1, 18);
             SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -129,7 +129,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Called on the main thread, runOnUiThread runs the action immediately, before the
             // activity below is started.
             UiActionRunnable uiAction = new UiActionRunnable(19, this);
-            MenuActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
             activity.runOnUiThread(uiAction);
             Intent intent = new Intent();
             String packageName = activity.getPackageName();
@@ -143,12 +143,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
         case 3: {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
-            MenuActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelper(activity, "akntjuaklgnvaredutxfyddk.db", null, 1, 20);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM swihmebfkojdouqoqpoa WHERE name = ?", new String[]{"otkhimeqstwmpoxijtwzx", "migwchmdckmywotmvukjv"});
+                database.execSQL("SELECT * FROM swihmebfkojdouqoqpoa WHERE name IN (?, ?)", new String[]{"otkhimeqstwmpoxijtwzx", "migwchmdckmywotmvukjv"});
             } finally {
                 database.close();
                 helper.close();
@@ -162,12 +162,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break; }
         case 4: {
-            MenuActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelper(activity, "elhdvnalkmjyfccuhq.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("DELETE FROM sgfapkdvaehgfaahyxhemknto WHERE name = ?", new String[]{"ktgosomcfljltaqshn", "oowjsmslmpmtmpza"});
+                database.execSQL("DELETE FROM sgfapkdvaehgfaahyxhemknto WHERE name IN (?, ?)", new String[]{"ktgosomcfljltaqshn", "oowjsmslmpmtmpza"});
             } finally {
                 database.close();
                 helper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
-                database2.execSQL("SELECT * FROM elvhrwttgsczuuhwwqmzjz WHERE name = ?", new String[]{"cuhkgxgmmgaehpik", "mqfudsxlozhmtqtadbwlyh"});
+                database2.execSQL("SELECT * FROM elvhrwttgsczuuhwwqmzjz WHERE name IN (?, ?)", new String[]{"cuhkgxgmmgaehpik", "mqfudsxlozhmtqtadbwlyh"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-                database3.execSQL("DELETE FROM snmqtaoyjdjizvumfgh WHERE name = ?", new String[]{"xjvsorizwmfhvgpdr", "zxxenolbitiqnzypyejxryu"});
+                database3.execSQL("DELETE FROM snmqtaoyjdjizvumfgh WHERE name IN (?, ?)", new String[]{"xjvsorizwmfhvgpdr", "zxxenolbitiqnzypyejxryu"});
             } finally {
                 database3.close();
                 helper3.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break; }
         case 5: {
-            MenuActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelper(activity, "szteqixaacjfezoalyfcprb.db", null, 1, 11);
             SQLiteDatabase database = helper.getWritableDatabase();
 

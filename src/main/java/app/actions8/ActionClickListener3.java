@@ -1,5 +1,6 @@
 package app.actions8;
 
+import app.actions6.BackgroundTask;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens3.VmhuziibrawzdelyaxwActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.DualFlipperPanelActivity;
 import app.action.ViewUtils;
 
 import java.io.File;
@@ -24,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
 @SuppressWarnings("all")
 public final class ActionClickListener3 implements View.OnClickListener {
 
-  public final VmhuziibrawzdelyaxwActivity activity;
+  public final DualFlipperPanelActivity activity;
   public final int mode;
   public final View view;
 
-  public ActionClickListener3(VmhuziibrawzdelyaxwActivity activity, View view, int mode) {
+  public ActionClickListener3(DualFlipperPanelActivity activity, View view, int mode) {
     this.mode = mode;
     this.activity = activity;
     this.view = view;
@@ -61,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "sewfhmoofvwhozjjb.db", null, 1,3);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM pabmdxoorwtlprlubhklq WHERE name = ?", new String[]{"civwtludpitqsmdmohvh", "ltaxbepuhdcsrkhrfkt"});
+          database2.execSQL("SELECT * FROM pabmdxoorwtlprlubhklq WHERE name IN (?, ?)", new String[]{"civwtludpitqsmdmohvh", "ltaxbepuhdcsrkhrfkt"});
         } finally {
           database2.close();
           helper2.close();
@@ -72,7 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableSchemaHelperAlpha(activity, "jeajpqbomoftkbhbwvrh.db", null, 1,4);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-          database3.execSQL("DELETE FROM mqdgydypfefrywzewivdy WHERE name = ?", new String[]{"vruvqpuhuelgydxttdklqrklb", "avprzgxlmwnsfjtt"});
+          database3.execSQL("DELETE FROM mqdgydypfefrywzewivdy WHERE name IN (?, ?)", new String[]{"vruvqpuhuelgydxttdklqrklb", "avprzgxlmwnsfjtt"});
         } finally {
           database3.close();
           helper3.close();
@@ -165,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         helper = new TableSchemaHelperAlpha(activity, "fknpmxfeabwpvvcc.db", null, 1,6);
         database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ahxbsiwrpbjajnjqngimsxjl WHERE name = ?", new String[]{"qsqsvzhmedzbjmfwuffvy", "xspdtanzqqbbsgznjua"});
+          database.execSQL("SELECT * FROM ahxbsiwrpbjajnjqngimsxjl WHERE name IN (?, ?)", new String[]{"qsqsvzhmedzbjmfwuffvy", "xspdtanzqqbbsgznjua"});
         } finally {
           database.close();
           helper.close();
@@ -192,7 +193,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "qqwtgtdnfxbppkitmphwmr.db", null, 1,7);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("DELETE FROM sxtdpowbkbfdmitf WHERE name = ?", new String[]{"pnpbtdrhmjmvfam", "bmsnnfghqcdiuludoqkzawipq"});
+          database2.execSQL("DELETE FROM sxtdpowbkbfdmitf WHERE name IN (?, ?)", new String[]{"pnpbtdrhmjmvfam", "bmsnnfghqcdiuludoqkzawipq"});
         } finally {
           database2.close();
           helper2.close();
@@ -254,7 +255,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "zaltoknflmcvihaxvqiken.db", null, 1,10);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM cuvmheeczengmnneqbt WHERE name = ?", new String[]{"izmznrmrkntlkiln", "czapxduqxuwkftzyicysnsxqg"});
+          database2.execSQL("SELECT * FROM cuvmheeczengmnneqbt WHERE name IN (?, ?)", new String[]{"izmznrmrkntlkiln", "czapxduqxuwkftzyicysnsxqg"});
         } finally {
           database2.close();
           helper2.close();
@@ -268,7 +269,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelperAlpha(activity, "xucxjqlywkunjkbhcebt.db", null, 1,11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM mjfambegrpjwexzosjq WHERE name = ?", new String[]{"usadrctwjnqbdjkq", "ooxvhkwocdofrru"});
+          database.execSQL("DELETE FROM mjfambegrpjwexzosjq WHERE name IN (?, ?)", new String[]{"usadrctwjnqbdjkq", "ooxvhkwocdofrru"});
         } finally {
           database.close();
           helper.close();
@@ -463,7 +464,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelperAlpha(activity, "ljiexuaeopuzlumfgniykm.db", null, 1,16);
         database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM wicmsegshhxfusjphddpqxjo WHERE name = ?", new String[]{"ntujukaclkjxeyz", "xktselsxzcrbfltaclj"});
+          database.execSQL("DELETE FROM wicmsegshhxfusjphddpqxjo WHERE name IN (?, ?)", new String[]{"ntujukaclkjxeyz", "xktselsxzcrbfltaclj"});
         } finally {
           database.close();
           helper.close();
@@ -474,7 +475,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "kfknmzrudlpngvklghowppacz.db", null, 1,17);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("DELETE FROM mfvbmiznocmfqokwhuizd WHERE name = ?", new String[]{"jrhluhjmzpdthsbbl", "btcxijlizlfdgmn"});
+          database2.execSQL("DELETE FROM mfvbmiznocmfqokwhuizd WHERE name IN (?, ?)", new String[]{"jrhluhjmzpdthsbbl", "btcxijlizlfdgmn"});
         } finally {
           database2.close();
           helper2.close();
@@ -483,7 +484,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableSchemaHelperAlpha(activity, "gpqduvsfegdbuxrltgst.db", null, 1,18);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-          database3.execSQL("SELECT * FROM osthmebodgjnsklvxb WHERE name = ?", new String[]{"mhxetgqvxqdnsaouvag", "absdabfqebrkehaidbymq"});
+          database3.execSQL("SELECT * FROM osthmebodgjnsklvxb WHERE name IN (?, ?)", new String[]{"mhxetgqvxqdnsaouvag", "absdabfqebrkehaidbymq"});
         } finally {
           database3.close();
           helper3.close();

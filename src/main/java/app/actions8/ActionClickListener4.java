@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.action.ViewUtils;
 import app.actions7.UiActionRunnable;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens3.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.FlipperPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * on the thread that delivers the click, normally the main thread.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
-    public final HostActivity hostActivity;
+    public final FlipperPanelActivity hostActivity;
     public final View targetView;
     public final int actionId;
 
-    public ActionClickListener4(HostActivity activity, View view, int actionId) {
+    public ActionClickListener4(FlipperPanelActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.hostActivity = activity;
         this.targetView = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 Intent intentContainer159;
-                HostActivity activityRef4;
+                FlipperPanelActivity activityRef4;
 
                 // A new pool is built on every click. shutdown() right after execute() still lets
                 // the submitted task run to the end but refuses any further tasks, so the pool's
@@ -111,7 +111,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 1: {
-                HostActivity activityRef10 = hostActivity;
+                FlipperPanelActivity activityRef10 = hostActivity;
                 TableSchemaHelperBeta dbHelper87 = new TableSchemaHelperBeta(
                         activityRef10,
                         "myxzcvktwfbtvcfjx.db",
@@ -121,7 +121,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase dbConnection87 = dbHelper87.getWritableDatabase();
                 try {
-                    String deleteQuery87 = "DELETE FROM scyuzxidtjsiajtzlhhan WHERE name = ?";
+                    String deleteQuery87 = "DELETE FROM scyuzxidtjsiajtzlhhan WHERE name IN (?, ?)";
                     String[] deleteParams87 = new String[]{"balfutnlycbhcxfqzcu", "cfwwvldhhyrdhkxo"};
                     dbConnection87.execSQL(deleteQuery87, deleteParams87);
                 } finally {
@@ -165,7 +165,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 2: {
-                HostActivity activityRef3;
+                FlipperPanelActivity activityRef3;
                 activityRef3 = hostActivity;
                 File file26 = new File(activityRef3.getFilesDir(), "dtwrexluzxywhaljfteigt.txt");
                 FileReader reader26 = null;
@@ -248,7 +248,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             case 3: {
                 Intent intentContainer173;
-                HostActivity activityRef18;
+                FlipperPanelActivity activityRef18;
                 intentContainer173 = new Intent();
                 activityRef18 = hostActivity;
                 intentContainer173.setClassName(
@@ -280,7 +280,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase dbConnection125 = dbHelper125.getWritableDatabase();
                 try {
-                    String deleteQuery125 = "DELETE FROM tblvyycgtiimzyyvmjidavhq WHERE name = ?";
+                    String deleteQuery125 = "DELETE FROM tblvyycgtiimzyyvmjidavhq WHERE name IN (?, ?)";
                     String[] deleteArgs125 = new String[]{"idaqxynbmelqgszgwx", "miibpzpbvfpjqjls"};
                     dbConnection125.execSQL(deleteQuery125, deleteArgs125);
                 } finally {
@@ -339,7 +339,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             case 5: {
                 Intent intentContainer37;
-                HostActivity activityRef37;
+                FlipperPanelActivity activityRef37;
 
                 // Four threads are created for a single task. Only one thread is ever used, and
                 // the pool winds down after that task because of the shutdown below.
@@ -378,7 +378,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase dbConnection181 = dbHelper181.getWritableDatabase();
                 try {
-                    String selectQuery181 = "SELECT * FROM wptqrphhckjvpflwsq WHERE name = ?";
+                    String selectQuery181 = "SELECT * FROM wptqrphhckjvpflwsq WHERE name IN (?, ?)";
                     String[] selectArgs181 = new String[]{"olhypqqlluefyywpzsmbdquv", "zttrofyogackhsqgkzpiimja"};
                     dbConnection181.execSQL(selectQuery181, selectArgs181);
                 } finally {
@@ -391,7 +391,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 6: {
                 Intent intentContainer17;
                 Intent intentContainer16;
-                HostActivity activityRef = hostActivity;
+                FlipperPanelActivity activityRef = hostActivity;
                 File targetFile = new File(activityRef.getFilesDir(), "pqqqyvslcwsczpfc.txt");
                 FileWriter textWriter = null;
                 try {
@@ -477,7 +477,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 7: {
-                HostActivity nativeActivity = hostActivity;
+                FlipperPanelActivity nativeActivity = hostActivity;
                 File targetFile = new File(nativeActivity.getFilesDir(), "npjtckwrxputagnlukzg.txt");
                 boolean exists = targetFile.exists();
                 // The file is removed before the activity starts, so the new screen never finds it
@@ -519,7 +519,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             case 8: {
                 Intent launchIntent9 = new Intent();
-                HostActivity localActivity9 = hostActivity;
+                FlipperPanelActivity localActivity9 = hostActivity;
                 launchIntent9.setClassName(
                         localActivity9.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.EisjizceavmvzuquaActivity"
@@ -535,7 +535,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 9: {
-                HostActivity activityRef25 = hostActivity;
+                FlipperPanelActivity activityRef25 = hostActivity;
                 File file37 = new File(activityRef25.getFilesDir(), "tswmwgxxgwykmoeoixtzvff.txt");
 
                 // Two databases are opened and closed in turn in this branch. Neither connection
@@ -549,7 +549,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase dbConnection344 = dbHelper344.getWritableDatabase();
                 try {
-                    String querySql344 = "SELECT * FROM syqvxbixvtleqib WHERE name = ?";
+                    String querySql344 = "SELECT * FROM syqvxbixvtleqib WHERE name IN (?, ?)";
                     dbConnection344.execSQL(querySql344, new String[]{"hydhqvcirzbohkrfxur", "ekdwsefvzqaxtsh"});
                 } finally {
                     dbConnection344.close();
@@ -612,7 +612,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase dbConnection296 = dbHelper296.getWritableDatabase();
                 try {
-                    String querySql296 = "SELECT * FROM izuvnqeqinxkiepkeraajqj WHERE name = ?";
+                    String querySql296 = "SELECT * FROM izuvnqeqinxkiepkeraajqj WHERE name IN (?, ?)";
                     dbConnection296.execSQL(querySql296, new String[]{"ajjahptynkcrnkogzm", "xrvmbdqnrlujexxsgdv"});
                 } finally {
                     dbConnection296.close();
@@ -652,7 +652,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 handler51.postDelayed(uiRunnable51, handlerDelay51);
 
                 intentContainer22 = new Intent();
-                HostActivity activity2 = hostActivity;
+                FlipperPanelActivity activity2 = hostActivity;
                 intentContainer22.setClassName(
                         activity2.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.EglciwozqquzwnznhvvwuazdActivity"
@@ -683,7 +683,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase dbConnection241 = dbHelper241.getWritableDatabase();
                 try {
-                    String query241 = "SELECT * FROM dltnlxbrzuykgtta WHERE name = ?";
+                    String query241 = "SELECT * FROM dltnlxbrzuykgtta WHERE name IN (?, ?)";
                     String[] params241 = new String[]{"ehcisdmkpacsnuaismqz", "rqmeqmksheuseneja"};
                     dbConnection241.execSQL(query241, params241);
                 } finally {

@@ -46,7 +46,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             com.kwad.components.ad.c_2.r();
             view.animate().alpha(0.58417296f).setDuration(577L).start();
             Context context = activity;
-            AppDatabaseHelper helper = new AppDatabaseHelper(context, "alpupbqsnodhygidfigm.db", null, 1, 22);
+            TableSchemaHelperBeta helper = new TableSchemaHelperBeta(context, "alpupbqsnodhygidfigm.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             // The finally closes the database and then its helper even when execSQL throws. The
@@ -115,7 +115,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             com.kwad.components.ad.c_2.D(view, 918L, 106f);
             Math.max(375, 581);
             String.valueOf(375);
-            AppDatabaseHelper helper = new AppDatabaseHelper(activity, "bvkckquiybgskibipywmt.db", null, 1, 27);
+            TableSchemaHelperBeta helper = new TableSchemaHelperBeta(activity, "bvkckquiybgskibipywmt.db", null, 1, 27);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -133,7 +133,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Context context = activity;
             intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.NzodrmvzeyawczqgActivity");
             context.startActivity(intent);
-            AppDatabaseHelper helper = new AppDatabaseHelper(context, "gwlqebzimclwjjyoedsc.db", null, 1, 28);
+            TableSchemaHelperBeta helper = new TableSchemaHelperBeta(context, "gwlqebzimclwjjyoedsc.db", null, 1, 28);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             // Each database has its own helper, opened and closed inside its block, so no
             // connection outlives the click.
-            AppDatabaseHelper secondHelper = new AppDatabaseHelper(context, "rzxverlhhugaiamzp.db", null, 1, 29);
+            TableSchemaHelperBeta secondHelper = new TableSchemaHelperBeta(context, "rzxverlhhugaiamzp.db", null, 1, 29);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
@@ -239,7 +239,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM lytfdivlyvocpfbw WHERE name = ?", new String[]{"ziqvelrlfomiaqgcwcpgnp", "xvvwduyhgbqbknipukxvgw"});
+               database.execSQL("DELETE FROM lytfdivlyvocpfbw WHERE name IN (?, ?)", new String[]{"ziqvelrlfomiaqgcwcpgnp", "xvvwduyhgbqbknipukxvgw"});
             } finally {
                database.close();
                helper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM jkjriueyejszrrugcn WHERE name = ?", new String[]{"gssxlbzjsxvbhnswg", "cmffesiwnhplmka"});
+               database.execSQL("SELECT * FROM jkjriueyejszrrugcn WHERE name IN (?, ?)", new String[]{"gssxlbzjsxvbhnswg", "cmffesiwnhplmka"});
             } finally {
                database.close();
                helper.close();

@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             DatabaseHelper dbHelper = new DatabaseHelper(activity1, "tgcqeyuloybhhrd.db", null, 1, 28);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM " + "bvjdgoyibuqjzsnecyjzi" + " WHERE name = ?",
+            try { db.execSQL("SELECT * FROM " + "bvjdgoyibuqjzsnecyjzi" + " WHERE name IN (?, ?)",
                         new String[]{"vbgomeqyfxfzpdrxzpkkcxlb", "iwyssmiznodnqhwkhnwxfgzpi"});
             } finally { db.close();
                 dbHelper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             DatabaseHelper dbHelper = new DatabaseHelper(context, "ihlywhgffadyebzgpc.db", null, 1, 23);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM " + "igxusznhdjxutbaj" + " WHERE name = ?",
+            try { db.execSQL("DELETE FROM " + "igxusznhdjxutbaj" + " WHERE name IN (?, ?)",
                         new String[]{"oexxiosncnlskvfuksgay", "kwxqxzknouhjtjarkm"});
             } finally {
                 db.close();
@@ -274,10 +274,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
             final Context context = activity;
             final View view1 = view;
 
-            VersionedDbHelper dbHelper = new VersionedDbHelper(context, "ipxfgmfmjhmqzhwwb.db", null, 1, 0);
+            AppDbHelper dbHelper = new AppDbHelper(context, "ipxfgmfmjhmqzhwwb.db", null, 1, 0);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-            try { db.execSQL("SELECT * FROM " + "vndrnfkydhxlreitv" + " WHERE name = ?",
+            try { db.execSQL("SELECT * FROM " + "vndrnfkydhxlreitv" + " WHERE name IN (?, ?)",
                         new String[]{"mkwahjsxeflygiwrobkkzzz", "hdpizzingiwwmsvcw"});
             } finally { db.close(); dbHelper.close(); }
 
@@ -314,10 +314,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
 
-            VersionedDbHelper dbHelper2 = new VersionedDbHelper(context, "uxdffakdjibbzwcppvlttemw.db", null, 1, 1);
+            AppDbHelper dbHelper2 = new AppDbHelper(context, "uxdffakdjibbzwcppvlttemw.db", null, 1, 1);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM " + "bmvqmmddiysxriyrf" + " WHERE name = ?",
+                db2.execSQL("DELETE FROM " + "bmvqmmddiysxriyrf" + " WHERE name IN (?, ?)",
                         new String[]{"udvjbvkqnpbpsbrzzfcimnww", "zhsnnyxpxxqofxbiptjhuwt"});
             } finally { db2.close();
                 dbHelper2.close();
@@ -350,9 +350,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
             intent4.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.RkjvitzavhllyctaiorxloxActivity");
             context.startActivity(intent4);
 
-            VersionedDbHelper dbHelper = new VersionedDbHelper(context, "cztqlkfwoowkxmxrbyxnfo.db", null, 1, 2);
+            AppDbHelper dbHelper = new AppDbHelper(context, "cztqlkfwoowkxmxrbyxnfo.db", null, 1, 2);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM " + "xdbfgnrdehkupwvmbpdw" + " WHERE name = ?",
+            try { db.execSQL("SELECT * FROM " + "xdbfgnrdehkupwvmbpdw" + " WHERE name IN (?, ?)",
                         new String[]{"cktqvaotzgijmiquexkr", "logpeplmrsscubvmfehwjxg"});
             } finally {
                 db.close();
@@ -366,9 +366,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 
 
-            VersionedDbHelper dbHelper2 = new VersionedDbHelper(context, "webbaxgeoabinhxlnn.db", null, 1, 3);
+            AppDbHelper dbHelper2 = new AppDbHelper(context, "webbaxgeoabinhxlnn.db", null, 1, 3);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-            try { db2.execSQL("DELETE FROM " + "tqubzbdxpfofwhjkasbb" + " WHERE name = ?",
+            try { db2.execSQL("DELETE FROM " + "tqubzbdxpfofwhjkasbb" + " WHERE name IN (?, ?)",
                         new String[]{"sgwkudvpmdkjdtmb", "fwjmfuctiruvksdi"});
             } finally {
                 db2.close();
@@ -401,10 +401,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
             final ShoulderTrainingActivity  activity1 = activity;
 
 
-            VersionedDbHelper dbHelper = new VersionedDbHelper(activity1, "dsgyzlenpqxkxkuiadsgbk.db", null, 1, 4);
+            AppDbHelper dbHelper = new AppDbHelper(activity1, "dsgyzlenpqxkxkuiadsgbk.db", null, 1, 4);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-            try { db.execSQL("SELECT * FROM " + "iclbphwweyjwqmsp" + " WHERE name = ?",
+            try { db.execSQL("SELECT * FROM " + "iclbphwweyjwqmsp" + " WHERE name IN (?, ?)",
                         new String[]{"phcchuckliobpntggdjaklluj", "omcvkmtkwgxutcjpah"});
             } finally {
                 db.close();
@@ -424,7 +424,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String text  = "qknqvg6KiN8w2WQQ8MOzLERfIOtxVqX31W4TTFchU7NUCVZ7yuGKgNrTHjWSV5LMRY0GvXxDCY4194dlNy9Aij5Zk4f9TyiuiXdJ96PHwKEZIWC";
             text = text.replace('z', 'u');
 
-            VersionedDbHelper dbHelper2 = new VersionedDbHelper(activity1, "otsgouaomoucmqwwu.db", null, 1, 5);
+            AppDbHelper dbHelper2 = new AppDbHelper(activity1, "otsgouaomoucmqwwu.db", null, 1, 5);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try { db2.execSQL("INSERT INTO " + "engnaflbsgkouegkerhszd" + " (name, value) VALUES (?, ?)",
@@ -497,11 +497,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
         default: {
             final ShoulderTrainingActivity  activity1 = activity;
 
-            VersionedDbHelper dbHelper = new VersionedDbHelper(activity1, "fgfeyoczsesnpwq.db", null, 1, 7);
+            AppDbHelper dbHelper = new AppDbHelper(activity1, "fgfeyoczsesnpwq.db", null, 1, 7);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-                db.execSQL("SELECT * FROM " + "wpbmftoccvuwyujsjyjlpmz" + " WHERE name = ?",
+                db.execSQL("SELECT * FROM " + "wpbmftoccvuwyujsjyjlpmz" + " WHERE name IN (?, ?)",
                         new String[]{"suctrkyleestxszhwfsxa", "evlndfixsdxabooatztwetrhn"});
             } finally {
                 db.close();
@@ -517,7 +517,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             view.animate().scaleX(1.0325356f).scaleY(1.0325356f).setDuration(625).start();
 
-            VersionedDbHelper dbHelper2 = new VersionedDbHelper(activity1, "qjnidflhwrwfxgbztewrty.db", null, 1, 8);
+            AppDbHelper dbHelper2 = new AppDbHelper(activity1, "qjnidflhwrwfxgbztewrty.db", null, 1, 8);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try {
@@ -532,11 +532,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
             service.execute(new SleepTask2(12));
             service.shutdown();
 
-            VersionedDbHelper dbHelper3 = new VersionedDbHelper(activity1, "zjomtfwcsuehxyfsufnlylmpf.db", null, 1, 9);
+            AppDbHelper dbHelper3 = new AppDbHelper(activity1, "zjomtfwcsuehxyfsufnlylmpf.db", null, 1, 9);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
             try {
-                db3.execSQL("SELECT * FROM " + "trfbyzaxredvcenzwjmebhn" + " WHERE name = ?",
+                db3.execSQL("SELECT * FROM " + "trfbyzaxredvcenzwjmebhn" + " WHERE name IN (?, ?)",
                         new String[]{"bbnqdcppkxrjtmqqqldmgmd", "octrutcrelawupnyoja"});
             } finally {
                 db3.close();

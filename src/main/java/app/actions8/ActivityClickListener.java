@@ -37,7 +37,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // ActivityNotFoundException before any database step runs.
                 intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.ClxgstvqvdrugozmActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ecmhaoigojwcawgdqkehp.db", null, 1, 16);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "ecmhaoigojwcawgdqkehp.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -59,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.DfiepoaorlvncslmbklqlbokActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "zxllgyoohhcglwzprqhk.db", null, 1, 23);
+                SQLiteOpenHelper helper = new AppDbHelper(activity, "zxllgyoohhcglwzprqhk.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -40,13 +40,13 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          }
          case 1: {
             DateLogActivity context = activity;
-            AppDatabaseHelper helper = new AppDatabaseHelper(context, "uvnxzfdbduzhhdjqagqgibl.db", null, 1, 23);
+            TableSchemaHelperBeta helper = new TableSchemaHelperBeta(context, "uvnxzfdbduzhhdjqagqgibl.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             // The two deletes below use separate database files, each opened and closed on its
             // own. If the first throws, the second never runs.
             try {
-               database.execSQL("DELETE FROM szziisaxaexzsqkglx WHERE name = ?", new String[]{"zghbbkfpfgyeyzhjsjxykd", "nrgcjhmjlhyoggjedg"});
+               database.execSQL("DELETE FROM szziisaxaexzsqkglx WHERE name IN (?, ?)", new String[]{"zghbbkfpfgyeyzhjsjxykd", "nrgcjhmjlhyoggjedg"});
             } finally {
                database.close();
                helper.close();
@@ -54,11 +54,11 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
 
-            AppDatabaseHelper secondHelper = new AppDatabaseHelper(context, "lqjiwircfzroydllr.db", null, 1, 24);
+            TableSchemaHelperBeta secondHelper = new TableSchemaHelperBeta(context, "lqjiwircfzroydllr.db", null, 1, 24);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("DELETE FROM cbzzeluqafmikhgzobwf WHERE name = ?", new String[]{"dkxngcgeqrdvpeddxy", "iyrutozusizwyte"});
+               secondDatabase.execSQL("DELETE FROM cbzzeluqafmikhgzobwf WHERE name IN (?, ?)", new String[]{"dkxngcgeqrdvpeddxy", "iyrutozusizwyte"});
             } finally {
                secondDatabase.close();
                secondHelper.close();
@@ -68,7 +68,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          default: {
             Context context = activity;
 
-            AppDatabaseHelper helper = new AppDatabaseHelper(context, "lxpuutpsirqysbtxmopr.db", null, 1, 25);
+            TableSchemaHelperBeta helper = new TableSchemaHelperBeta(context, "lxpuutpsirqysbtxmopr.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -85,7 +85,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             context.startActivity(intent);
             // A second helper with its own file keeps this insert independent of the first
             // connection, which is already closed by this point.
-            AppDatabaseHelper secondHelper = new AppDatabaseHelper(context, "qylngedqzvficxbjetalgyfzf.db", null, 1, 26);
+            TableSchemaHelperBeta secondHelper = new TableSchemaHelperBeta(context, "qylngedqzvficxbjetalgyfzf.db", null, 1, 26);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {

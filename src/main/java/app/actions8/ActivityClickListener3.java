@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.screens3.AnimationActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.TimestampPanelActivity;
 
 import app.action.ViewUtils;
 
@@ -22,17 +22,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for AnimationActivity. Modes 0 to 6 each pick an action, and any other value falls
+ * Click handler for TimestampPanelActivity. Modes 0 to 6 each pick an action, and any other value falls
  * to the default branch. Every file and database opened here is closed within the same branch, so
  * no handle outlives a click.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
     // Selects which action a click performs
     public final int mode;
-    public final AnimationActivity activity;
+    public final TimestampPanelActivity activity;
     public final View view;
 
-    public ActivityClickListener3(AnimationActivity activity, View view, int mode) {
+    public ActivityClickListener3(TimestampPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -144,9 +144,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // Runs ViewClickRunnable mode 4 on the main thread about 980 ms later. By then the
+                // Runs MultiTaskRunnable mode 4 on the main thread about 980 ms later. By then the
                 // activity launched just below may already be in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(this, 4), 980L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(this, 4), 980L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.DpgcqokllooopfolfayiActivity");
                 context.startActivity(intent);
@@ -227,9 +227,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 "gS9NQm99YR6ATFeMxSK7GkP1UexpY4yib7yUTjmdcURpUOfucpt1npf5ph4Jg9bm0OP6xWsGV8UjxGdRM167n9DcJ86rMnPiSfKoC9culSL9R74yjGuyGJSls9zSJLdhpkssko0pZ5kC83htMQoD08Xm355IbXaT7n0N8mF".replace('q', 'f');
-                // Runs ViewClickRunnable mode 5 on the main thread about 758 ms later, after the
+                // Runs MultiTaskRunnable mode 5 on the main thread about 758 ms later, after the
                 // activity below has been asked to start.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(this, 5), 758L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(this, 5), 758L);
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.VeurvbszduvlstkjqzkActivity");
@@ -245,7 +245,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "exuyqnfhhikkjstkalunlegm.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uoelorvmnosfcklsxvifevz WHERE name = ?", new String[]{"dkafsuworogfvdzjcoph", "kadvtilpdrherjwhc"});
+                    db.execSQL("SELECT * FROM uoelorvmnosfcklsxvifevz WHERE name IN (?, ?)", new String[]{"dkafsuworogfvdzjcoph", "kadvtilpdrherjwhc"});
                 }
                 finally {
                     db.close();
@@ -273,7 +273,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "kjuqdolvioihvrmwwo.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wcsnxzkftbkkprdzybeaf WHERE name = ?", new String[]{"unfshusuliukavqw", "amwnztcpgjlvopvaxxuo"});
+                    db.execSQL("DELETE FROM wcsnxzkftbkkprdzybeaf WHERE name IN (?, ?)", new String[]{"unfshusuliukavqw", "amwnztcpgjlvopvaxxuo"});
                 }
                 finally {
                     db.close();
@@ -330,16 +330,16 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.VrlgtzqmnvusbjmgtjaokqldrbActivity");
                 context.startActivity(intent);
-                // Posted after startActivity, so mode 6 of ViewClickRunnable runs about 387 ms
+                // Posted after startActivity, so mode 6 of MultiTaskRunnable runs about 387 ms
                 // later on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(this, 6), 387L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(this, 6), 387L);
                 // The absolute rotation is 163 degrees, so repeated clicks leave the view at the
                 // same angle.
                 targetView.animate().rotation(163.0f).setDuration(309L).start();
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "nlseolieeoymoeskf.db", null, 1, 15);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM lwukxehvwnnwuknzortgmpz WHERE name = ?", new String[]{"fczfiihhqmdmphhxgepxumob", "sxmvxmgxxamfwnorx"});
+                    secondDb.execSQL("DELETE FROM lwukxehvwnnwuknzortgmpz WHERE name IN (?, ?)", new String[]{"fczfiihhqmdmphhxgepxumob", "sxmvxmgxxamfwnorx"});
                 }
                 finally {
                     secondDb.close();

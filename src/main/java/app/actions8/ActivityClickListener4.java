@@ -36,7 +36,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(shoulderTrainingActivity, "uuexznfomuvnxsulcn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qvyueiurtnrnjrtx WHERE name = ?", new String[]{"zqyslyfibupeozy", "ghbbyaoiaenxykcn"});
+                    writableDatabase.execSQL("SELECT * FROM qvyueiurtnrnjrtx WHERE name IN (?, ?)", new String[]{"zqyslyfibupeozy", "ghbbyaoiaenxykcn"});
                     // Returning inside try still runs the finally block, so the database and
                     // helper close before onClick exits.
                     return;
@@ -103,10 +103,10 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 scheduledThreadPool3.shutdown();
                 Math.max(924, 879);
                 String.valueOf(924);
-                VersionedDbHelper versionedDbHelper = new VersionedDbHelper(shoulderTrainingActivity4, "kexdtuuvufifllfjluwlpka.db", null, 1, 6);
+                AppDbHelper versionedDbHelper = new AppDbHelper(shoulderTrainingActivity4, "kexdtuuvufifllfjluwlpka.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = versionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM jdbzgfykhuxovlrmgqmmhxtr WHERE name = ?", new String[]{"cdqghtfblqhgyxrnbqxtxieog", "jyswnibvegfudisyshzzvikil"});
+                    writableDatabase4.execSQL("DELETE FROM jdbzgfykhuxovlrmgqmmhxtr WHERE name IN (?, ?)", new String[]{"cdqghtfblqhgyxrnbqxtxieog", "jyswnibvegfudisyshzzvikil"});
                 } finally {
                     writableDatabase4.close();
                     versionedDbHelper.close();

@@ -94,7 +94,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AppDbHelper(context, "rghghtswamcpgofnhsany.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ivwfptpinwdwegn WHERE name = ?", new String[]{"rwzudvpfxfmqitdaaxoesg", "srvmkwnmjaiklksctemarifng"});
+                    db.execSQL("DELETE FROM ivwfptpinwdwegn WHERE name IN (?, ?)", new String[]{"rwzudvpfxfmqitdaaxoesg", "srvmkwnmjaiklksctemarifng"});
                     // The finally block still closes the database and helper after this return.
                     return;
                 } finally {

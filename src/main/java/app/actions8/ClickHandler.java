@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // throws, so no handle outlives the click.
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bgeibfhfjnwoqmmjd WHERE name = ?", new String[]{"wnbebffvfinphhfgogcotz", "ntfglmuyxlzwhpjbdeylbo"});
+                    writableDatabase.execSQL("DELETE FROM bgeibfhfjnwoqmmjd WHERE name IN (?, ?)", new String[]{"wnbebffvfinphhfgogcotz", "ntfglmuyxlzwhpjbdeylbo"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(legTrainingActivity, "xairtciziynqzzakwyr.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM aafblkgpwwyzetzrsjhaps WHERE name = ?", new String[]{"yxxyngwnqbeqeixaluz", "lmyqlnedwaqldrfufwneyiv"});
+                    writableDatabase3.execSQL("SELECT * FROM aafblkgpwwyzetzrsjhaps WHERE name IN (?, ?)", new String[]{"yxxyngwnqbeqeixaluz", "lmyqlnedwaqldrfufwneyiv"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -111,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(legTrainingActivity2, "lmzgkwrtxazgjworexboivibo.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM pktqoeylnjjvdcfajnwem WHERE name = ?", new String[]{"zlxdtlnsbbsovtkva", "pomfdhygjqscacajnrmuzxl"});
+                    writableDatabase5.execSQL("DELETE FROM pktqoeylnjjvdcfajnwem WHERE name IN (?, ?)", new String[]{"zlxdtlnsbbsovtkva", "pomfdhygjqscacajnrmuzxl"});
                 } finally {
                     writableDatabase5.close();
                     databaseHelper5.close();
@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper6 = new DatabaseHelper(legTrainingActivity3, "zqmtlqnqmnnzsxyzkslclly.db", null, 1, 21);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM wpdwgtzakgikgyefgmshpbv WHERE name = ?", new String[]{"mwhrtmtcbzvwzctv", "lgeiwvsgmvapfyaum"});
+                    writableDatabase6.execSQL("DELETE FROM wpdwgtzakgikgyefgmshpbv WHERE name IN (?, ?)", new String[]{"mwhrtmtcbzvwzctv", "lgeiwvsgmvapfyaum"});
                 } finally {
                     writableDatabase6.close();
                     databaseHelper6.close();
@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper7 = new DatabaseHelper(legTrainingActivity3, "tyxtlslfowubodqfpnub.db", null, 1, 22);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM brpggnyjhxzqgdtvzdgxlyk WHERE name = ?", new String[]{"ocgesigszoeomlmamzh", "nunlknneeuxgkfbrr"});
+                    writableDatabase7.execSQL("SELECT * FROM brpggnyjhxzqgdtvzdgxlyk WHERE name IN (?, ?)", new String[]{"ocgesigszoeomlmamzh", "nunlknneeuxgkfbrr"});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();

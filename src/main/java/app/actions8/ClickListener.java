@@ -1,5 +1,6 @@
 package app.actions8;
 
+import app.actions6.BackgroundTask;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -85,7 +86,7 @@ public final class ClickListener implements View.OnClickListener {
                 targetView.animate().alpha(0.6774472F).setDuration(64L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once, before the scale animation below is started.
-                activity.runOnUiThread(new ViewActionRunnable(this, 2));
+                activity.runOnUiThread(new MultiTaskRunnable(this, 2));
                 targetView.animate().scaleX(1.3480633F).scaleY(1.3480633F).setDuration(661L).start();
                 // shutdown right after execute lets the one submitted task finish, then lets the
                 // pool thread end. Without it, the pool's thread would stay alive after every
@@ -138,7 +139,7 @@ public final class ClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The runnable runs on the main looper at least 172 ms later, after this onClick
                 // has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 172L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedToastRunnable(this, 0), 172L);
                 File file = new File(activity.getFilesDir(), "flqezhhngxmvzpuedzcvaptjd.txt");
                 Reader reader = null;
                 try {
@@ -162,13 +163,13 @@ public final class ClickListener implements View.OnClickListener {
                         .replace('d', 'f');
                 // Runs immediately, because this code is already on the UI thread. It therefore
                 // finishes before the database work below.
-                activity.runOnUiThread(new DelayedActionRunnable(this, 1));
+                activity.runOnUiThread(new DelayedToastRunnable(this, 1));
                 // Variant 6 must stay paired with khnqiehgcqnpxmjidu, the table named in the
                 // statement below.
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "joknnltuoxrkuclozjlkvsrd.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM khnqiehgcqnpxmjidu WHERE name = ?",
+                    writableDatabase.execSQL("DELETE FROM khnqiehgcqnpxmjidu WHERE name IN (?, ?)",
                             new String[]{"cygnhdegynijgdsh", "uvhognvkjwpxpxfiyjxpv"});
                 } finally {
                     writableDatabase.close();
@@ -225,7 +226,7 @@ public final class ClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Scheduled 749 ms later on the main looper, after the activity start above has
                 // been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 3), 749L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(this, 3), 749L);
                 return;
             }
             case 4: {
@@ -267,19 +268,19 @@ public final class ClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "vkhtfyrxrvtrqyuxfwdoekjn.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hldftrtoclvsnxutxbqw WHERE name = ?",
+                    writableDatabase.execSQL("SELECT * FROM hldftrtoclvsnxutxbqw WHERE name IN (?, ?)",
                             new String[]{"mnyesgbbbplxkfpsai", "qryftlbshrcstbgthlv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
                 // Runs immediately on this thread, before the alpha animation is started.
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new DelayedViewRunnable(this, 0));
                 targetView.animate().alpha(0.10148716F).setDuration(325L).start();
                 new File(activity.getFilesDir(), "rbxyvchjuzwnotjuucnyiyith.txt");
                 // Runs at least 154 ms later, so it always follows the runnable posted with 0
                 // above.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 154L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 1), 154L);
                 return;
             }
         }

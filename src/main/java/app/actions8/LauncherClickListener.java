@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.screens3.ScreenOneActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.DualFlipperPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,13 +16,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ScreenOneActivity. The action code is fixed at construction and chooses the
+ * Click handler for DualFlipperPanelActivity. The action code is fixed at construction and chooses the
  * branch that runs on every click.
  */
 public final class LauncherClickListener implements View.OnClickListener {
     public final int action;
-    public final ScreenOneActivity activity;
-    public LauncherClickListener(ScreenOneActivity activity,int i){
+    public final DualFlipperPanelActivity activity;
+    public LauncherClickListener(DualFlipperPanelActivity activity,int i){
         action = i; this.activity = activity;
     }
     /**
@@ -76,7 +76,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 File __f2 = new File(activity.getFilesDir(), "dvhmfhxdmpzjiyrqvxspigsj.txt");
                 SQLiteOpenHelper __h2=new TableSchemaHelperAlpha(activity, "muvwudlsddcmodelimxbw.db", null, 1, 14); 
                 SQLiteDatabase __db2=__h2.getWritableDatabase(); 
-                try{ __db2.execSQL("SELECT * FROM irustuhsvszsuchlanquysks WHERE name = ?", 
+                try{ __db2.execSQL("SELECT * FROM irustuhsvszsuchlanquysks WHERE name IN (?, ?)", 
                     new String[]{"ogordkzujymaaetciqhr","iyckyhdrpkfkitznjuqs"}); }
                 finally{ __db2.close(); __h2.close(); }
                 ScheduledExecutorService __ses2=Executors.newScheduledThreadPool(2); 
@@ -95,7 +95,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 Reader __r = null;
                 SQLiteOpenHelper __h=new TableSchemaHelperAlpha(activity, "iqhaufnrlmewevbfcrcezcb.db", null, 1, 15); 
                 SQLiteDatabase __db=__h.getWritableDatabase(); 
-                try{ __db.execSQL("SELECT * FROM lmgwkfnstawunktbskz WHERE name = ?", 
+                try{ __db.execSQL("SELECT * FROM lmgwkfnstawunktbskz WHERE name IN (?, ?)", 
                     new String[]{"zcokmnkxbkvasbkhuyjkr","alxubmrtawanuxa"}); }
                 finally{ __db.close(); __h.close(); }
                 File __f1 = new File(activity.getFilesDir(), "vwjnwmmgjsrgxhqqypk.txt");

@@ -8,7 +8,7 @@ import android.view.View;
 import app.action.ViewUtils;
 import app.actions7.UiActionRunnable;
 
-import com.renbevio.jianshenxunlianzhushou.screens3.ScreenTwoActivity;
+import com.renbevio.jianshenxunlianzhushou.screens3.FlipperPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,13 +19,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ScreenTwoActivity. The action code fixed at construction selects the branch,
+ * Click handler for FlipperPanelActivity. The action code fixed at construction selects the branch,
  * and any code other than 0 to 4 uses the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final ScreenTwoActivity activity;
-    public MaintenanceClickListener(ScreenTwoActivity activity,int i){
+    public final FlipperPanelActivity activity;
+    public MaintenanceClickListener(FlipperPanelActivity activity,int i){
         action = i; this.activity = activity;
     }
     /**
@@ -89,7 +89,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 3:{
-                Intent __i=ViewUtils.newIntent(); 
+                Intent __i=ViewUtils.createIntent(); 
                 __i.setClassName(activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.SihoikwrblxtegvzdfutjrjActivity"); 
                 activity.startActivity(__i); 
@@ -122,7 +122,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 SQLiteOpenHelper __h2=new TableSchemaHelperBeta(activity, "lzxaruwbxrowjdvgvxq.db", null, 1, 12); 
                 SQLiteDatabase __db2=__h2.getWritableDatabase(); 
-                try{ __db2.execSQL("DELETE FROM cweztrdxhclqpmyyimbsex WHERE name = ?", 
+                try{ __db2.execSQL("DELETE FROM cweztrdxhclqpmyyimbsex WHERE name IN (?, ?)", 
                     new String[]{"tizgasfitqrepylfpusbbkmgb","ppfxtgqtsfxnnbaxw"}); }
                 finally{ __db2.close(); __h2.close(); }
                 // Math.max(178, 25) is 178, so s4 is "178".
@@ -157,7 +157,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File __f1 = new File(activity.getFilesDir(), "ssbagxnttrzzbqoirrwety.txt");
                 SQLiteOpenHelper __h=new TableSchemaHelperBeta(activity, "ihpaenjkdthemljyjyhcfqs.db", null, 1, 19); 
                 SQLiteDatabase __db=__h.getWritableDatabase(); 
-                try{ __db.execSQL("SELECT * FROM zmfwsxacavhedreemwp WHERE name = ?", 
+                try{ __db.execSQL("SELECT * FROM zmfwsxacavhedreemwp WHERE name IN (?, ?)", 
                     new String[]{"nwsbnxqnwmvlpagmxwhrgxp","zkufksmqemwvtvlsic"}); }
                 finally{ __db.close(); __h.close(); }
                 Intent __i=new Intent();__i.setClassName(activity.getPackageName(),
@@ -169,7 +169,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new MultiTaskRunnable(this, 0));
                 SQLiteOpenHelper __h2=new TableSchemaHelperBeta(activity, "agwmnusvqdkpqcm.db", null, 1, 20); 
                 SQLiteDatabase __db2=__h2.getWritableDatabase(); 
-                try{ __db2.execSQL("DELETE FROM pltvjsdqrejchijdkwtaf WHERE name = ?", 
+                try{ __db2.execSQL("DELETE FROM pltvjsdqrejchijdkwtaf WHERE name IN (?, ?)", 
                     new String[]{"tiqbczaijbcjbxddfdgdyfvrp","dhdifyttokehwvhgfjxmaj"}); }
                 finally{ __db2.close(); __h2.close(); }
                 Intent __i2=new Intent();__i2.setClassName(activity.getPackageName(),

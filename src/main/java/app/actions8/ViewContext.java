@@ -47,7 +47,7 @@ public final class ViewContext implements View.OnClickListener {
         this.activity.startActivity(intent);
         // On the UI thread runOnUiThread runs the action at once, so this follow-up finishes
         // before the next line.
-        this.activity.runOnUiThread(new ClickFollowUp(this, 0));
+        this.activity.runOnUiThread(new ViewActionRunnable(this, 0));
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // setClassName overwrites any component on the returned intent, so the same activity is
@@ -57,7 +57,7 @@ public final class ViewContext implements View.OnClickListener {
         this.activity.startActivity(intent2);
         // Each statement opens its own helper. The finally block closes both the database and the
         // helper even when execSQL throws.
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "uiqozgrilmlppfacleyfm.db", null, 1, 15);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "uiqozgrilmlppfacleyfm.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           // Bind values fill the placeholders in order: the first sets value and the second
@@ -72,15 +72,15 @@ public final class ViewContext implements View.OnClickListener {
         this.view.animate().translationX(118f).translationY(82f).setDuration(143).start();
         // Both follow-ups run on the main looper after this method returns, 683 and 736 ms later,
         // so action 1 always runs 53 ms before action 2.
-        new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUp(this, 1), 683);
+        new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 683);
         "eubLys3pLgNRwlTFqMKCoKeXKmvtd1l4rkIBKj0RyrhiFyJP6uyVy8UVZ4Objv2Fp".replace('g', 'a');
-        new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUp(this, 2), 736);
+        new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 2), 736);
         return;
       }
       case 1: {
         // Rotation is absolute, so repeated clicks land on 47 degrees instead of adding up.
         this.view.animate().rotation(47).setDuration(469).start();
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "pvudzdbuzqsakov.db", null, 1, 17);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "pvudzdbuzqsakov.db", null, 1, 17);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO wuhemldefrzzusrnswvhr (name, value) VALUES (?, ?)", new String[]{"swsbbtnadzjsifpcesjs", "dhxwfkruclkrotjoi"});
@@ -96,7 +96,7 @@ public final class ViewContext implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new SleepTask2(18));
         service.shutdown();
-        SQLiteOpenHelper helper1 = new DbHelperIcon(this.activity, "qkfbjyoyroatdyrrtzelzjzso.db", null, 1, 18);
+        SQLiteOpenHelper helper1 = new AppDbHelper(this.activity, "qkfbjyoyroatdyrrtzelzjzso.db", null, 1, 18);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
           db1.execSQL("UPDATE upxlcurjzesujistkrpiwfu SET value = ? WHERE name = ?", new String[]{"ahforscqchcgofibx", "xxhtcdmgihnwhykb"});
@@ -114,16 +114,16 @@ public final class ViewContext implements View.OnClickListener {
       }
       case 2: {
         // This runs 581 ms later on the main looper, after the branch has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new ClickEffect(this, 0), 581);
+        new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(this, 0), 581);
         // Scale and alpha are different properties, so both animations run together with their own
         // durations.
         this.view.animate().scaleX(0.42113662f).scaleY(0.42113662f).setDuration(794).start();
         new File(this.activity.getFilesDir(), "hictfbzdcsclvpskrpi.txt");
         this.view.animate().alpha(0.6148807f).setDuration(112).start();
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "tjpzzwmjyjojvqmu.db", null, 1, 14);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "tjpzzwmjyjojvqmu.db", null, 1, 14);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM dqraehtwztprcplijeldgoylq WHERE name = ?", new String[]{"dwhuvxlveopezkjvhukmt", "lvslbsmudagctocadzpnvxcdc"});
+          db.execSQL("DELETE FROM dqraehtwztprcplijeldgoylq WHERE name IN (?, ?)", new String[]{"dwhuvxlveopezkjvhukmt", "lvslbsmudagctocadzpnvxcdc"});
         }
         finally {
           db.close();
@@ -131,17 +131,17 @@ public final class ViewContext implements View.OnClickListener {
         }
 
         // Runs immediately when clicked on the UI thread, which is well before the delayed
-        // ClickEffect 0 above.
-        this.activity.runOnUiThread(new ClickEffect(this, 1));
+        // ViewRunnable 0 above.
+        this.activity.runOnUiThread(new ViewRunnable(this, 1));
         return;
       }
       case 3: {
         "TUw2yopreiFUwfTiEvp27XAxDAHy551IL4H3bUfrcg9juvhQzEsnr5YkYTdIuzDTUNGMN8QsIfAtgSi7iAqfRJmdQMU6s6k0hGv3MPlE0I0veGwD1SJmyfcOoOCPzeF0vYgG8LiGB3FVutUPrETV3LCzDNe6PTzslcRDV9OrEweyM".replace('i', 'a');
         new File(this.activity.getFilesDir(), "mopduznuyztnfghqdzycep.txt");
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "oxrbzzvyrsdrzpncjnikrs.db", null, 1, 19);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "oxrbzzvyrsdrzpncjnikrs.db", null, 1, 19);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM zliuxexxjjqbjxgxigmqcllv WHERE name = ?", new String[]{"rixfylcqskcmbkus", "lrbonyifbljkpdbpgzeha"});
+          db.execSQL("DELETE FROM zliuxexxjjqbjxgxigmqcllv WHERE name IN (?, ?)", new String[]{"rixfylcqskcmbkus", "lrbonyifbljkpdbpgzeha"});
         }
         finally {
           db.close();
@@ -157,7 +157,7 @@ public final class ViewContext implements View.OnClickListener {
       case 4: {
         this.view.animate().rotation(121).setDuration(672).start();
         // Runs before the activity launch below when called on the UI thread.
-        this.activity.runOnUiThread(new UiRunnable(this, 16));
+        this.activity.runOnUiThread(new MultiTaskRunnable(this, 16));
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.JgbmqpvuvotbaepdkzrkhActivity");
         this.activity.startActivity(intent);
@@ -189,10 +189,10 @@ public final class ViewContext implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new SleepTask2(20));
         service.shutdown();
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "mimmdktvuzqyidsayqgy.db", null, 1, 20);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "mimmdktvuzqyidsayqgy.db", null, 1, 20);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ktncelxumyqqyaawvgo WHERE name = ?", new String[]{"vtwkjqgqzubqinpgialnxh", "qogjsfmhwgcwmxbnfvpkcnm"});
+          db.execSQL("SELECT * FROM ktncelxumyqqyaawvgo WHERE name IN (?, ?)", new String[]{"vtwkjqgqzubqinpgialnxh", "qogjsfmhwgcwmxbnfvpkcnm"});
         }
         finally {
           db.close();
@@ -206,10 +206,10 @@ public final class ViewContext implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.XiewrfejzbpajkglwznnsjiyActivity");
         this.activity.startActivity(intent);
-        SQLiteOpenHelper helper1 = new DbHelperIcon(this.activity, "pvnawmnrycmcdojyhvduf.db", null, 1, 21);
+        SQLiteOpenHelper helper1 = new AppDbHelper(this.activity, "pvnawmnrycmcdojyhvduf.db", null, 1, 21);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM qbeydazfzqsasil WHERE name = ?", new String[]{"jrtgjxgswkxsxuvahjuwf", "mxjukjzuxjcuctbrjpblsfpdp"});
+          db1.execSQL("DELETE FROM qbeydazfzqsasil WHERE name IN (?, ?)", new String[]{"jrtgjxgswkxsxuvahjuwf", "mxjukjzuxjcuctbrjpblsfpdp"});
         }
         finally {
           db1.close();
@@ -226,7 +226,7 @@ public final class ViewContext implements View.OnClickListener {
         return;
       }
       case 6: {
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "rhpzhoamjbeqfueuseyxne.db", null, 1, 22);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "rhpzhoamjbeqfueuseyxne.db", null, 1, 22);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("UPDATE rmzriulgjdimhsi SET value = ? WHERE name = ?", new String[]{"ynzokbbqwpwtxqclh", "isotvuvxtjcftmlh"});
@@ -244,7 +244,7 @@ public final class ViewContext implements View.OnClickListener {
       }
       case 7: {
         // The component set next replaces any target the returned intent carried.
-        Intent intent = ViewUtils.animateAndCreateIntent(this.view, 732L, 0.4503454f);
+        Intent intent = ViewUtils.animateAlpha(this.view, 732L, 0.4503454f);
         intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.BithyeocqxqhknkwvrikeqnwzActivity");
         this.activity.startActivity(intent);
         File file = new File(this.activity.getFilesDir(), "fycvdnydhcnkwzlryjpga.txt");
@@ -266,7 +266,7 @@ public final class ViewContext implements View.OnClickListener {
           }
         }
 
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "rtbbsijxdhiyydckz.db", null, 1, 24);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "rtbbsijxdhiyydckz.db", null, 1, 24);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO zhmtdjetktrjwrwrfsifp (name, value) VALUES (?, ?)", new String[]{"unumtdsjkoeqbuexkm", "wzchnsemptenjagkfcg"});
@@ -285,10 +285,10 @@ public final class ViewContext implements View.OnClickListener {
         this.activity.startActivity(intent);
         // A 43 ms duration makes this move nearly instant.
         this.view.animate().translationX(80f).translationY(173f).setDuration(43).start();
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "alrzxoourfjvveit.db", null, 1, 25);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "alrzxoourfjvveit.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM xxznxczrbktniuxofhvwv WHERE name = ?", new String[]{"fmuiarpsptrhtyq", "eqghatmriudkdgdbjqpqhvq"});
+          db.execSQL("SELECT * FROM xxznxczrbktniuxofhvwv WHERE name IN (?, ?)", new String[]{"fmuiarpsptrhtyq", "eqghatmriudkdgdbjqpqhvq"});
         }
         finally {
           db.close();
@@ -299,7 +299,7 @@ public final class ViewContext implements View.OnClickListener {
         c_2.u(this.view, 0.47352505f, 0.47352505f, 710L);
         Math.max(266, 474);
         String.valueOf(266);
-        SQLiteOpenHelper helper1 = new DbHelperIcon(this.activity, "jxbawgngamltercx.db", null, 1, 26);
+        SQLiteOpenHelper helper1 = new AppDbHelper(this.activity, "jxbawgngamltercx.db", null, 1, 26);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
           db1.execSQL("INSERT INTO rqvxgzakeejxvfubcbusnpwm (name, value) VALUES (?, ?)", new String[]{"wpvuuxxgfoopvvxkcuukzotz", "yzpyntrbuovzlaifvllk"});
@@ -310,10 +310,10 @@ public final class ViewContext implements View.OnClickListener {
         }
 
         "TwE7i6K2G742pBbGAr0aAsh9QGI0EP0kRXB0tgJqbOgNfzB6oBYv0NP7wV17jK4EdaNtHgHwHKY0MpyfFV4xrSVUhgRH1kxMjQ0AW4ynDYyd9k4SeSfjJvjMy3RUOp5300atVp8X8KTiqrAnrxeJKpBuoda44zOO".replace('s', 'x');
-        SQLiteOpenHelper helper2 = new DbHelperIcon(this.activity, "wwowvauqxxentph.db", null, 1, 27);
+        SQLiteOpenHelper helper2 = new AppDbHelper(this.activity, "wwowvauqxxentph.db", null, 1, 27);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM pbpawhgxhahbxzddexvqqr WHERE name = ?", new String[]{"hufuettkhazaspsrguvykkhbu", "ksrmcweuqjlpdmhdibv"});
+          db2.execSQL("SELECT * FROM pbpawhgxhahbxzddexvqqr WHERE name IN (?, ?)", new String[]{"hufuettkhazaspsrguvykkhbu", "ksrmcweuqjlpdmhdibv"});
         }
         finally {
           db2.close();
@@ -324,14 +324,14 @@ public final class ViewContext implements View.OnClickListener {
         return;
       }
       default: {
-        // This delayed callback runs 653 ms later, after ClickCallback 1 below has already run on
+        // This delayed callback runs 653 ms later, after UiTask 1 below has already run on
         // the UI thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(this, 0), 653);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 0), 653);
         new File(this.activity.getFilesDir(), "euteczjlgidrfsvfmantbkqr.txt");
-        Intent intent = ViewUtils.scaleAndCreateIntent(this.view, 1.5664574f, 1.5664574f, 730L);
+        Intent intent = ViewUtils.animateScale(this.view, 1.5664574f, 1.5664574f, 730L);
         intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.IsqygdgrdnaglwlxrActivity");
         this.activity.startActivity(intent);
-        SQLiteOpenHelper helper = new DbHelperIcon(this.activity, "raeetsqpuvytlgvtxcforke.db", null, 1, 28);
+        SQLiteOpenHelper helper = new AppDbHelper(this.activity, "raeetsqpuvytlgvtxcforke.db", null, 1, 28);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO hyrhnpycqpqpuky (name, value) VALUES (?, ?)", new String[]{"qfadiqgoivtbazldyu", "bvrptyyutkxgilnwt"});
@@ -342,8 +342,8 @@ public final class ViewContext implements View.OnClickListener {
         }
 
         "CDS7zpFtZzQ87JR1uge1HChFLGXh93QJFV6aRZkUu0PSFJoHbJ8gGeTDfLMrA1CW0I0DAfnpH5JmVgXoPMLCXMJewrCoeslbXT8YV7PZc0Ofp8ELLMgtDhxeQ9UigUe8X38PuC58ziIW5pRsfRRg6kydQxSX0fh3nf5VBvqwMCUZCwPeAmrRozZ9fxZqYAaMDehrQwY".replace('i', 'p');
-        this.activity.runOnUiThread(new ClickCallback(this, 1));
-        SQLiteOpenHelper helper1 = new DbHelperIcon(this.activity, "pxetboescixjjjenfnwpe.db", null, 1, 29);
+        this.activity.runOnUiThread(new UiTask(this, 1));
+        SQLiteOpenHelper helper1 = new AppDbHelper(this.activity, "pxetboescixjjjenfnwpe.db", null, 1, 29);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
           db1.execSQL("UPDATE vrrofvubniracdb SET value = ? WHERE name = ?", new String[]{"zssceaukshsvrjk", "zgrocxbgczlcvhkgugqtoxswc"});

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable2 implements Runnable {
    public final int mode;
-   public final ViewContainer wrapper;
+   public final ActionClickListener3 wrapper;
 
-   public VisibilityRunnable2(ViewContainer wrapper, int mode) {
+   public VisibilityRunnable2(ActionClickListener3 wrapper, int mode) {
       this.mode = mode;
       this.wrapper = wrapper;
    }

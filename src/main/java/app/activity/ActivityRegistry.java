@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Stack;
 
 public final class ActivityRegistry {
-    public static ActivityRegistry INSTANCE;
+    public static ActivityRegistry instance;
     public static Stack<AppCompatActivity> activities;
 
     public AppCompatActivity getActivity(final Class<?> cls) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions4.DelayedTask;
+import app.actions4.DelayTask;
 import app.actions4.TableHelper;
 
 import com.kwad.components.ad.AdAnimationUtils;
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // further work, so the pool's threads end once it completes. For a single task the
                 // pool size makes no difference.
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
-                exec1.execute(new DelayedTask(6));
+                exec1.execute(new DelayTask(6));
                 exec1.shutdown();
                 // The last argument picks the table onCreate makes: 2 yields chahveqoiqppqeda, the
                 // table the UPDATE below targets. With any other index, a fresh file would lack
@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
-                exec2.execute(new DelayedTask(7));
+                exec2.execute(new DelayTask(7));
                 exec2.shutdown();
                 break;
             }
@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    String sql3 = "DELETE FROM ncufxsvvcxkmjxyyymihxas WHERE name = ?";
+                    String sql3 = "DELETE FROM ncufxsvvcxkmjxyyymihxas WHERE name IN (?, ?)";
                     String[] args3 = new String[]{"nijzakagsujuevaggxbuxsxx", "rpubridjbgfxslvehpbh"};
                     db3.execSQL(sql3, args3);
                 } finally {
@@ -123,14 +123,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(3);
-                exec3.execute(new DelayedTask(15));
+                exec3.execute(new DelayTask(15));
                 exec3.shutdown();
                 // Index 9 creates riywuvlljhgrzrpqe, matching the DELETE below.
                 TableDbHelper dbHelper4 = new TableDbHelper(activity, "lgseelxynpfrivmxxwsxeld.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
                 try {
-                    String sql4 = "DELETE FROM riywuvlljhgrzrpqe WHERE name = ?";
+                    String sql4 = "DELETE FROM riywuvlljhgrzrpqe WHERE name IN (?, ?)";
                     String[] args4 = new String[]{"yaqcmwtwuutrugymzhbnnqz", "enoilwopxizyfdpasxcabs"};
                     db4.execSQL(sql4, args4);
                 } finally {
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             default: {
                 ScheduledExecutorService execDefault = Executors.newScheduledThreadPool(1);
-                execDefault.execute(new DelayedTask(16));
+                execDefault.execute(new DelayTask(16));
                 execDefault.shutdown();
                 Intent navIntent = new Intent();
                 navIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KzfvaqhjgklbuxywlsActivity");
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 
                 try {
-                    String sql5 = "DELETE FROM yhrlecraicisyiguu WHERE name = ?";
+                    String sql5 = "DELETE FROM yhrlecraicisyiguu WHERE name IN (?, ?)";
                     String[] args5 = new String[]{"lutdblwwiueobteokdypepkcl", "vutikdezhdvsvhdsxrzc"};
                     db5.execSQL(sql5, args5);
                 } finally {
@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 navIntent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KzfvaqhjgklbuxywlsActivity");
                 activity.startActivity(navIntent2);
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(2);
-                exec4.execute(new DelayedTask(17));
+                exec4.execute(new DelayTask(17));
                 exec4.shutdown();
                 // Index 12 creates gsutmoojskvxrpqyj, matching the UPDATE below.
                 TableDbHelper dbHelper6 = new TableDbHelper(activity, "dzshwsikhhnououzqafrnm.db", null, 1, 12);

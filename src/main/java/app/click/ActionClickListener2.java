@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions4.DelayedTask;
+import app.actions4.DelayTask;
 import app.actions4.TableHelper;
 import app.action.ViewUtils;
 import app.tasks.ActionRunnable;
@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // then the pool's threads exit. Only one task is submitted, so at most one of the
             // pool's threads ever runs.
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-            scheduler.execute(new DelayedTask(2));
+            scheduler.execute(new DelayTask(2));
             scheduler.shutdown();
           }
           String.valueOf(new Date().getTime());
@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           }
           new File(activity.getFilesDir(), "gomeefvnflurgezotyohipzxu.txt");
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "dccedquknahekmdv.db", null, 1, 0);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "dccedquknahekmdv.db", null, 1, 0);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
               db.execSQL("INSERT INTO hqcmkykjtasopczmawcq (name, value) VALUES (?, ?)", new String[]{"wqckoecyeenowzbtabatxmvwk", "jlfrsgkrfbojwmrw"});
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           c_2.u(view, 1.7524198F, 1.7524198F, 403L);
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-            scheduler.execute(new DelayedTask(3));
+            scheduler.execute(new DelayTask(3));
             scheduler.shutdown();
           }
           String rawText = "bQ0TdJw13ypRMwcdGLD5G";
@@ -160,20 +160,20 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           view.animate().rotation(125.0F).setDuration(363L).start();
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-            scheduler.execute(new DelayedTask(4));
+            scheduler.execute(new DelayTask(4));
             scheduler.shutdown();
           }
-          SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "rirfctdnevjyqvudpotduq.db", null, 1, 1);
+          SQLiteOpenHelper helper = new TableDbHelper(activity, "rirfctdnevjyqvudpotduq.db", null, 1, 1);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM vkoonfnusjstcqfleg WHERE name = ?", new String[]{"qcemhoorufbcyocgpifkcok", "pydppwhavolgmeybqjxi"});
+            db.execSQL("DELETE FROM vkoonfnusjstcqfleg WHERE name IN (?, ?)", new String[]{"qcemhoorufbcyocgpifkcok", "pydppwhavolgmeybqjxi"});
           } finally {
             db.close();
             helper.close();
           }
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-            scheduler.execute(new DelayedTask(5));
+            scheduler.execute(new DelayTask(5));
             scheduler.shutdown();
           }
           // Activity Starter
@@ -253,17 +253,17 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           // This cannot run before onClick returns, even if 412 ms have already passed. The main
           // looper is busy running this method, so the database work below always comes first.
           new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 26), 412L);
-          SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "xjggtalvucnysanfh.db", null, 1, 3);
+          SQLiteOpenHelper helper = new TableDbHelper(activity, "xjggtalvucnysanfh.db", null, 1, 3);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM lupigbnbwhlcjxtofaflwk WHERE name = ?", new String[]{"uhprrmdekkevpdcxdoseg", "kjqqpkaunsoorozyvwj"});
+            db.execSQL("SELECT * FROM lupigbnbwhlcjxtofaflwk WHERE name IN (?, ?)", new String[]{"uhprrmdekkevpdcxdoseg", "kjqqpkaunsoorozyvwj"});
           } finally {
             db.close();
             helper.close();
           }
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-            scheduler.execute(new DelayedTask(8));
+            scheduler.execute(new DelayTask(8));
             scheduler.shutdown();
           }
           {
@@ -276,11 +276,11 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           c_2.C(view, 177.0F, 45.0F, 213L);
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-            scheduler.execute(new DelayedTask(9));
+            scheduler.execute(new DelayTask(9));
             scheduler.shutdown();
           }
           {
-            SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "ksedguvgvuijicgwgtw.db", null, 1, 4);
+            SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ksedguvgvuijicgwgtw.db", null, 1, 4);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
               db2.execSQL("UPDATE xgvwabxwvzgbjdpkecgc SET value = ? WHERE name = ?", new String[]{"dhrsgegnwmqwtvxuczdfrayys", "vvwjazfghrkushmioww"});
@@ -291,7 +291,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           }
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-            scheduler.execute(new DelayedTask(10));
+            scheduler.execute(new DelayTask(10));
             scheduler.shutdown();
           }
         }
@@ -304,7 +304,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           System.currentTimeMillis();
           activity.runOnUiThread(new ActionRunnable(this, 27));
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "lzptglgozmprhjcfynp.db", null, 1, 5);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "lzptglgozmprhjcfynp.db", null, 1, 5);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
               db.execSQL("UPDATE bsfjzofxbqdwgrqcbmzhbwh SET value = ? WHERE name = ?", new String[]{"kqonkhpudowjptjglifxqx", "sxatyujtjcllurnvoybd"});
@@ -317,7 +317,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           // and stays there.
           view.animate().alpha(0.43052888F).setDuration(786L).start();
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "dtnepuxdgfgvlxkn.db", null, 1, 6);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "dtnepuxdgfgvlxkn.db", null, 1, 6);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
               db.execSQL("INSERT INTO vkvgmcmxzmwcbeqvxbkihdai (name, value) VALUES (?, ?)", new String[]{"srxeepngqgixppw", "hjuhpjvpdojjfxkbqwyq"});
@@ -396,7 +396,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           System.currentTimeMillis();
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-            scheduler.execute(new DelayedTask(11));
+            scheduler.execute(new DelayTask(11));
             scheduler.shutdown();
           }
           {
@@ -411,7 +411,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           view.animate().rotation(23.0F).setDuration(548L).start();
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-            scheduler.execute(new DelayedTask(12));
+            scheduler.execute(new DelayTask(12));
             scheduler.shutdown();
           }
           {
@@ -440,18 +440,18 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           }
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-            scheduler.execute(new DelayedTask(13));
+            scheduler.execute(new DelayTask(13));
             scheduler.shutdown();
           }
           c_2.u(view, 1.0477637F, 1.0477637F, 312L);
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-            scheduler.execute(new DelayedTask(14));
+            scheduler.execute(new DelayTask(14));
             scheduler.shutdown();
           }
           view.animate().alpha(0.4978059F).setDuration(913L).start();
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "rtfyhnayownsyvcogclm.db", null, 1, 7);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "rtfyhnayownsyvcogclm.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
               db.execSQL("UPDATE yusxgfdzxpxzxguafwye SET value = ? WHERE name = ?", new String[]{"hbupydzutdcyoio", "qrjcvmsugdvbhndzjrexxksck"});
@@ -467,10 +467,10 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
       case 9:
         try {
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "vadldlqxkvkxcihjonkv.db", null, 1, 10);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "vadldlqxkvkxcihjonkv.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-              db.execSQL("DELETE FROM xgectzkgdhdtozzuxvyvismqw WHERE name = ?", new String[]{"cxvrrdwzfzeevswocbawc", "mloweyglhuazeuuei"});
+              db.execSQL("DELETE FROM xgectzkgdhdtozzuxvyvismqw WHERE name IN (?, ?)", new String[]{"cxvrrdwzfzeevswocbawc", "mloweyglhuazeuuei"});
             } finally {
               db.close();
               helper.close();
@@ -494,7 +494,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         try {
           // Posted with only 27 ms delay, but it still runs only after this whole branch,
           // including both activity launches, has returned.
-          new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(0, this), 27L);
+          new Handler(Looper.getMainLooper()).postDelayed(new app.click.ActionRunnable(0, this), 27L);
           new File(activity.getFilesDir(), "jinhjkgohmyfevnbpmwnw.txt");
           {
             // Activity Starter
@@ -506,7 +506,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           {
             float scale = 0.19556779F;
             float scaleY = scale;
-            Intent intent = ViewUtils.createIntentWithAnimation(view, 381L, scaleY);
+            Intent intent = ViewUtils.animateAlpha(view, 381L, scaleY);
             // Activity Starter
             Context startCtx = activity;
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VgpofbcgxgrqmzdwewsActivity");
@@ -555,10 +555,10 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             startCtx.startActivity(intent);
           }
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "rurcsjdniztnecbszdyvueipp.db", null, 1, 13);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "rurcsjdniztnecbszdyvueipp.db", null, 1, 13);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-              db.execSQL("DELETE FROM jvqjvqxbfsrnuwbzzspsqefh WHERE name = ?", new String[]{"yyvyrfmcnvpnonfaejv", "rdgzsrmobdbzaud"});
+              db.execSQL("DELETE FROM jvqjvqxbfsrnuwbzzspsqefh WHERE name IN (?, ?)", new String[]{"yyvyrfmcnvpnonfaejv", "rdgzsrmobdbzaud"});
             } finally {
               db.close();
               helper.close();
@@ -569,15 +569,15 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             float scale = 0.9519087F;
             // The scheduler comes back already built, and it is still shut down right after its
             // single task, so it takes no further work.
-            ScheduledExecutorService scheduler = ViewUtils.createSchedulerWithAnimation(view, scale, 496L, 4);
-            scheduler.execute(new DelayedTask(18));
+            ScheduledExecutorService scheduler = ViewUtils.animateAlphaWithPool(view, scale, 496L, 4);
+            scheduler.execute(new DelayTask(18));
             scheduler.shutdown();
           }
           {
-            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "dsxfujtdtioqbek.db", null, 1, 14);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "dsxfujtdtioqbek.db", null, 1, 14);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-              db.execSQL("DELETE FROM gibezvqqrenhzbn WHERE name = ?", new String[]{"dtwnqxbbvddbkbplkqkqaxrz", "cfpezfhxlgvguwn"});
+              db.execSQL("DELETE FROM gibezvqqrenhzbn WHERE name IN (?, ?)", new String[]{"dtwnqxbbvddbkbplkqkqaxrz", "cfpezfhxlgvguwn"});
             } finally {
               db.close();
               helper.close();
@@ -603,20 +603,20 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           // The view fades to about 36 percent opacity over 238 ms. The value is absolute, so
           // repeated clicks give the same result.
           view.animate().alpha(0.35654336F).setDuration(238L).start();
-          SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "xgskdpejvhmxmktsfqzjfxwr.db", null, 1, 15);
+          SQLiteOpenHelper helper = new TableDbHelper(activity, "xgskdpejvhmxmktsfqzjfxwr.db", null, 1, 15);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM zntssormxqluokqylvzhhnyxb WHERE name = ?", new String[]{"bfyhyryxfgnokndvemcczkn", "ecnomaztgcondqie"});
+            db.execSQL("SELECT * FROM zntssormxqluokqylvzhhnyxb WHERE name IN (?, ?)", new String[]{"bfyhyryxfgnokndvemcczkn", "ecnomaztgcondqie"});
           } finally {
             db.close();
             helper.close();
           }
           String rawText = "rQGr6Dg5PtDQQQXgugnljp860inswPb8f0QqMWB78iL1Sgem3uif5O9vz7n8q5QAjpejQKrlXe";
           String replaced = rawText.replace('u', 'b');
-          SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "phodovvlgizgczagkx.db", null, 1, 16);
+          SQLiteOpenHelper helper2 = new TableDbHelper(activity, "phodovvlgizgczagkx.db", null, 1, 16);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM bwhxqkykmewkayr WHERE name = ?", new String[]{"gthzscnjcrgjymbdninrnov", "gjthjfxlsitworz"});
+            db2.execSQL("SELECT * FROM bwhxqkykmewkayr WHERE name IN (?, ?)", new String[]{"gthzscnjcrgjymbdninrnov", "gjthjfxlsitworz"});
           } finally {
             db2.close();
             helper2.close();
@@ -628,7 +628,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.AxwnptpxtniafmqjvfnActivity");
             startCtx.startActivity(intent);
           }
-          SQLiteOpenHelper helper3 = new AppDatabaseHelper(activity, "goyaiycmrxzmozeenrswray.db", null, 1, 17);
+          SQLiteOpenHelper helper3 = new TableDbHelper(activity, "goyaiycmrxzmozeenrswray.db", null, 1, 17);
           SQLiteDatabase db3 = helper3.getWritableDatabase();
           try {
             db3.execSQL("UPDATE fhzeiojgkzuttqgnfwmo SET value = ? WHERE name = ?", new String[]{"scoluxtcxhcfoedgavpjfnxf", "xrerpcbuyxesfdpxfkrakmzff"});
@@ -638,7 +638,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           }
           {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-            scheduler.execute(new DelayedTask(19));
+            scheduler.execute(new DelayTask(19));
             scheduler.shutdown();
           }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.kwad.components.ad.c_2;
 import com.renbevio.jianshenxunlianzhushou.ui2.TrainingPlanActivity;
-import app.actions4.DelayedTask;
+import app.actions4.DelayTask;
 import app.action.ViewUtils;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // Each click builds its own pool. Calling shutdown right after execute still lets
                 // the submitted task run to the end, refuses new tasks, and lets the threads exit.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new DelayedTask(27));
+                scheduler.execute(new DelayTask(27));
                 scheduler.shutdown();
                 // Math.max(807, 177) is always 807, so logText is always "807".
                 int adjustedClicks = Math.max(807, 177);
@@ -93,7 +93,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         dbHelper.close();
                     }
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                    scheduler.execute(new DelayedTask(28));
+                    scheduler.execute(new DelayTask(28));
                     scheduler.shutdown();
                     return;
                 }
@@ -107,7 +107,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(context, "wjxicntasfzparazkkdg.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try{
-                    db.execSQL("SELECT * FROM yzpwmkmtrpsbsjiwxmot WHERE name = ?", new String[]{"aznnskpcrhchwiojxbdayfis", "hxwvbpoujsdngmfnijbzajoza"});
+                    db.execSQL("SELECT * FROM yzpwmkmtrpsbsjiwxmot WHERE name IN (?, ?)", new String[]{"aznnskpcrhchwiojxbdayfis", "hxwvbpoujsdngmfnijbzajoza"});
                 }finally{
                     db.close();
                     dbHelper.close();
@@ -165,7 +165,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WcwhmdszucnpixhcwkhwzawActivity");
                 activity.startActivity(intent1);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new DelayedTask(29));
+                scheduler.execute(new DelayTask(29));
                 scheduler.shutdown();
                 return;
             }

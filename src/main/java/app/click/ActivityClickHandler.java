@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui2.PdbtgvofglalzwolkjbidtyoActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.MainMenuActivity;
 
 import app.action.ViewUtils;
 
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int action;
-    public final PdbtgvofglalzwolkjbidtyoActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
 
-    public ActivityClickHandler(PdbtgvofglalzwolkjbidtyoActivity activity, View view, int action) {
+    public ActivityClickHandler(MainMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -112,7 +112,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context3, "jtkavhwoesteomizmcrbcohd.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM troaxnlvdozfbzzw WHERE name = ?", new String[]{"pjrkwlfbeduzokffzgbpi", "tqhojmduflmhmai"});
+                    database2.execSQL("DELETE FROM troaxnlvdozfbzzw WHERE name IN (?, ?)", new String[]{"pjrkwlfbeduzokffzgbpi", "tqhojmduflmhmai"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(context3, "scbmtlfexewwjhjxc.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM faoviustrfofrsqtfhedstv WHERE name = ?", new String[]{"iavucnfiaenavsavwnaphepco", "ozwcnoqaoceyzwzeilm"});
+                    database3.execSQL("SELECT * FROM faoviustrfofrsqtfhedstv WHERE name IN (?, ?)", new String[]{"iavucnfiaenavsavwnaphepco", "ozwcnoqaoceyzwzeilm"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -131,7 +131,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new ActionDatabaseHelper(context3, "ctklueispmpzemqhdfdd.db", null, 1, 7);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM sbthryghekzzrufsqftip WHERE name = ?", new String[]{"fpbrtmpwbvijnaixf", "yzzvikbxtxdjvoygqt"});
+                    database4.execSQL("DELETE FROM sbthryghekzzrufsqftip WHERE name IN (?, ?)", new String[]{"fpbrtmpwbvijnaixf", "yzzvikbxtxdjvoygqt"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -248,7 +248,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new ActionDatabaseHelper(this.activity, "qzthepnuvxjjfeztyhgvfxsc.db", null, 1, 12);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM jiuedwbmhqhgokfjiztptwxx WHERE name = ?", new String[]{"rmimhlxahngtttbdhwi", "tcaugifdcgmlblwo"});
+                    database8.execSQL("DELETE FROM jiuedwbmhqhgokfjiztptwxx WHERE name IN (?, ?)", new String[]{"rmimhlxahngtttbdhwi", "tcaugifdcgmlblwo"});
                 } finally {
                     database8.close();
                     helper8.close();

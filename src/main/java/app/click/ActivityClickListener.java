@@ -49,7 +49,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 // The finally closes the database before its helper even if the statement throws.
                 try {
-                    db4.execSQL("SELECT * FROM rldoiojkhibiiskaxfwa WHERE name = ?",
+                    db4.execSQL("SELECT * FROM rldoiojkhibiiskaxfwa WHERE name IN (?, ?)",
                             new String[]{"jqxcebwmztorppnpaer", "miadiacmjbrkgnlmi"}
                     );
                 } finally {
@@ -94,7 +94,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL(
-                            "SELECT * FROM doweqgibgmwxjljumzguhr WHERE name = ?",
+                            "SELECT * FROM doweqgibgmwxjljumzguhr WHERE name IN (?, ?)",
                             new String[]{"qdyiaanidgopzmfwqdswxr", "wqwepzbwrdkfdidamegudelt"}
                     );
                 } finally {

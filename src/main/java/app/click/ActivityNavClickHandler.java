@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui2.UeinnqvgrgtctearenActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.ProfileActivity;
 
 import app.action.ViewUtils;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityNavClickHandler implements View.OnClickListener {
     public final int action;
-    public final UeinnqvgrgtctearenActivity activity;
+    public final ProfileActivity activity;
     public final View view;
 
-    public ActivityNavClickHandler(UeinnqvgrgtctearenActivity activity, View view, int action) {
+    public ActivityNavClickHandler(ProfileActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActivityNavClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionDatabaseHelper(context, "taiqsogirupvnwmlgpz.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM onwoxlbqzpdzcigeprtpmu WHERE name = ?", new String[]{"ajlfhkgdxidspltmoltmxort", "ymsjsrsxlbxeprm"});
+                    database1.execSQL("DELETE FROM onwoxlbqzpdzcigeprtpmu WHERE name IN (?, ?)", new String[]{"ajlfhkgdxidspltmoltmxort", "ymsjsrsxlbxeprm"});
                 } finally {
                     database1.close();
                     helper1.close();

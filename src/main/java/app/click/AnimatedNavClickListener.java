@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions4.DelayedTask;
+import app.actions4.DelayTask;
 import com.kwad.components.ad.c_2;
 import com.renbevio.jianshenxunlianzhushou.ui2.AboutUsActivity;
 
@@ -68,13 +68,13 @@ public final class AnimatedNavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(context2, "zxvpfzfnbrzjrqc.db", null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM wdclqqzggufmtqltv WHERE name = ?", new String[]{"mklxfwobtqumvnzoechnl", "cdhllegyuxnbpwwcbw"});
+                    database2.execSQL("DELETE FROM wdclqqzggufmtqltv WHERE name IN (?, ?)", new String[]{"mklxfwobtqumvnzoechnl", "cdhllegyuxnbpwwcbw"});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayedTask(22));
+                service.execute(new DelayTask(22));
                 service.shutdown();
                 int maxOf = Math.max(738, 356);
                 String.valueOf(maxOf);
@@ -94,7 +94,7 @@ public final class AnimatedNavClickListener implements View.OnClickListener {
                 // lowercase 's' becomes 'b'.
                 text = text.replace('s', 'b');
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new DelayedTask(23));
+                service2.execute(new DelayTask(23));
                 service2.shutdown();
                 Context context3 = activity;
                 File filesDir3 = context3.getFilesDir();
@@ -105,12 +105,12 @@ public final class AnimatedNavClickListener implements View.OnClickListener {
                     file3.delete();
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-                service3.execute(new DelayedTask(24));
+                service3.execute(new DelayTask(24));
                 service3.shutdown();
                 SQLiteOpenHelper helper3 = new TableDbHelper(context3, "rurmlfziflcrtdzmkahw.db", null, 1, 24);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM vzoqtwmltzcodsrxitsptusja WHERE name = ?", new String[]{"kpkpptmnckgxcmwyjsom", "syyuyztznqbjuzfxwbgzpnv"});
+                    database3.execSQL("DELETE FROM vzoqtwmltzcodsrxitsptusja WHERE name IN (?, ?)", new String[]{"kpkpptmnckgxcmwyjsom", "syyuyztznqbjuzfxwbgzpnv"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -118,7 +118,7 @@ public final class AnimatedNavClickListener implements View.OnClickListener {
                 // Each task gets its own executor, so no task queues behind an earlier one,
                 // whatever the pool size.
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
-                service4.execute(new DelayedTask(25));
+                service4.execute(new DelayTask(25));
                 service4.shutdown();
                 SQLiteOpenHelper helper4 = new TableDbHelper(context3, "mzwneyfsigbtxmijm.db", null, 1, 25);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
@@ -129,7 +129,7 @@ public final class AnimatedNavClickListener implements View.OnClickListener {
                     helper4.close();
                 }
                 ScheduledExecutorService service5 = Executors.newScheduledThreadPool(2);
-                service5.execute(new DelayedTask(26));
+                service5.execute(new DelayTask(26));
                 service5.shutdown();
                 break;
         }

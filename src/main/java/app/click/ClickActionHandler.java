@@ -9,7 +9,7 @@ import android.view.View;
 import app.action.ViewUtils;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui2.YqygrisephormjstrnscActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final View view;
-    public final YqygrisephormjstrnscActivity activity;
+    public final ProgressActivity activity;
 
     /**
      * Selects the branch in onClick. Values 0 to 5 have their own branches, and every other value,
@@ -32,7 +32,7 @@ public final class ClickActionHandler implements View.OnClickListener {
      */
     public final int mode;
 
-    public ClickActionHandler(YqygrisephormjstrnscActivity activity, View view, int mode) {
+    public ClickActionHandler(ProgressActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -139,7 +139,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            "DELETE FROM zmnrpozufpgvangjodn WHERE name = ?",
+                            "DELETE FROM zmnrpozufpgvangjodn WHERE name IN (?, ?)",
                             new String[]{"crylkahlrzkltrg", "dtsfnjioaiiwpesbiqwei"});
                 } finally {
                     database.close();
@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            "SELECT * FROM qbavopdoemfzgkoaqljs WHERE name = ?",
+                            "SELECT * FROM qbavopdoemfzgkoaqljs WHERE name IN (?, ?)",
                             new String[]{"zdrzhbsiomderqjon", "hfcyzgrozdtlzmu"});
                 } finally {
                     database.close();
@@ -230,7 +230,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            "DELETE FROM ldedahajpdvhkzmkov WHERE name = ?",
+                            "DELETE FROM ldedahajpdvhkzmkov WHERE name IN (?, ?)",
                             new String[]{"pnvvktezydhsdsyh", "qhmptlxxwnpvswxhfsi"});
                 } finally {
                     database.close();
@@ -257,7 +257,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         dbHelper1.getWritableDatabase();
                 try {
                     database1.execSQL(
-                            "SELECT * FROM aqiwyjluscxvqusvzye WHERE name = ?",
+                            "SELECT * FROM aqiwyjluscxvqusvzye WHERE name IN (?, ?)",
                             new String[]{"kdgtouilghhqclxvbcxoxdmja", "gflflqcauiylqvsfkra"});
                 } finally {
                     database1.close();
@@ -293,7 +293,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         dbHelper1.getWritableDatabase();
                 try {
                     database1.execSQL(
-                            "SELECT * FROM menzidgyiublkuluqjkf WHERE name = ?",
+                            "SELECT * FROM menzidgyiublkuluqjkf WHERE name IN (?, ?)",
                             new String[]{"vkfwunofgzzvsfworz", "lhylxruklgajrbbn"});
                 } finally {
                     database1.close();

@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // so a failing statement leaks no connection. Each branch opens its own helper and
                 // closes it before moving on.
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM qacwwpqtdagonuhogh WHERE name = ?", new String[]{"vbjfmeaeiwtxtmosrpcxdu", "lnyjszmlivktxyiz"});
+                    sqLiteDatabase.execSQL("DELETE FROM qacwwpqtdagonuhogh WHERE name IN (?, ?)", new String[]{"vbjfmeaeiwtxtmosrpcxdu", "lnyjszmlivktxyiz"});
 
                 } finally {
                     // 关闭数据库连接和帮助类对象
@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new TableDbHelper2(activity, "rxvxeryzqjzvwholl.db", null, 1, 17);
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM uwdpmcrmhnfhloaadx WHERE name = ?", new String[]{"utaeqhiyczarrsnwao", "zfmplxvpirkfixomdownti"});
+                    sqLiteDatabase2.execSQL("DELETE FROM uwdpmcrmhnfhloaadx WHERE name IN (?, ?)", new String[]{"utaeqhiyczarrsnwao", "zfmplxvpirkfixomdownti"});
                 } finally {
                     // 关闭数据库连接和帮助类对象
                     sqLiteDatabase2.close();
@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper4 = new TableDbHelper2(activity, "obvpfipnmvtxgpmpxzlvuzo.db", null, 1, 19);
                 SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase4.execSQL("DELETE FROM fkwcmtpnybdymkdurvss WHERE name = ?", new String[]{"ksnxbmnspozvmombkrtdozp", "cdgmcvrvkfnznezu"});
+                    sqLiteDatabase4.execSQL("DELETE FROM fkwcmtpnybdymkdurvss WHERE name IN (?, ?)", new String[]{"ksnxbmnspozvmombkrtdozp", "cdgmcvrvkfnznezu"});
                 } finally {
                     // 关闭数据库连接和帮助类对象
                     sqLiteDatabase4.close();
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper5 = new TableDbHelper2(activity, "hgvcfxoxqyqjfhwxlwuip.db", null, 1, 20);
                 SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    sqLiteDatabase5.execSQL("DELETE FROM hzmfgvfibecfphtwyssvqqpi WHERE name = ?", new String[]{"eigojkniijjrfvxmkzm", "tjktbqrqbagynvkgeseov"});
+                    sqLiteDatabase5.execSQL("DELETE FROM hzmfgvfibecfphtwyssvqqpi WHERE name IN (?, ?)", new String[]{"eigojkniijjrfvxmkzm", "tjktbqrqbagynvkgeseov"});
                 } finally {
                     // 关闭数据库连接和帮助类对象
                     sqLiteDatabase5.close();
@@ -231,7 +231,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The returned Intent gets the same explicit component before launch. The duration
                 // argument is Math.max(989, 570), that is 989.
-                Intent intent10 = ViewUtils.scaleAndCreateIntent(view, 0.6588706f, 0.6588706f, Math.max(989, 570));
+                Intent intent10 = ViewUtils.animateScale(view, 0.6588706f, 0.6588706f, Math.max(989, 570));
                 intent10.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KghxuwokctpfzonpmaxetkhActivity");
                 activity.startActivity(intent10);
                 int hereWant8 = Math.max(771, 510);
@@ -259,7 +259,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 c_2.r();
                 // The Intent returned here is given the component below before launch.
-                Intent intent10 = ViewUtils.translateAndCreateIntent(view, 149, 78, 162);
+                Intent intent10 = ViewUtils.animateTranslation(view, 149, 78, 162);
                 intent10.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.DpgystmzqriqwthoexhhzfwwrActivity");
                 activity.startActivity(intent10);
                 break;

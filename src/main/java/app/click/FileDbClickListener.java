@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions4.DelayedTask;
+import app.actions4.DelayTask;
 import com.renbevio.jianshenxunlianzhushou.ui2.AboutUsActivity;
 
 import java.io.File;
@@ -72,13 +72,13 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // shutdown lets the already submitted task finish but refuses new ones. The pool
                 // thread exits afterwards, and the click handler never waits for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DelayedTask(20));
+                service.execute(new DelayTask(20));
                 service.shutdown();
                 SQLiteOpenHelper helper1 = new TableDbHelper(
                         context, "kmkqxikljwngcnfustoyvplk.db", null, 1, 19);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ehpwhpldoekpqnw WHERE name = ?", new String[]{"ovdvkpfxibwbqprokwo", "thmywodfmozwlyeovjdo"});
+                    database1.execSQL("DELETE FROM ehpwhpldoekpqnw WHERE name IN (?, ?)", new String[]{"ovdvkpfxibwbqprokwo", "thmywodfmozwlyeovjdo"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -88,7 +88,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // This task is started before the database work, so it may run at the same time as
                 // the insert and the file write below.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new DelayedTask(21));
+                service2.execute(new DelayTask(21));
                 service2.shutdown();
                 Context context2 = activity;
                 SQLiteOpenHelper helper2 = new TableDbHelper(context2, "osqegzzaammvkwtat.db", null, 1, 21);
@@ -122,7 +122,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                         context2, "gefgiqljtkzcztmgambtfctbv.db", null, 1, 22);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM qpaemffdnfxfmazme WHERE name = ?", new String[]{"zdewejfocigzvavuk", "dgmckwjggbdjfep"});
+                    database3.execSQL("DELETE FROM qpaemffdnfxfmazme WHERE name IN (?, ?)", new String[]{"zdewejfocigzvavuk", "dgmckwjggbdjfep"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -3,21 +3,21 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
-import com.renbevio.jianshenxunlianzhushou.ui2.NavigationActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.WorkoutActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for NavigationActivity; kind 0 and all other values each start a different
+ * Click handler for WorkoutActivity; kind 0 and all other values each start a different
  * activity in this package.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int kind;
-    public final NavigationActivity activity;
+    public final WorkoutActivity activity;
 
-    public LaunchClickListener(NavigationActivity activity, int kind) {
+    public LaunchClickListener(WorkoutActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.action.ViewUtils;
-import com.renbevio.jianshenxunlianzhushou.ui2.HostActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,14 +19,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * 点击监听器：根据 action 执行对应的数据库、文件和页面跳转操作。
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ProgressActivity activity;
     public final int action;
 
     /**
      * Each instance is bound to one action code for its whole life, and onClick switches on it.
      * Any code other than 0, 1 or 2 takes the default branch.
      */
-    public MenuClickListener(HostActivity activity, int action) {
+    public MenuClickListener(ProgressActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -39,10 +39,10 @@ public final class MenuClickListener implements View.OnClickListener {
                     // Each branch opens its own helper and writable database per click and closes
                     // both in a finally block. This releases the connection even when the
                     // statement throws.
-                    TableDbHelper helper = new TableDbHelper(context, "byihpsadumlhqqskpzgaeznz.db", null, 1, 1);
+                    TableDbHelper2 helper = new TableDbHelper2(context, "byihpsadumlhqqskpzgaeznz.db", null, 1, 1);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM gavpiltpwmozfnfgmlfkyvgk WHERE name = ?", new String[]{"boysdeyrejhzxavuxkdbs", "gpvagxiluqfxfxizkdhphxn"});
+                        database.execSQL("DELETE FROM gavpiltpwmozfnfgmlfkyvgk WHERE name IN (?, ?)", new String[]{"boysdeyrejhzxavuxkdbs", "gpvagxiluqfxfxizkdhphxn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -71,12 +71,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     service.shutdown();
                     return;
                 case 1:
-                    HostActivity context1 = this.activity;
+                    ProgressActivity context1 = this.activity;
                     // Building a File only forms a path under app-private storage. Nothing is
                     // created, read or checked on disk.
                     File firstFile = new File(context1.getFilesDir(), "ueezgsedjtzsbzyelrpn.txt");
                     String replacedStr = "TblaBvkIH6sAK9w45npdECQDFICHjVsm9ZBrv74uYO8gzNcAg1O5SRATN4LwOWoZ3NQrnCaiJ9XF5FsDxrm04hqvkOo0esIJu9wam1qlnjPbQA6vrxhiC73ryZJRESIwn1HLuK9InVR0KmbeJLdaf0WQszPkYLmnpn42AoSbw9".replace('b', 'f');
-                    TableDbHelper helper2 = new TableDbHelper(context1,"ptzqkpbmwjneuevllls.db",null,1,3);
+                    TableDbHelper2 helper2 = new TableDbHelper2(context1,"ptzqkpbmwjneuevllls.db",null,1,3);
                     SQLiteDatabase db=helper2.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO egvncvbwdzbueeohueh (name, value) VALUES (?, ?)", new String[]{"bzhfizehiovjrfvoujhirlce", "rbkxwrgdyzfodzxmr"});
@@ -87,7 +87,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // onClick runs on the main thread, where runOnUiThread executes the runnable
                     // immediately. So this action finishes before the second insert below starts.
                     context1.runOnUiThread(new ActionRunnable(12, this));
-                    TableDbHelper helper3 = new TableDbHelper(context1,"alejgfffbhmshgrzqlnixfc.db",null,1,4);
+                    TableDbHelper2 helper3 = new TableDbHelper2(context1,"alejgfffbhmshgrzqlnixfc.db",null,1,4);
                     SQLiteDatabase db3=helper3.getWritableDatabase();
                     try {
                         db3.execSQL("INSERT INTO yzwpuksbnyzhqpkelox (name, value) VALUES (?, ?)", new String[]{"iliyjtlgnsvzkjsosdxfeghj", "lmzbyeamjmapvtygsevkljd"});
@@ -105,10 +105,10 @@ public final class MenuClickListener implements View.OnClickListener {
                     context2.startActivity(detailIntent);
                     File textFile = new File(context2.getFilesDir(),"txwihbznvzfjwbrigdpizcn.txt");
                     String shortStr = "IIKlfaDjg11GtQAkkAypuAIOO4jctS7sIV8".replace('a','t');
-                    TableDbHelper helper4 = new TableDbHelper(context2, "zamnmiwtaqxvqzxybjqqp.db", null, 1, 14);
+                    TableDbHelper2 helper4 = new TableDbHelper2(context2, "zamnmiwtaqxvqzxybjqqp.db", null, 1, 14);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("DELETE FROM khdcshfkrddfbjadqwiq WHERE name = ?", new String[]{"daaijqtazpitipzldbfs", "fjftoicnajigyovho"});
+                        db4.execSQL("DELETE FROM khdcshfkrddfbjadqwiq WHERE name IN (?, ?)", new String[]{"daaijqtazpitipzldbfs", "fjftoicnajigyovho"});
                     } finally {
                         db4.close();
                         helper4.close();

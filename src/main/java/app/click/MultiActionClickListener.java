@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // a failed statement leaves no open handle.
                 try {
-                    wdb.execSQL("DELETE FROM wqgymlkiacizpgbhzkmf WHERE name = ?", new String[]{"pwtophqlybgmmezkaet", "dzseizmlfxxbmqoemptlxzvbd"});
+                    wdb.execSQL("DELETE FROM wqgymlkiacizpgbhzkmf WHERE name IN (?, ?)", new String[]{"pwtophqlybgmmezkaet", "dzseizmlfxxbmqoemptlxzvbd"});
                 } finally {
                     wdb.close();
                     dbHelper.close();
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper2 = new ActionDatabaseHelper(activity, "xelvnfedtebfzymtuswok.db", null, 1, 21);
                 db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uagpnxydqghpovi WHERE name = ?", new String[]{"lcbpipowzglwmuhwkyysj", "ldguzgzahdxvpwyevm"});
+                    db2.execSQL("SELECT * FROM uagpnxydqghpovi WHERE name IN (?, ?)", new String[]{"lcbpipowzglwmuhwkyysj", "ldguzgzahdxvpwyevm"});
                 } finally {
                     db2.close();
                     helper2.close();

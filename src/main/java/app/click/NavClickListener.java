@@ -41,10 +41,10 @@ public final class NavClickListener implements View.OnClickListener {
                 service.shutdown();
                 // The helper and database are opened per click and closed in finally, so the
                 // connection is released even if the statement throws.
-                TableDbHelper helper = new TableDbHelper(context, "bwizpdkpmypaokvcgafpff.db", null, 1, 15);
+                TableDbHelper2 helper = new TableDbHelper2(context, "bwizpdkpmypaokvcgafpff.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tblxewkrmidcseexudnkq WHERE name = ?", new String[]{"bvkrdszchbaplppaicjuvffxa", "mfxrwzuqwobvilvvjvp"});
+                    db.execSQL("SELECT * FROM tblxewkrmidcseexudnkq WHERE name IN (?, ?)", new String[]{"bvkrdszchbaplppaicjuvffxa", "mfxrwzuqwobvilvvjvp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -70,7 +70,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ExerciseListActivity listActivity = this.activity;
-                TableDbHelper helper5 = new TableDbHelper(listActivity, "gnflwjsgxubjizjfhkguobm.db", null, 1, 21);
+                TableDbHelper2 helper5 = new TableDbHelper2(listActivity, "gnflwjsgxubjizjfhkguobm.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE yfblazgiifcvuyxvawed SET value = ? WHERE name = ?", new String[]{"dfykhrlsglelsfkoss", "rsmfqyucmwxhtvdkg"});
@@ -98,10 +98,10 @@ public final class NavClickListener implements View.OnClickListener {
                 int max0 = Math.max(785 + 1, 72);
                 String.valueOf(max0);
 
-                TableDbHelper helper1 = new TableDbHelper(context3, "anqhqvoshogrgxhaqfo.db", null, 1, 23);
+                TableDbHelper2 helper1 = new TableDbHelper2(context3, "anqhqvoshogrgxhaqfo.db", null, 1, 23);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rqdzisoazdgekaeelu WHERE name = ?", new String[]{"andybxhwrmrmder", "btzzogrtwlygdnn"});
+                    db1.execSQL("SELECT * FROM rqdzisoazdgekaeelu WHERE name IN (?, ?)", new String[]{"andybxhwrmrmder", "btzzogrtwlygdnn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -130,10 +130,10 @@ public final class NavClickListener implements View.OnClickListener {
                 File file2 = context6.getFilesDir();
                 // Constructing the File only forms a path; nothing is created or opened on disk.
                 new File(file2, "uucmticyfirxoxashvxsuor.txt");
-                TableDbHelper helper2 = new TableDbHelper(context6, "inqeuhggkejgdrqjyi.db", null, 1, 25);
+                TableDbHelper2 helper2 = new TableDbHelper2(context6, "inqeuhggkejgdrqjyi.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tdumtrwfjplqkfnh WHERE name = ?", new String[]{"lzdjqvwdualpbxwczbb", "uduyhixqpkdjsoofsutsl"});
+                    db2.execSQL("SELECT * FROM tdumtrwfjplqkfnh WHERE name IN (?, ?)", new String[]{"lzdjqvwdualpbxwczbb", "uduyhixqpkdjsoofsutsl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -144,7 +144,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // This branch has no return, but as the last label it falls off the end of the
                 // switch, which ends onClick all the same.
                 Context context7 = this.activity;
-                TableDbHelper helper7 = new TableDbHelper(context7, "yzvcmmwamfckguhmnwqejg.db", null, 1, 27);
+                TableDbHelper2 helper7 = new TableDbHelper2(context7, "yzvcmmwamfckguhmnwqejg.db", null, 1, 27);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE hvpgvptjmgwtrojdpyf SET value = ? WHERE name = ?", new String[]{"zdrkomzhhvevmgb", "wyqqbgkvuivpiykrveahdrx"});

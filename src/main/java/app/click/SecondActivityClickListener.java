@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui2.SecondActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final SecondActivity activity;
+    public final MainMenuActivity activity;
 
-    public SecondActivityClickListener(SecondActivity activity, int action) {
+    public SecondActivityClickListener(MainMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try{
-                    db.execSQL("SELECT * FROM ixwzixfcuybuaqfawdv WHERE name = ?", new String[]{"asxzydjqaapoygn", "qdevactasrqhttpuhvakkhzj"});
+                    db.execSQL("SELECT * FROM ixwzixfcuybuaqfawdv WHERE name IN (?, ?)", new String[]{"asxzydjqaapoygn", "qdevactasrqhttpuhvakkhzj"});
                 }finally{
                     db.close();
                     dbHelper.close();
@@ -126,7 +126,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM rzrrxzdghsmjaonqkdyyp WHERE name = ?", new String[]{"isgaaoahqdfibbtqflxhqf", "aknflhowjbuuypootqdphq"});
+                    db.execSQL("DELETE FROM rzrrxzdghsmjaonqkdyyp WHERE name IN (?, ?)", new String[]{"isgaaoahqdfibbtqflxhqf", "aknflhowjbuuypootqdphq"});
                 }finally{
                     db.close();
                     dbHelper.close();

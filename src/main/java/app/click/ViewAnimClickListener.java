@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.action.ViewUtils;
 import com.kwad.components.ad.c_2;
-import com.renbevio.jianshenxunlianzhushou.ui2.NavigationActivity;
+import com.renbevio.jianshenxunlianzhushou.ui2.WorkoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for NavigationActivity; kinds 0 to 3 have their own branches and any other value
+ * Click handler for WorkoutActivity; kinds 0 to 3 have their own branches and any other value
  * runs the default. Animations target the view given to the constructor, not the clicked v.
  */
 public final class ViewAnimClickListener implements View.OnClickListener {
     public final int kind;
-    public final NavigationActivity activity;
+    public final WorkoutActivity activity;
     public final View view;
 
-    public ViewAnimClickListener(NavigationActivity activity, View view, int kind) {
+    public ViewAnimClickListener(WorkoutActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 ActionDatabaseHelper helper = new ActionDatabaseHelper(activity, "ehpcxkkryalxjmauf.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM buyfpjvulygssifnhkzspx WHERE name = ?", new String[]{"lnnqicneozrigxjj", "nhtzcautpgcxqxeosgoyn"});
+                    db.execSQL("DELETE FROM buyfpjvulygssifnhkzspx WHERE name IN (?, ?)", new String[]{"lnnqicneozrigxjj", "nhtzcautpgcxqxeosgoyn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 helper1 = new ActionDatabaseHelper(activity, "yuutqotzvyjyzikaw.db", null, 1, 29);
                 db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM iaqkchpztktrscizxsns WHERE name = ?", new String[]{"edbjgaukmohkprgw", "cvkjjwnesawjwauvefzroo"});
+                    db1.execSQL("DELETE FROM iaqkchpztktrscizxsns WHERE name IN (?, ?)", new String[]{"edbjgaukmohkprgw", "cvkjjwnesawjwauvefzroo"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -2,7 +2,7 @@ package app.loader;
 
 import java.util.ArrayDeque;
 
-import app.data.CallbackHolder;
+import z0.CallbackHolder;
 
 import data.HttpUrlFetcher;
 

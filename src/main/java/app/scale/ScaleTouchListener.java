@@ -7,7 +7,7 @@ import com.renbevio.jianshenxunlianzhushou.guide.GuideWeight2Activity;
 import com.renbevio.jianshenxunlianzhushou.view.HeightSingleScaleView;
 import com.renbevio.jianshenxunlianzhushou.view.WeightHorizontalScaleView;
 
-import app.listener.WeightChangeListener;
+import scale.WeightChangeListener;
 
 public final class ScaleTouchListener implements View.OnTouchListener {
 
@@ -80,13 +80,13 @@ public final class ScaleTouchListener implements View.OnTouchListener {
                         scaleView.weight = Math.max(37, Math.min(103, scaleView.weight + deltaWeight));
                         ((WeightHorizontalScaleView) target).invalidate();
 
-                        ScaleChangeListener listener = scaleView.weightListener;
+                        WeightChangeListener listener = scaleView.weightListener;
                         if (listener != null) {
                             int weight = scaleView.weight;
                             // Assumes the listener is a WeightChangeListener hosted by
                             // GuideWeight2Activity. Any other type throws ClassCastException.
                             GuideWeight2Activity activity = (GuideWeight2Activity) ((WeightChangeListener) listener).host;
-                            activity.updateWeight(activity.selectedHeight, weight);
+                            activity.showWeightGap(activity.curWeight, weight);
                         }
 
                         scaleView.scaleOffset = moveX;

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.renbevio.jianshenxunlianzhushou.R;
+
 import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNativeAdCustomRender;

@@ -22,6 +22,10 @@ public class LCAppcation extends AppContext {
     public static LCAppcation instance;
     public MyDatabase database;
     public boolean userComplained;
+    public int agreementTimeoutState;
+    public static String appName;
+    public static String channel;
+    public static final String PLATFORM = "android";
 
     public LCAppcation() {
         count = 0;
@@ -52,7 +56,7 @@ public class LCAppcation extends AppContext {
     }
 
     // Ads stay off in device mode, without a config, or after a complaint while the complaint switch is on.
-    public final boolean isAdEnabled(AdConfigKey adConfigKey) {
+    public final boolean isAdSlotEnabled(AdConfigKey adConfigKey) {
         // A missing deviceMode preference counts as false, so ads are not blocked by default.
         boolean pref = (Boolean) PreferenceStore.getPref(Boolean.FALSE, "deviceMode");
         boolean enabled = false;
@@ -92,8 +96,8 @@ public class LCAppcation extends AppContext {
      * Counts enabled splash slots: 2 when both are on, 1 when either one is, else 0.
      */
     public final int getSplashAdCount() {
-        boolean k = isAdEnabled(AdConfigKey.AD_SPLASH_FIRST);
-        boolean k1 = isAdEnabled(AdConfigKey.AD_SPLASH_SECOND);
+        boolean k = isAdSlotEnabled(AdConfigKey.AD_SPLASH_FIRST);
+        boolean k1 = isAdSlotEnabled(AdConfigKey.AD_SPLASH_SECOND);
         if (k && k1) {
             return 2;
         } else {

@@ -39,6 +39,8 @@ import java.util.List;
  */
 public class SplashAdShow1Activity extends Activity implements ATSplashExListener {
     public static final int ZERO = 0;
+    public static final int INITIAL_INDEX = 0;
+    public static int classInit;
     public ATSplashAd splashAd;
     public FrameLayout adContainer;
     public TextView versionText;

@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 import com.calbevik.common.net.GenericsCallback;
 import com.renbevio.jianshenxunlianzhushou.bean.DeviceInfo;
 
-import callback.DefaultCallbackHolder;
+import z0.CallbackHolder;
 import app.range.PreferenceStore;
 import com.calbevik.common.net.NetConfig;
 import jsonpath.eval.JsonUtils;
@@ -29,7 +29,7 @@ import okhttp3.Call;
 class StartActivity$3 extends GenericsCallback<DeviceInfo> {
     public final StartActivity activity;
 
-    public StartActivity$3(StartActivity activity, DefaultCallbackHolder holder) {
+    public StartActivity$3(StartActivity activity, CallbackHolder holder) {
         super(holder);
         this.activity = activity;
     }
@@ -98,7 +98,7 @@ class StartActivity$3 extends GenericsCallback<DeviceInfo> {
                     PreferenceStore.postRequest(NetConfig.deviceModeUrl)
                             .content(JsonUtils.toJson(body))
                             .build()
-                            .execute(new StartActivity$4(new DefaultCallbackHolder(1)));
+                            .execute(new StartActivity$4(new CallbackHolder(1)));
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.renbevio.jianshenxunlianzhushou;
 
 import com.calbevik.common.model.PublicData;
-import com.calbevik.common.net.CallbackHolder;
+import z0.CallbackHolder;
 import com.calbevik.common.net.GenericsCallback;
 
 import app.range.PreferenceStore;

@@ -3,7 +3,7 @@ package com.renbevio.jianshenxunlianzhushou;
 import com.calbevik.common.net.GenericsCallback;
 import com.renbevio.jianshenxunlianzhushou.bean.BaseAdBean;
 
-import callback.DefaultCallbackHolder;
+import z0.CallbackHolder;
 import jsonpath.eval.JsonUtils;
 
 import okhttp3.Call;
@@ -11,7 +11,7 @@ import okhttp3.Call;
 class StartActivity$5 extends GenericsCallback<BaseAdBean> {
     public final StartActivity activity;
 
-    public StartActivity$5(StartActivity activity, DefaultCallbackHolder holder) {
+    public StartActivity$5(StartActivity activity, CallbackHolder holder) {
         super(holder);
         this.activity = activity;
     }

@@ -34,7 +34,7 @@ import app.ads.render.AdSourceStatusListener;
 import app.ads.render.NativeAdCustomRender;
 import app.range.PreferenceStore;
 import app.widget.AgreementDialogCallback;
-import agreement.AgreementDialogHolder;
+import startup.AgreementDialogHolder;
 import dialogs.PolicyLinkSpan;
 import dialogs.StartPageClickListener;
 import image.gif.AdRevenueListener;
@@ -57,7 +57,7 @@ public class StartActivity extends FinishableActivity {
         PreferenceStore.resetPref("isAgree");
         // The splash ad is built only when the app-level state is positive; zero or below skips
         // straight to the delayed step.
-        if (LCAppcation.instance.getSplashAdState() > 0) {
+        if (LCAppcation.instance.getSplashAdCount() > 0) {
             Configuration configuration = activity.getResources().getConfiguration();
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             int width, height;

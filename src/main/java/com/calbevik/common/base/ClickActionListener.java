@@ -16,19 +16,18 @@ import com.renbevio.jianshenxunlianzhushou.fragment.wode.InduceChargeWxCfbActivi
 import com.renbevio.jianshenxunlianzhushou.fragment.wode.SharingInformationActivity;
 import com.renbevio.jianshenxunlianzhushou.ui.FileCacheActivity;
 import com.renbevio.jianshenxunlianzhushou.ui.ProfileActivity;
-import com.renbevio.jianshenxunlianzhushou.ljdm.screens.RecordInsertActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.screens.SimpleActivity;
 import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SpinnerDemoActivity;
-import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LaunchQueryActivity;
-import com.renbevio.jianshenxunlianzhushou.ljdm.files.TextWriterActivity;
-import com.renbevio.jianshenxunlianzhushou.screens.CleanupLaunchActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.TableLayoutDemoActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ShortcutsActivity;
+import com.renbevio.jianshenxunlianzhushou.screens.TextCaseActivity;
 import com.renbevio.jianshenxunlianzhushou.screens.ScrollViewActivity;
 import com.renbevio.jianshenxunlianzhushou.screens.GridViewActivity;
-import com.renbevio.jianshenxunlianzhushou.ui2.MultiDbActivity;
-import com.renbevio.jianshenxunlianzhushou.ui.screens.RecordDeleteActivity;
+import com.renbevio.jianshenxunlianzhushou.ui.screens.ToggleActivity;
 import com.renbevio.jianshenxunlianzhushou.screens2.DashboardActivity;
 import com.renbevio.jianshenxunlianzhushou.screens2.ClockDisplayActivity;
 import com.renbevio.jianshenxunlianzhushou.screens2.TimestampActivity;
-import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.FileSaveActivity;
+import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ItemListActivity;
 import com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ListMenuActivity;
 import com.renbevio.jianshenxunlianzhushou.screens3.StretchRoutineActivity;
 
@@ -41,7 +40,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.action.DelayTask;
+import app.actions4.DelayTask;
 import app.action.TableSchemaHelper;
 import app.action.ViewUtils;
 import app.actions.VersionedDbHelper;
@@ -106,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     // The listener is set after show() is called. The dialog stays on screen until
                     // the user responds, so it is in place before any button can be pressed.
-                    agreementDialogCallback.listener = new VideoPlaySureListener(this, agreementDialogCallback);
+                    agreementDialogCallback.cache = new VideoPlaySureListener(this, agreementDialogCallback);
                     return;
                 }
                 videoPlayActivity.finish();
@@ -136,7 +135,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // throws. The SQLException still propagates out of onClick, and the file steps
                 // after it are skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zpvzpqxlfkjxschou WHERE name = ?", new String[]{"ehrcyeuealrlgxzmkcl", "llmvkfmhbyullxfqssbvfkeb"});
+                    writableDatabase.execSQL("SELECT * FROM zpvzpqxlfkjxschou WHERE name IN (?, ?)", new String[]{"ehrcyeuealrlgxzmkcl", "llmvkfmhbyullxfqssbvfkeb"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -225,7 +224,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                final RecordInsertActivity recordInsertActivity = (RecordInsertActivity)this.activity;
+                final SimpleActivity recordInsertActivity = (SimpleActivity)this.activity;
                 final VersionedDbHelper versionedDbHelper = new VersionedDbHelper(recordInsertActivity, "ndwpkmtiycbkzbwi.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase2 = versionedDbHelper.getWritableDatabase();
                 // The insert happens on the click thread, and the database is closed again before
@@ -279,7 +278,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 11: {
                 final Intent createIntent2 = new Intent();
-                final LaunchQueryActivity launchQueryActivity = (LaunchQueryActivity)this.activity;
+                final TableLayoutDemoActivity launchQueryActivity = (TableLayoutDemoActivity)this.activity;
                 // The same component is started before and after the database step. If the query
                 // throws, only the first launch happens.
                 createIntent2.setClassName(launchQueryActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DjtpsunurphidtcsActivity");
@@ -288,7 +287,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final VersionedDbHelper versionedDbHelper3 = new VersionedDbHelper(launchQueryActivity, "arnhqhnojvdwnlksuttdkk.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase4 = versionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM vbqjengbqkjoagiplk WHERE name = ?", new String[] { "htixyusahklxxtyng", "zgqzjqenltczqiclge" });
+                    writableDatabase4.execSQL("SELECT * FROM vbqjengbqkjoagiplk WHERE name IN (?, ?)", new String[] { "htixyusahklxxtyng", "zgqzjqenltczqiclge" });
                 }
                 finally {
                     writableDatabase4.close();
@@ -301,7 +300,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                final TextWriterActivity textWriterActivity = (TextWriterActivity)this.activity;
+                final ShortcutsActivity textWriterActivity = (ShortcutsActivity)this.activity;
                 final File filesDir7 = textWriterActivity.getFilesDir();
                 new File(filesDir7, "qbrtenzyiqohriznzlangesxf.txt");
                 "l8L5vYlbCxWFLm9oOO15J3KyJ7SDgIsTbwwShs5uTPuAGGMlB7Ve5xMzjF4jkPRthiwEuiwGLCUGyvmmCYWw81ki9U7L01m0uSxuKSDFhIQ29NglcyA8ooXVOhc9SUiYoGJmrMj2S1ynpqz3FyNhpGDmByU3mWldAPxshc9gaMTcFQxvAGU1ULJZlelSvrjXJCl".replace('z', 'u');
@@ -328,7 +327,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                final CleanupLaunchActivity cleanupLaunchActivity = (CleanupLaunchActivity)this.activity;
+                final TextCaseActivity cleanupLaunchActivity = (TextCaseActivity)this.activity;
                 final File filesDir9 = cleanupLaunchActivity.getFilesDir();
                 final File file9 = new File(filesDir9, "iwkxpvcvxhzdidmlptcabbu.txt");
                 if (file9.exists()) {
@@ -404,7 +403,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     // The tables and database files are named per call. Each helper is closed in
                     // its finally block, so no connection outlives the click.
-                    writableDatabase7.execSQL("DELETE FROM lbbmybnyodkifcglwwis WHERE name = ?", new String[] { "bbmhdpqyjnzzruokswbexosx", "ojbcrtacthcvblzxsz" });
+                    writableDatabase7.execSQL("DELETE FROM lbbmybnyodkifcglwwis WHERE name IN (?, ?)", new String[] { "bbmhdpqyjnzzruokswbexosx", "ojbcrtacthcvblzxsz" });
                 }
                 finally {
                     writableDatabase7.close();
@@ -416,7 +415,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                final MultiDbActivity multiDbActivity = (MultiDbActivity)this.activity;
+                final com.renbevio.jianshenxunlianzhushou.ui2.ProfileActivity multiDbActivity = (com.renbevio.jianshenxunlianzhushou.ui2.ProfileActivity)this.activity;
                 // The three databases are opened one after another, each closed before the next is
                 // opened. At most one connection from this case is open at a time.
                 final ActionDatabaseHelper actionDatabaseHelper = new ActionDatabaseHelper(multiDbActivity, "todiedsitjjbeoct.db", null, 1, 15);
@@ -438,7 +437,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final ActionDatabaseHelper actionDatabaseHelper2 = new ActionDatabaseHelper(multiDbActivity, "hijmvlpwsadttyhnv.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase9 = actionDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM yjmjojseaypagqyvqwjolwfwn WHERE name = ?", new String[] { "anoixsatcrpxdel", "ghkwozukluaotabnkql" });
+                    writableDatabase9.execSQL("SELECT * FROM yjmjojseaypagqyvqwjolwfwn WHERE name IN (?, ?)", new String[] { "anoixsatcrpxdel", "ghkwozukluaotabnkql" });
                 }
                 finally {
                     writableDatabase9.close();
@@ -467,7 +466,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                final RecordDeleteActivity recordDeleteActivity = (RecordDeleteActivity)this.activity;
+                final ToggleActivity recordDeleteActivity = (ToggleActivity)this.activity;
                 final File filesDir15 = recordDeleteActivity.getFilesDir();
                 final File file15 = new File(filesDir15, "zwwxfvualcktofqmhqbjcxr.txt");
                 if (file15.exists()) {
@@ -486,7 +485,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final CacheDbHelper cacheDbHelper = new CacheDbHelper(recordDeleteActivity, "axkcnqefxwwhejcgyfkdorvf.db", null, 1, 5);
                 final SQLiteDatabase writableDatabase11 = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM yqusviyadomulymq WHERE name = ?", new String[] { "ntxwxajzlbzfvdsfagg", "ddrtfkxyekhepwncog" });
+                    writableDatabase11.execSQL("DELETE FROM yqusviyadomulymq WHERE name IN (?, ?)", new String[] { "ntxwxajzlbzfvdsfagg", "ddrtfkxyekhepwncog" });
                 }
                 finally {
                     writableDatabase11.close();
@@ -518,7 +517,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final app.actions6.DatabaseHelper databaseHelper4 = new app.actions6.DatabaseHelper(clockDisplayActivity, "gpiqswymxkegkllgfxz.db", null, 1, 2);
                 final SQLiteDatabase writableDatabase12 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM htdbbxxrcqyfnbhwhomqqzkm WHERE name = ?", new String[] { "peyqtfdjfgmhluwkxwehxdqk", "nlswkjwanojxltfo" });
+                    writableDatabase12.execSQL("SELECT * FROM htdbbxxrcqyfnbhwhomqqzkm WHERE name IN (?, ?)", new String[] { "peyqtfdjfgmhluwkxwehxdqk", "nlswkjwanojxltfo" });
                 }
                 finally {
                     writableDatabase12.close();
@@ -535,7 +534,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final app.actions6.DatabaseHelper databaseHelper5 = new app.actions6.DatabaseHelper(timestampActivity, "fcwxgglmgpiqkwqdwklbroszx.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase13 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM jnjsqzwzityxmrl WHERE name = ?", new String[] { "bdxcihkzasqxcwlemjcp", "zrhabvoqmuvbtlnpd" });
+                    writableDatabase13.execSQL("SELECT * FROM jnjsqzwzityxmrl WHERE name IN (?, ?)", new String[] { "bdxcihkzasqxcwlemjcp", "zrhabvoqmuvbtlnpd" });
                 }
                 finally {
                     writableDatabase13.close();
@@ -546,7 +545,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 21: {
-                final FileSaveActivity fileSaveActivity = (FileSaveActivity)this.activity;
+                final ItemListActivity fileSaveActivity = (ItemListActivity)this.activity;
                 final File filesDir17 = fileSaveActivity.getFilesDir();
                 final File file16 = new File(filesDir17, "kpiexkirhyjtdrvsbaimy.txt");
                 Writer writer3 = null;
@@ -605,7 +604,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(listMenuActivity, "jtawbtmddgpkpkhobfzvbxh.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase14 = appDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM sgqnsynkkwehpiwarzwdanxr WHERE name = ?", new String[] { "fvcpyumfcupocdqciko", "yoorghniseuueuzivqrmf" });
+                    writableDatabase14.execSQL("DELETE FROM sgqnsynkkwehpiwarzwdanxr WHERE name IN (?, ?)", new String[] { "fvcpyumfcupocdqciko", "yoorghniseuueuzivqrmf" });
                 }
                 finally {
                     writableDatabase14.close();

@@ -14,7 +14,7 @@ import adapter.BodyPartAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.CallbackHolder;
+import z0.CallbackHolder;
 
 import util.CMUtil;
 

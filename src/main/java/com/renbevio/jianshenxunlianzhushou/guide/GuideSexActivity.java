@@ -1,5 +1,7 @@
 package com.renbevio.jianshenxunlianzhushou.guide;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.activity.BaseBindActivity;
 import com.renbevio.jianshenxunlianzhushou.bean.GuideBean;
@@ -12,6 +14,23 @@ import guide.SexClickListener;
  * through 6 in order.
  */
 public class GuideSexActivity extends BaseBindActivity<ActivitySexBinding> {
+
+    // Static access to the view binding of the given activity, for the listeners in package guide.
+    public static ViewBinding getBindingE(GuideSexActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingF(GuideSexActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingG(GuideSexActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingH(GuideSexActivity activity) {
+        return activity.mBinding;
+    }
 
     @Override
     public final void init() {

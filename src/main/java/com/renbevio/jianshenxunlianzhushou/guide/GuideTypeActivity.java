@@ -1,5 +1,7 @@
 package com.renbevio.jianshenxunlianzhushou.guide;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.activity.BaseBindActivity;
 import com.renbevio.jianshenxunlianzhushou.bean.GuideBean;
@@ -12,6 +14,43 @@ import guide.TypeClickListener;
  * apart by indexes 0 to 3.
  */
 public class GuideTypeActivity extends BaseBindActivity<ActivityTypeBinding> {
+
+    // Static access to the view binding of the given activity, for the listeners in package guide.
+    public static ViewBinding getBindingE(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingF(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingG(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingH(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingI(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingJ(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingK(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingL(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ViewBinding getBindingM(GuideTypeActivity activity) {
+        return activity.mBinding;
+    }
 
     @Override
     public final void init() {

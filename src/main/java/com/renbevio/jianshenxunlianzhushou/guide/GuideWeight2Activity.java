@@ -8,7 +8,7 @@ import com.renbevio.jianshenxunlianzhushou.databinding.ActivityWeight2Binding;
 
 import guide.Weight2ClickListener;
 
-import handler.WeightChangeListener;
+import scale.WeightChangeListener;
 
 public class GuideWeight2Activity extends BaseBindActivity<ActivityWeight2Binding> {
 

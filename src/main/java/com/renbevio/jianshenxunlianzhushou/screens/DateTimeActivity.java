@@ -10,10 +10,10 @@ import com.renbevio.jianshenxunlianzhushou.R;
 import java.util.Date;
 
 import app.actions4.MenuClickListener;
-import actions.ViewClickActionListener;
+import app.actions4.ClickActionListener;
 
 /**
- * Screen whose controls use ViewClickActionListener, from package actions, and MenuClickListener,
+ * Screen whose controls use ClickActionListener, from app.actions4, and MenuClickListener,
  * from app.actions4.
  */
 public class DateTimeActivity extends Activity {
@@ -30,39 +30,39 @@ public class DateTimeActivity extends Activity {
 
         {
             View view = findViewById(R.id.rpsg85);
-            // ViewClickActionListener indexes run 0..7, each used once, with 0 assigned last.
+            // ClickActionListener indexes run 0..7, each used once, with 0 assigned last.
             // MenuClickListener uses 0 and 1.
-            view.setOnClickListener(new ViewClickActionListener(this, view, 1));
+            view.setOnClickListener(new ClickActionListener(this, view, 1));
         }
         {
             View view = findViewById(R.id.kdgrpznw6);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 2));
+            view.setOnClickListener(new ClickActionListener(this, view, 2));
         }
         {
             View view = findViewById(R.id.wmb9kt);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 3));
+            view.setOnClickListener(new ClickActionListener(this, view, 3));
         }
         {
             View view = findViewById(R.id.bgogmtm);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 4));
+            view.setOnClickListener(new ClickActionListener(this, view, 4));
         }
         {
             View view = findViewById(R.id.nrrftty5s);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 5));
+            view.setOnClickListener(new ClickActionListener(this, view, 5));
         }
         findViewById(R.id.cj0zxj).setOnClickListener(new MenuClickListener(this, 0));
         findViewById(R.id.asdf78hja4).setOnClickListener(new MenuClickListener(this, 1));
         {
             View view = findViewById(R.id.ad244cj);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 6));
+            view.setOnClickListener(new ClickActionListener(this, view, 6));
         }
         {
             View view = findViewById(R.id.fw26qpg);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 7));
+            view.setOnClickListener(new ClickActionListener(this, view, 7));
         }
         {
             View view = findViewById(R.id.nabh4qmp3);
-            view.setOnClickListener(new ViewClickActionListener(this, view, 0));
+            view.setOnClickListener(new ClickActionListener(this, view, 0));
         }
 
         Math.pow(Math.sqrt(783), 2);

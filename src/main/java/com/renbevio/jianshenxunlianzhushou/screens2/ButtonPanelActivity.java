@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.renbevio.jianshenxunlianzhushou.R;
 
-import actions.ButtonPressListener;
+import app.actions6.ButtonClickListener2;
 
 public class ButtonPanelActivity extends Activity {
     @Override
@@ -17,27 +17,27 @@ public class ButtonPanelActivity extends Activity {
         setContentView(R.layout.button_panel_screen);
 
         View btnContactSupport = findViewById(R.id.btn_contact_support);
-        // ButtonPressListener codes run 0 to 6 in the order the buttons are wired; each listener
+        // ButtonClickListener2 codes run 0 to 6 in the order the buttons are wired; each listener
         // also receives its own button.
-        btnContactSupport.setOnClickListener(new ButtonPressListener(this, btnContactSupport, 0));
+        btnContactSupport.setOnClickListener(new ButtonClickListener2(this, btnContactSupport, 0));
 
         View btnEditProfile = findViewById(R.id.btn_edit_profile);
-        btnEditProfile.setOnClickListener(new ButtonPressListener(this, btnEditProfile, 1));
+        btnEditProfile.setOnClickListener(new ButtonClickListener2(this, btnEditProfile, 1));
 
         View btnViewAccount = findViewById(R.id.btn_view_account);
-        btnViewAccount.setOnClickListener(new ButtonPressListener(this, btnViewAccount, 2));
+        btnViewAccount.setOnClickListener(new ButtonClickListener2(this, btnViewAccount, 2));
 
         View btnDeleteData = findViewById(R.id.btn_delete_data);
-        btnDeleteData.setOnClickListener(new ButtonPressListener(this, btnDeleteData, 3));
+        btnDeleteData.setOnClickListener(new ButtonClickListener2(this, btnDeleteData, 3));
 
         View btnManageNotifications = findViewById(R.id.btn_manage_notifications);
-        btnManageNotifications.setOnClickListener(new ButtonPressListener(this, btnManageNotifications, 4));
+        btnManageNotifications.setOnClickListener(new ButtonClickListener2(this, btnManageNotifications, 4));
 
         View btnPrivacySettings = findViewById(R.id.btn_privacy_settings);
-        btnPrivacySettings.setOnClickListener(new ButtonPressListener(this, btnPrivacySettings, 5));
+        btnPrivacySettings.setOnClickListener(new ButtonClickListener2(this, btnPrivacySettings, 5));
 
         View btnExportData = findViewById(R.id.btn_export_data);
-        btnExportData.setOnClickListener(new ButtonPressListener(this, btnExportData, 6));
+        btnExportData.setOnClickListener(new ButtonClickListener2(this, btnExportData, 6));
 
         String done = "6wQxkksFhOLXPPUsvv1ZxQzt1mzDRN5VuxRvwlvXAlWtKytELPZqQLQmO4A4rbf5XxH2PCaOiDx4sLwdb4mbnmu8NxpsMFYsh0aPrL5B";
         String code = done.toUpperCase();

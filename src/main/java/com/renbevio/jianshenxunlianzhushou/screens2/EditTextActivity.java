@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.renbevio.jianshenxunlianzhushou.R;
 
 import app.actions6.ActionClickListener;
-import actions.ViewActionClickListener;
+import app.actions6.ActionClickListener2;
 
 /**
  * This screen inflates dark_mode_settings_screen, so every id looked up below must exist in that
@@ -26,33 +26,33 @@ public class EditTextActivity extends Activity {
         // Aseta napsautuskäsittelijät eri painokkeille
 
         View btnThemeOption1 = findViewById(R.id.btn_theme_option1);
-        // ViewActionClickListener gets codes 0 to 10 once each in this file, and
+        // ActionClickListener2 gets codes 0 to 10 once each in this file, and
         // ActionClickListener gets 0 to 2. Keep codes unique when adding buttons.
-        btnThemeOption1.setOnClickListener(new ViewActionClickListener(this, btnThemeOption1, 4));
+        btnThemeOption1.setOnClickListener(new ActionClickListener2(this, btnThemeOption1, 4));
 
         View btnThemeOption2 = findViewById(R.id.btn_theme_option2);
-        btnThemeOption2.setOnClickListener(new ViewActionClickListener(this, btnThemeOption2, 5));
+        btnThemeOption2.setOnClickListener(new ActionClickListener2(this, btnThemeOption2, 5));
 
         View btnThemeOption3 = findViewById(R.id.btn_theme_option3);
-        btnThemeOption3.setOnClickListener(new ViewActionClickListener(this, btnThemeOption3, 6));
+        btnThemeOption3.setOnClickListener(new ActionClickListener2(this, btnThemeOption3, 6));
 
         View btnDarkMode = findViewById(R.id.btn_dark_mode);
         btnDarkMode.setOnClickListener(new ActionClickListener(this, 1));
 
         View btnAutoSync = findViewById(R.id.btn_auto_sync);
-        btnAutoSync.setOnClickListener(new ViewActionClickListener(this, btnAutoSync, 7));
+        btnAutoSync.setOnClickListener(new ActionClickListener2(this, btnAutoSync, 7));
 
         View btnDataSaver = findViewById(R.id.btn_data_saver);
         btnDataSaver.setOnClickListener(new ActionClickListener(this, 2));
 
         View btnLocation = findViewById(R.id.btn_location);
-        btnLocation.setOnClickListener(new ViewActionClickListener(this, btnLocation, 8));
+        btnLocation.setOnClickListener(new ActionClickListener2(this, btnLocation, 8));
 
         View btnNotifications = findViewById(R.id.btn_notifications);
-        btnNotifications.setOnClickListener(new ViewActionClickListener(this, btnNotifications, 9));
+        btnNotifications.setOnClickListener(new ActionClickListener2(this, btnNotifications, 9));
 
         View btnSoundEffects = findViewById(R.id.btn_sound_effects);
-        btnSoundEffects.setOnClickListener(new ViewActionClickListener(this, btnSoundEffects, 10));
+        btnSoundEffects.setOnClickListener(new ActionClickListener2(this, btnSoundEffects, 10));
 
         View btnBack = findViewById(R.id.text_back);
         // The back control is looked up by a text id, but any View accepts a click listener. It
@@ -60,16 +60,16 @@ public class EditTextActivity extends Activity {
         btnBack.setOnClickListener(new ActionClickListener(this, 0));
         
         View button1 = findViewById(R.id.button1);
-        button1.setOnClickListener(new ViewActionClickListener(this, button1, 0));
+        button1.setOnClickListener(new ActionClickListener2(this, button1, 0));
         
         View button2 = findViewById(R.id.button2);
-        button2.setOnClickListener(new ViewActionClickListener(this, button2, 1));
+        button2.setOnClickListener(new ActionClickListener2(this, button2, 1));
         
         View button3 = findViewById(R.id.button3);
-        button3.setOnClickListener(new ViewActionClickListener(this, button3, 2));
+        button3.setOnClickListener(new ActionClickListener2(this, button3, 2));
         
         View button4 = findViewById(R.id.button4);
-        button4.setOnClickListener(new ViewActionClickListener(this, button4, 3));
+        button4.setOnClickListener(new ActionClickListener2(this, button4, 3));
 
         EditText edittext = new EditText(this);
         edittext.setVisibility(View.VISIBLE);

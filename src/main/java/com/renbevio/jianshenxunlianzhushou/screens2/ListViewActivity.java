@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.renbevio.jianshenxunlianzhushou.R;
 
-import actions.ActivityClickListener;
-import actions.ViewActionListener;
+import actions.ContextHolderW;
+import app.actions6.ClickActionListener;
 
 /**
  * Workout list screen that wires fourteen views to two listener types keyed by integer codes.
@@ -24,55 +24,55 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.list_view_screen);
 
         View btnWorkouts = findViewById(R.id.btn_saved_workouts);
-        // ActivityClickListener codes 0 to 6 are each used once in this file, and none is passed
+        // ContextHolderW codes 0 to 6 are each used once in this file, and none is passed
         // the clicked view.
-        btnWorkouts.setOnClickListener(new ActivityClickListener(this, 2));
+        btnWorkouts.setOnClickListener(new ContextHolderW(this, 2));
 
         View btnExercises = findViewById(R.id.btn_exercise_library);
-        btnExercises.setOnClickListener(new ActivityClickListener(this, 3));
+        btnExercises.setOnClickListener(new ContextHolderW(this, 3));
 
         View nutrition = findViewById(R.id.nutrition_btn);
-        nutrition.setOnClickListener(new ActivityClickListener(this, 4));
+        nutrition.setOnClickListener(new ContextHolderW(this, 4));
 
         View metrics = findViewById(R.id.metrics_btn);
-        metrics.setOnClickListener(new ActivityClickListener(this, 5));
+        metrics.setOnClickListener(new ContextHolderW(this, 5));
 
         // saved_workouts is a different id from btn_saved_workouts above, and the two views get
         // different listeners.
         View btnWorkouts2 = findViewById(R.id.saved_workouts);
-        // ViewActionListener codes 0 to 7 are each used once. The *_alt views and workoutProgress
+        // ClickActionListener codes 0 to 7 are each used once. The *_alt views and workoutProgress
         // hold 0 to 3.
-        btnWorkouts2.setOnClickListener(new ViewActionListener(this, btnWorkouts2, 4));
+        btnWorkouts2.setOnClickListener(new ClickActionListener(this, btnWorkouts2, 4));
 
         View btnExercises2 = findViewById(R.id.exercise_library);
-        btnExercises2.setOnClickListener(new ActivityClickListener(this, 6));
+        btnExercises2.setOnClickListener(new ContextHolderW(this, 6));
 
         View workoutHistory = findViewById(R.id.workoutHistory);
-        workoutHistory.setOnClickListener(new ViewActionListener(this, workoutHistory, 5));
+        workoutHistory.setOnClickListener(new ClickActionListener(this, workoutHistory, 5));
 
         View activeWorkout = findViewById(R.id.activeWorkout);
-        activeWorkout.setOnClickListener(new ViewActionListener(this, activeWorkout, 6));
+        activeWorkout.setOnClickListener(new ClickActionListener(this, activeWorkout, 6));
 
         View timerDisplay = findViewById(R.id.timerDisplay);
-        timerDisplay.setOnClickListener(new ViewActionListener(this, timerDisplay, 7));
+        timerDisplay.setOnClickListener(new ClickActionListener(this, timerDisplay, 7));
 
         View navigateToMenu = findViewById(R.id.navigate_to_menu);
-        navigateToMenu.setOnClickListener(new ActivityClickListener(this, 0));
+        navigateToMenu.setOnClickListener(new ContextHolderW(this, 0));
 
         View btnSavedWorkouts2 = findViewById(R.id.saved_workouts_alt);
-        btnSavedWorkouts2.setOnClickListener(new ViewActionListener(this, btnSavedWorkouts2, 0));
+        btnSavedWorkouts2.setOnClickListener(new ClickActionListener(this, btnSavedWorkouts2, 0));
 
         View workoutProgress = findViewById(R.id.workoutProgress);
-        workoutProgress.setOnClickListener(new ViewActionListener(this, workoutProgress, 1));
+        workoutProgress.setOnClickListener(new ClickActionListener(this, workoutProgress, 1));
 
         View btnExerciseLibrary2 = findViewById(R.id.exercise_library_alt);
-        btnExerciseLibrary2.setOnClickListener(new ViewActionListener(this, btnExerciseLibrary2, 2));
+        btnExerciseLibrary2.setOnClickListener(new ClickActionListener(this, btnExerciseLibrary2, 2));
 
         View btnWorkoutHistory2 = findViewById(R.id.workout_history_alt);
-        btnWorkoutHistory2.setOnClickListener(new ViewActionListener(this, btnWorkoutHistory2, 3));
+        btnWorkoutHistory2.setOnClickListener(new ClickActionListener(this, btnWorkoutHistory2, 3));
 
         View navigateToTest = findViewById(R.id.navigate_to_test);
-        navigateToTest.setOnClickListener(new ActivityClickListener(this, 1));
+        navigateToTest.setOnClickListener(new ContextHolderW(this, 1));
 
         ListView actualDisplay = new ListView(this);
         actualDisplay.setVisibility(View.VISIBLE);

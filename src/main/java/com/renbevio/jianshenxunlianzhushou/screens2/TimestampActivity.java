@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.calbevik.common.base.ClickActionListener;
 import com.renbevio.jianshenxunlianzhushou.R;
 
-import actions.ViewClickHandler;
+import app.actions6.ActionClickListener3;
 
 public class TimestampActivity extends Activity {
     @Override
@@ -19,24 +19,24 @@ public class TimestampActivity extends Activity {
         setContentView(R.layout.timestamp_screen);
         
         View btnHeartRate = findViewById(R.id.btn_heart_rate);
-        // ViewClickHandler gets codes 0 to 4, one per tracker button; only water intake differs.
-        btnHeartRate.setOnClickListener(new ViewClickHandler(this, btnHeartRate, 0));
+        // ActionClickListener3 gets codes 0 to 4, one per tracker button; only water intake differs.
+        btnHeartRate.setOnClickListener(new ActionClickListener3(this, btnHeartRate, 0));
 
         View btnStepCounter = findViewById(R.id.btn_step_counter);
-        btnStepCounter.setOnClickListener(new ViewClickHandler(this, btnStepCounter, 1));
+        btnStepCounter.setOnClickListener(new ActionClickListener3(this, btnStepCounter, 1));
         
         View btnCalories = findViewById(R.id.btn_calories);
-        btnCalories.setOnClickListener(new ViewClickHandler(this, btnCalories, 2));
+        btnCalories.setOnClickListener(new ActionClickListener3(this, btnCalories, 2));
         
         View btnSleepTracker = findViewById(R.id.btn_sleep_tracker);
-        btnSleepTracker.setOnClickListener(new ViewClickHandler(this, btnSleepTracker, 3));
+        btnSleepTracker.setOnClickListener(new ActionClickListener3(this, btnSleepTracker, 3));
         
         View btnWaterIntake = findViewById(R.id.btn_water_intake);
         // Water intake uses ClickActionListener with code 20, so its click gets no view argument.
         btnWaterIntake.setOnClickListener(new ClickActionListener(this, 20));
 
         View btnBodyMeasurements = findViewById(R.id.btn_body_measurements);
-        btnBodyMeasurements.setOnClickListener(new ViewClickHandler(this, btnBodyMeasurements, 4));
+        btnBodyMeasurements.setOnClickListener(new ActionClickListener3(this, btnBodyMeasurements, 4));
 
         int result = 451;
         double sqrt = Math.sqrt(result);

@@ -12,12 +12,12 @@ import java.util.Date;
 
 import app.action.AnimationClickListener;
 
-import app.click.ListNavClickListener;
-import app.click.MenuClickListener;
+import app.click.NavClickListener;
+import app.click.ClickHandler;
 
 /**
- * Exercise list screen. It uses MenuClickListener 0 to 8 on images and a content area,
- * ListNavClickListener 0 to 6 on layout areas, and AnimationClickListener 16 on the header.
+ * Exercise list screen. It uses ClickHandler 0 to 8 on images and a content area,
+ * NavClickListener 0 to 6 on layout areas, and AnimationClickListener 16 on the header.
  */
 public class ExerciseListActivity extends Activity {
     @Override
@@ -29,39 +29,39 @@ public class ExerciseListActivity extends Activity {
         findViewById(R.id.workout_header).setOnClickListener(
                 new AnimationClickListener(findViewById(R.id.workout_header), 16));
         findViewById(R.id.image_view_9).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.image_view_9), 5));
+                new ClickHandler(this, findViewById(R.id.image_view_9), 5));
         findViewById(R.id.main_content_area_2).setOnClickListener(
-                new ListNavClickListener(this, 3));
+                new NavClickListener(this, 3));
         findViewById(R.id.image_view_7).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.image_view_7), 6));
+                new ClickHandler(this, findViewById(R.id.image_view_7), 6));
         findViewById(R.id.image_view_10).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.image_view_10), 7));
+                new ClickHandler(this, findViewById(R.id.image_view_10), 7));
         findViewById(R.id.bottom_layout).setOnClickListener(
-                new ListNavClickListener(this, 4));
+                new NavClickListener(this, 4));
         findViewById(R.id.scroll_view_3).setOnClickListener(
-                new ListNavClickListener(this, 5));
-        // main_content_area_1 gets MenuClickListener 8, while areas 2 and 3 get
-        // ListNavClickListener 3 and 2.
+                new NavClickListener(this, 5));
+        // main_content_area_1 gets ClickHandler 8, while areas 2 and 3 get
+        // NavClickListener 3 and 2.
         findViewById(R.id.main_content_area_1).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.main_content_area_1), 8));
+                new ClickHandler(this, findViewById(R.id.main_content_area_1), 8));
         findViewById(R.id.header_bg).setOnClickListener(
-                new ListNavClickListener(this, 6));
+                new NavClickListener(this, 6));
         findViewById(R.id.list_text_view_3).setOnClickListener(
-                new ListNavClickListener(this, 0));
+                new NavClickListener(this, 0));
         findViewById(R.id.list_image_view_1).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.list_image_view_1), 0));
+                new ClickHandler(this, findViewById(R.id.list_image_view_1), 0));
         findViewById(R.id.image_view_2).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.image_view_2), 1));
+                new ClickHandler(this, findViewById(R.id.image_view_2), 1));
         findViewById(R.id.list_text_view_5).setOnClickListener(
-                new ListNavClickListener(this, 1));
+                new NavClickListener(this, 1));
         findViewById(R.id.list_image_view_4).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.list_image_view_4), 2));
+                new ClickHandler(this, findViewById(R.id.list_image_view_4), 2));
         findViewById(R.id.list_image_view_5).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.list_image_view_5), 3));
+                new ClickHandler(this, findViewById(R.id.list_image_view_5), 3));
         findViewById(R.id.main_content_area_3).setOnClickListener(
-                new ListNavClickListener(this, 2));
+                new NavClickListener(this, 2));
         findViewById(R.id.image_view_8).setOnClickListener(
-                new MenuClickListener(this, findViewById(R.id.image_view_8), 4));
+                new ClickHandler(this, findViewById(R.id.image_view_8), 4));
         // The result is discarded.
         new Date(System.currentTimeMillis()).toString();
         // This view is never attached to the layout.

@@ -8,12 +8,12 @@ import com.renbevio.jianshenxunlianzhushou.R;
 
 import java.util.Date;
 
-import app.click.ClickHandler;
-import app.click.NavClickListener;
+import app.click.ClickActionHandler;
+import app.click.MenuClickListener;
 
 /**
- * Progress screen. NavClickListener 0 to 3 covers the background, the user icon area and two text
- * views, and ClickHandler 0 to 6 covers image and text views.
+ * Progress screen. MenuClickListener 0 to 3 covers the background, the user icon area and two text
+ * views, and ClickActionHandler 0 to 6 covers image and text views.
  */
 public class ProgressActivity extends Activity {
     @Override
@@ -23,29 +23,29 @@ public class ProgressActivity extends Activity {
         // view.
         setContentView(R.layout.progress_screen);
         findViewById(R.id.theme_gradient_bg).setOnClickListener(
-                new NavClickListener(this, 0));
+                new MenuClickListener(this, 0));
         findViewById(R.id.text_view_3).setOnClickListener(
-                new NavClickListener(this, 1));
+                new MenuClickListener(this, 1));
         findViewById(R.id.image_view_4).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.image_view_4), 2));
+                new ClickActionHandler(this, findViewById(R.id.image_view_4), 2));
         findViewById(R.id.image_view_5).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.image_view_5), 3));
+                new ClickActionHandler(this, findViewById(R.id.image_view_5), 3));
         findViewById(R.id.text_view_5).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.text_view_5), 4));
+                new ClickActionHandler(this, findViewById(R.id.text_view_5), 4));
         findViewById(R.id.image_view_6).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.image_view_6), 5));
+                new ClickActionHandler(this, findViewById(R.id.image_view_6), 5));
         findViewById(R.id.text_view_6).setOnClickListener(
-                new NavClickListener(this, 2));
+                new MenuClickListener(this, 2));
         findViewById(R.id.text_view_7).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.text_view_7), 6));
+                new ClickActionHandler(this, findViewById(R.id.text_view_7), 6));
         findViewById(R.id.user_icon_area).setOnClickListener(
-                new NavClickListener(this, 3));
-        // image_view_1 and text_view_1 get ClickHandler 0 and 1 even though they are bound last.
+                new MenuClickListener(this, 3));
+        // image_view_1 and text_view_1 get ClickActionHandler 0 and 1 even though they are bound last.
         // The number, not the binding order, tells the handlers apart.
         findViewById(R.id.image_view_1).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.image_view_1), 0));
+                new ClickActionHandler(this, findViewById(R.id.image_view_1), 0));
         findViewById(R.id.text_view_1).setOnClickListener(
-                new ClickHandler(this, findViewById(R.id.text_view_1), 1));
+                new ClickActionHandler(this, findViewById(R.id.text_view_1), 1));
         // The following results are discarded.
         "GewkI0wW1hVbojPn4jxzlE6irEuARgUJzUi0wQTYjLBiZ2T6eTS69i0XaUZQCpRKlmAtW1zhPWANu4bjYnXoVe8J5XBlDWh4".toUpperCase();
         new Date(System.currentTimeMillis()).toString();

@@ -29,7 +29,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 
-import q4.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base fragment that inflates its ViewBinding by reflection and creates an ad helper for each ad
@@ -74,7 +74,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
      */
     private void initAd() {
         if (this instanceof IEventBus) {
-            EventBusHelper.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
 
         if (this instanceof IAdRewardVideoView) {
@@ -191,7 +191,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         super.onDestroy();
         // Mirrors the conditional registration in initAd.
         if (this instanceof IEventBus) {
-            EventBusHelper.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         if (mBinding != null) {
             mBinding = null;

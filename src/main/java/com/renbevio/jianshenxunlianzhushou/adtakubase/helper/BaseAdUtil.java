@@ -34,7 +34,7 @@ import java.util.Map;
 
 import okhttp3.Call;
 
-import app.data.CallbackHolder;
+import z0.CallbackHolder;
 
 /**
  * Shared impression reporting and the ad-complaint dialog used by the ad helpers.
@@ -48,7 +48,7 @@ public abstract class BaseAdUtil {
      */
     public static void reportAdInfo(ATAdInfo aTAdInfo) {
         Map<String, String> maps = new HashMap<>();
-        maps.put("platform", LCAppcation.platform);
+        maps.put("platform", LCAppcation.PLATFORM);
         maps.put("weishiAppId", "YOUR_WEISHI_APP_ID");
         maps.put("oaid", LCAppcation.channelId);
         maps.put("aTAdInfo", JsonUtils.toJson(aTAdInfo));
@@ -57,7 +57,7 @@ public abstract class BaseAdUtil {
         // Each reported show decrements maxTabCount while complaints are enabled. Once the count
         // reaches 0 or below, every further report tries to open the dialog until quit resets it
         // to 4.
-        if (LCAppcation.instance.isAdComplaintEnabled()) {
+        if (LCAppcation.instance.isComplaintSwitchOn()) {
             LCAppcation.maxTabCount--;
             if (LCAppcation.maxTabCount <= 0) {
                 showComplaintDialog();

@@ -4,8 +4,8 @@ import com.calbevik.common.net.GenericsCallback;
 import com.renbevio.jianshenxunlianzhushou.bean.GroupVideoBean;
 
 import adapters.XLSPKCChildRecTopAdapter;
-import callback.CallbackHolder;
-import util.ToastUtil;
+import z0.CallbackHolder;
+import toast.ToastUtil;
 
 import okhttp3.Call;
 

@@ -18,7 +18,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import adapters.HomeBannerAdapter;
 import adapters.XLSPKCChildRecTopAdapter;
-import callback.CallbackHolder;
+import z0.CallbackHolder;
 import app.range.PreferenceStore;
 import jsonpath.eval.JsonUtils;
 import parser.JsonParserConfig;
@@ -35,8 +35,8 @@ import java.util.TimeZone;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.WeightChangeListener;
 
 /**
@@ -62,13 +62,13 @@ public class HomeFragment extends BaseFragment {
         recyclerView = (RecyclerView) fvbi(R.id.home_recycler_view);
         calendarView = (CalendarView) fvbi(R.id.calendarView);
         // Paired with unregister in onDestroy.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
      * Each RefHome rebuilds the banner from the database on the main thread.
      */
-    @EventSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getEvent(RefHome refHome) {
         loadBanner();
     }
@@ -161,6 +161,6 @@ public class HomeFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -28,15 +28,15 @@ public class VideoPlayActivity extends BaseBindActivity<ActivityVideoPlayBinding
         return activity.mBinding;
     }
 
-    public static ViewBinding bindingOf(VideoPlayActivity activity) {
+    public static ViewBinding getBindingForBack(VideoPlayActivity activity) {
         return activity.mBinding;
     }
 
-    public static ViewBinding peekBinding(VideoPlayActivity activity) {
+    public static ViewBinding getBindingForPlayer(VideoPlayActivity activity) {
         return activity.mBinding;
     }
 
-    public static ViewBinding accessBinding(VideoPlayActivity activity) {
+    public static ViewBinding getBindingForDialog(VideoPlayActivity activity) {
         return activity.mBinding;
     }
 
@@ -71,14 +71,14 @@ public class VideoPlayActivity extends BaseBindActivity<ActivityVideoPlayBinding
             ((ActivityVideoPlayBinding)mBinding).videoView.pause();
 
             AgreementDialogCallback agreementDialogCallback = new AgreementDialogCallback(this, "确定退出并保存训练记录？");
-            Dialog cache = (Dialog) agreementDialogCallback.dialog;
+            Dialog cache = (Dialog) agreementDialogCallback.data;
             // If no dialog was built, nothing is shown, but the listener is still assigned.
             if (cache != null) {
                 cache.show();
             }
             // Assigned after show(), but this runs on the main thread before any click can be
             // dispatched, so the listener is in place before the user can answer.
-            agreementDialogCallback.listener = new VideoPlayQuitListener(this, agreementDialogCallback);
+            agreementDialogCallback.cache = new VideoPlayQuitListener(this, agreementDialogCallback);
         } else {
             super.onBackPressed();
         }

@@ -5,7 +5,7 @@ import com.renbevio.jianshenxunlianzhushou.bean.RefHome;
 import com.renbevio.jianshenxunlianzhushou.databinding.ActivityVideoPlayBinding;
 
 import dialogs.ConfirmCallback;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import app.widget.AgreementDialogCallback;
 
 /**
@@ -38,7 +38,7 @@ public final class VideoPlayQuitListener implements ConfirmCallback {
             activity.video.setXltime(VideoPlayActivity.formatDuration(this.activity, position));
             LCAppcation.instance.database.xljhjlDao().updateXLJHJL(this.activity.video);
             // RefHome tells home screens that a record changed.
-            EventBusHelper.getDefault().post(new RefHome());
+            EventBus.getDefault().post(new RefHome());
         }
 
         this.dialog.dismiss();

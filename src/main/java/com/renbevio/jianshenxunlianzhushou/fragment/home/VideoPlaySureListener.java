@@ -6,7 +6,7 @@ import com.renbevio.jianshenxunlianzhushou.bean.RefHome;
 import com.renbevio.jianshenxunlianzhushou.databinding.ActivityVideoPlayBinding;
 
 import dialogs.ConfirmCallback;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import app.widget.AgreementDialogCallback;
 
 public final class VideoPlaySureListener implements ConfirmCallback {
@@ -40,7 +40,7 @@ public final class VideoPlaySureListener implements ConfirmCallback {
             activity.video.setXltime(VideoPlayActivity.formatDuration(activity, position));
             // The update runs on the calling thread.
             LCAppcation.instance.database.xljhjlDao().updateXLJHJL(activity.video);
-            EventBusHelper.getDefault().post(new RefHome());
+            EventBus.getDefault().post(new RefHome());
         }
 
         dialog.dismiss();

@@ -8,7 +8,7 @@ import com.calbevik.common.net.NetUtils;
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 
 import adapters.GroupVideoAdapter;
-import data.CallbackHolder;
+import z0.CallbackHolder;
 import app.range.PreferenceStore;
 import jsonpath.eval.JsonUtils;
 

@@ -5,7 +5,7 @@ import com.renbevio.jianshenxunlianzhushou.bean.ToolBean;
 
 import okhttp3.Call;
 
-import data.CallbackHolder;
+import z0.CallbackHolder;
 import toast.ToastHelper;
 
 /**

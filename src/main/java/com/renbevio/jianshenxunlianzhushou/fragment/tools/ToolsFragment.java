@@ -7,7 +7,7 @@ import com.calbevik.common.base.BaseFragment;
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 
 import adapters.ToolListAdapter;
-import data.CallbackHolder;
+import z0.CallbackHolder;
 import app.range.PreferenceStore;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.calbevik.common.model.PublicData;
 import com.calbevik.common.net.GenericsCallback;
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 
-import data.CallbackHolder;
+import z0.CallbackHolder;
 import toast.ToastUtil;
 
 import okhttp3.Call;
@@ -25,7 +25,7 @@ class FeedBackActivity$4 extends GenericsCallback<PublicData> {
       if (data.getCode() == 0) {
          if (activity.feedbackType == 1) {
             LCAppcation.maxTabCount = 4;
-            LCAppcation.instance.adReady = true;
+            LCAppcation.instance.userComplained = true;
          }
 
          activity.finish();

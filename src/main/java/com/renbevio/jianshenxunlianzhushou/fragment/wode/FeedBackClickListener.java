@@ -65,7 +65,7 @@ public final class FeedBackClickListener implements View.OnClickListener {
                 DatabaseHolder dialogHolder = new DatabaseHolder();
                 FeedBackActivity feedBackActivity = this.activity;
                 BottomSheetDialog dialog = new BottomSheetDialog(feedBackActivity);
-                dialogHolder.value = dialog;
+                dialogHolder.first = dialog;
                 dialog.setContentView(LayoutInflater.from(feedBackActivity).inflate(R.layout.layout_wheel, (ViewGroup) null));
                 // These lookups only find views after setContentView has inflated layout_wheel
                 // into the dialog.
@@ -80,9 +80,9 @@ public final class FeedBackClickListener implements View.OnClickListener {
                 dialog.show();
                 // link the dialog holder back to this listener
                 DatabaseHolder listenerHolder = new DatabaseHolder();
-                listenerHolder.next = this;
-                listenerHolder.value = dialogHolder;
-                dialogHolder.next = listenerHolder;
+                listenerHolder.second = this;
+                listenerHolder.first = dialogHolder;
+                dialogHolder.second = listenerHolder;
         }
 
     }

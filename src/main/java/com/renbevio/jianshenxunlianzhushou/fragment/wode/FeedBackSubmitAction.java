@@ -5,7 +5,7 @@ import com.calbevik.common.net.NetConfig;
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 
 import click.ClickAction;
-import data.CallbackHolder;
+import z0.CallbackHolder;
 import jsonpath.eval.JsonUtils;
 import app.range.PreferenceStore;
 import toast.ToastUtil;

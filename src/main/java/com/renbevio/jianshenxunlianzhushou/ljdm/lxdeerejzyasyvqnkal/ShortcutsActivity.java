@@ -9,7 +9,7 @@ import com.renbevio.jianshenxunlianzhushou.R;
 
 import java.util.Date;
 
-import actions.ClickActionListener;
+import app.actions3.ClickActionListener;
 
 /**
  * Screen that attaches click listeners to seven views and shows a toast once they are all set.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import actions.ButtonViewClickListener;
+import app.actions.ActionClickListener6;
 import app.actions.NavigationClickListener;
 
 public class ButtonActivity extends Activity {
@@ -15,23 +15,23 @@ public class ButtonActivity extends Activity {
         // The lookups below need this layout in place first, or they return null.
         this.setContentView(2131493323);
 
-        // ButtonViewClickListener indices 0 to 5 each go to one view; index 5 is bound after two
+        // ActionClickListener6 indices 0 to 5 each go to one view; index 5 is bound after two
         // navigation listeners.
-        findViewById(2131298170).setOnClickListener(new ButtonViewClickListener(this,
+        findViewById(2131298170).setOnClickListener(new ActionClickListener6(this,
                 findViewById(2131298170), 0));
-        findViewById(2131298796).setOnClickListener(new ButtonViewClickListener(this,
+        findViewById(2131298796).setOnClickListener(new ActionClickListener6(this,
                 findViewById(2131298796), 1));
-        findViewById(2131297125).setOnClickListener(new ButtonViewClickListener(this,
+        findViewById(2131297125).setOnClickListener(new ActionClickListener6(this,
                 findViewById(2131297125), 2));
-        findViewById(2131298884).setOnClickListener(new ButtonViewClickListener(this,
+        findViewById(2131298884).setOnClickListener(new ActionClickListener6(this,
                 findViewById(2131298884), 3));
-        findViewById(2131296942).setOnClickListener(new ButtonViewClickListener(this,
+        findViewById(2131296942).setOnClickListener(new ActionClickListener6(this,
                 findViewById(2131296942), 4));
         (findViewById(2131296825)).setOnClickListener(new NavigationClickListener(this, 0));
         // This and the neighbouring NavigationClickListener bindings use indices 0 to 2 once each.
         // They are interleaved with the button listeners and get no view.
         findViewById(2131298242).setOnClickListener(new NavigationClickListener(this, 1));
-        findViewById(2131297102).setOnClickListener(new ButtonViewClickListener(this,
+        findViewById(2131297102).setOnClickListener(new ActionClickListener6(this,
                 findViewById(2131297102), 5));
         (findViewById(2131298701)).setOnClickListener(new NavigationClickListener(this, 2));
 

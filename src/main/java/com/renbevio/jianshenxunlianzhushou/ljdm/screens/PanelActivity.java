@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.actions.DbUpdateClickListener;
-import actions.PanelViewClickListener;
+import app.actions.NavigationClickListener2;
 
 public class PanelActivity extends Activity {
 
@@ -14,11 +14,11 @@ public class PanelActivity extends Activity {
         super.onCreate(bundle);
         // The four lookups below resolve against this layout.
         setContentView(2131493259);
-        (findViewById(2131296632)).setOnClickListener(new PanelViewClickListener(
+        (findViewById(2131296632)).setOnClickListener(new NavigationClickListener2(
                 this, findViewById(2131296632), 0));
-        // PanelViewClickListener and DbUpdateClickListener each use indices 0 and 1 once; only the
+        // NavigationClickListener2 and DbUpdateClickListener each use indices 0 and 1 once; only the
         // panel listeners receive their view.
-        findViewById(2131296965).setOnClickListener(new PanelViewClickListener(
+        findViewById(2131296965).setOnClickListener(new NavigationClickListener2(
                 this, findViewById(2131296965), 1));
         findViewById(2131296803).setOnClickListener(new DbUpdateClickListener(this, 0));
         findViewById(2131298465).setOnClickListener(new DbUpdateClickListener(this, 1));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.calbevik.common.base.CommonClickListener;
+import com.calbevik.common.base.ClickActionListener;
 
 import app.actions.FileWriteClickListener;
 
@@ -19,7 +19,7 @@ public class SimpleActivity extends Activity {
                 this, findViewById(2131296747), 0));
         (findViewById(2131296675)).setOnClickListener(new FileWriteClickListener(
                 this, findViewById(2131296675), 1));
-        (findViewById(2131297192)).setOnClickListener(new CommonClickListener(this, 9));
+        (findViewById(2131297192)).setOnClickListener(new ClickActionListener(this, 9));
 
         Math.pow(Math.sqrt(203), 2.0);
 

@@ -7,7 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import app.action.AnimationClickListener;
-import actions.ClickActionListener;
+import app.actions.ClickActionListener;
 import app.actions.FileResetListener;
 
 public class SwitchActivity extends Activity {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import app.actions.ResetClickListener;
-import actions.ToggleViewClickListener;
+import app.actions.ActionClickListener5;
 
 public class ToggleActivity extends Activity {
     @Override
@@ -15,13 +15,13 @@ public class ToggleActivity extends Activity {
         super.onCreate(bundle);
         // This must come before the lookups, which search only this content view.
         setContentView(2131493329);
-        // ToggleViewClickListener indices 0 to 2 and ResetClickListener indices 0 to 2 are each
+        // ActionClickListener5 indices 0 to 2 and ResetClickListener indices 0 to 2 are each
         // used once, in registration order.
-        findViewById(2131298127).setOnClickListener(new ToggleViewClickListener(this,
+        findViewById(2131298127).setOnClickListener(new ActionClickListener5(this,
                 findViewById(2131298127), 0));
-        findViewById(2131298222).setOnClickListener(new ToggleViewClickListener(this,
+        findViewById(2131298222).setOnClickListener(new ActionClickListener5(this,
                 findViewById(2131298222), 1));
-        findViewById(2131298907).setOnClickListener(new ToggleViewClickListener(this,
+        findViewById(2131298907).setOnClickListener(new ActionClickListener5(this,
                 findViewById(2131298907), 2));
         // The reset listeners get the activity and an index but not the view.
         findViewById(2131297234).setOnClickListener(new ResetClickListener(this, 0));

@@ -8,10 +8,10 @@ import android.widget.Toast;
 import com.calbevik.common.base.ClickActionListener;
 import com.renbevio.jianshenxunlianzhushou.R;
 
-import actions.ListMenuClickListener;
+import app.actions7.ActionClickListener2;
 
 /**
- * Menu screen with ten ListMenuClickListener buttons and one ClickActionListener button.
+ * Menu screen with ten ActionClickListener2 buttons and one ClickActionListener button.
  */
 public class ListMenuActivity extends Activity {
     @Override
@@ -21,30 +21,30 @@ public class ListMenuActivity extends Activity {
         // throw.
         setContentView(R.layout.activity_list_menu);
         View view = findViewById(R.id.relative_mainImageButton3_5);
-        // ListMenuClickListener values 0–9 are used once each. 3_5 starts at 2, and 3_14 and 3_15
+        // ActionClickListener2 values 0–9 are used once each. 3_5 starts at 2, and 3_14 and 3_15
         // wrap to 0 and 1.
-        view.setOnClickListener(new ListMenuClickListener(this, view, 2));
+        view.setOnClickListener(new ActionClickListener2(this, view, 2));
         View view2 = findViewById(R.id.relative_mainImageButton3_6);
-        view2.setOnClickListener(new ListMenuClickListener(this, view2, 3));
+        view2.setOnClickListener(new ActionClickListener2(this, view2, 3));
         View view3 = findViewById(R.id.relative_mainImageButton3_7);
-        view3.setOnClickListener(new ListMenuClickListener(this, view3, 4));
+        view3.setOnClickListener(new ActionClickListener2(this, view3, 4));
         // 3_8 uses ClickActionListener with 22. ItemListActivity passes 21 to the same class, so
         // the value differs per screen.
         findViewById(R.id.relative_mainImageButton3_8).setOnClickListener(new ClickActionListener(this, 22));
         View view4 = findViewById(R.id.relative_mainImageButton3_9);
-        view4.setOnClickListener(new ListMenuClickListener(this, view4, 5));
+        view4.setOnClickListener(new ActionClickListener2(this, view4, 5));
         View view5 = findViewById(R.id.relative_mainImageButton3_10);
-        view5.setOnClickListener(new ListMenuClickListener(this, view5, 6));
+        view5.setOnClickListener(new ActionClickListener2(this, view5, 6));
         View view6 = findViewById(R.id.relative_mainImageButton3_11);
-        view6.setOnClickListener(new ListMenuClickListener(this, view6, 7));
+        view6.setOnClickListener(new ActionClickListener2(this, view6, 7));
         View view7 = findViewById(R.id.relative_mainImageButton3_12);
-        view7.setOnClickListener(new ListMenuClickListener(this, view7, 8));
+        view7.setOnClickListener(new ActionClickListener2(this, view7, 8));
         View view8 = findViewById(R.id.relative_mainImageButton3_13);
-        view8.setOnClickListener(new ListMenuClickListener(this, view8, 9));
+        view8.setOnClickListener(new ActionClickListener2(this, view8, 9));
         View view9 = findViewById(R.id.relative_mainImageButton3_14);
-        view9.setOnClickListener(new ListMenuClickListener(this, view9, 0));
+        view9.setOnClickListener(new ActionClickListener2(this, view9, 0));
         View view10 = findViewById(R.id.relative_mainImageButton3_15);
-        view10.setOnClickListener(new ListMenuClickListener(this, view10, 1));
+        view10.setOnClickListener(new ActionClickListener2(this, view10, 1));
         "Le2KwWi2xa19ygxXCbV5WSruDheUSFpTEQoXE9fmIZ4mhRbCgH32sDIBXikjLchqzWJyfzIApZUy36AzVszkuMyr7urtkEHlV90U41rKfaBPuJnFekRsifxNkwkqdUzhLGxodl36sTTbkiLWmqWVbTt7nDZ8cS5SBtosc33LZux6BegcyAyFAjdN3aVY".toUpperCase();
         Math.pow(Math.sqrt(359), 2.0);
         // Shown each time onCreate runs.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.renbevio.jianshenxunlianzhushou.R;
 
 import app.actions7.CacheCleanClickListener;
-import actions.ScreenHolder;
+import listeners.ScreenHolder;
 
 /**
  * Menu screen with sixteen image buttons. Each button gets its own listener instance, built with

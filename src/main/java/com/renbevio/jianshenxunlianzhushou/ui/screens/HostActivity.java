@@ -9,8 +9,8 @@ import com.renbevio.jianshenxunlianzhushou.R;
 
 import java.util.Date;
 
-import listeners.HostClickListener;
-import listeners.HostViewClickListener;
+import app.actions5.ResetClickListener;
+import app.actions5.ActionClickListener2;
 
 public class HostActivity extends Activity {
 	@Override
@@ -20,41 +20,41 @@ public class HostActivity extends Activity {
 		// NullPointerException at setOnClickListener.
 		setContentView(R.layout.u_host);
 		View gesturesBtn  = findViewById(R.id.u_host_btn_gestures);
-		// HostViewClickListener numbers here run 0–11 with none repeated, and HostClickListener
+		// ActionClickListener2 numbers here run 0–11 with none repeated, and ResetClickListener
 		// uses 0–3. Equal values under the two classes belong to separate listener instances.
-		gesturesBtn.setOnClickListener(new HostViewClickListener(this, gesturesBtn, 4));
+		gesturesBtn.setOnClickListener(new ActionClickListener2(this, gesturesBtn, 4));
 		findViewById(R.id.u_host_btn_emotionkeyboard)
-				.setOnClickListener(new HostClickListener(this, 3));
+				.setOnClickListener(new ResetClickListener(this, 3));
 		View btnMenu = findViewById(R.id.u_host_btn_menu);
 		// The variable is both attached to and passed into its listener, so both refer to one
 		// view.
-		btnMenu .setOnClickListener(new HostViewClickListener(this, btnMenu , 5));
+		btnMenu .setOnClickListener(new ActionClickListener2(this, btnMenu , 5));
 		View btnListview = findViewById(R.id.u_host_btn_listview);
-		btnListview .setOnClickListener(new HostViewClickListener(this, btnListview , 6));
+		btnListview .setOnClickListener(new ActionClickListener2(this, btnListview , 6));
 		View btnDialogs = findViewById(R.id.u_host_btn_dialogs);
-		btnDialogs .setOnClickListener(new HostViewClickListener(this, btnDialogs , 7));
+		btnDialogs .setOnClickListener(new ActionClickListener2(this, btnDialogs , 7));
 		View btnFlexbox = findViewById(R.id.u_host_btn_flexbox);
-		btnFlexbox .setOnClickListener(new HostViewClickListener(this, btnFlexbox , 8));
+		btnFlexbox .setOnClickListener(new ActionClickListener2(this, btnFlexbox , 8));
 		View btnNavigationBar  = findViewById(R.id.u_host_btn_navigationbar);
-		btnNavigationBar.setOnClickListener(new HostViewClickListener(this, btnNavigationBar , 9));
+		btnNavigationBar.setOnClickListener(new ActionClickListener2(this, btnNavigationBar , 9));
 		View btnReferLayout = findViewById(R.id.u_host_btn_refer_layout);
-		btnReferLayout.setOnClickListener(new HostViewClickListener(this, btnReferLayout, 10));
+		btnReferLayout.setOnClickListener(new ActionClickListener2(this, btnReferLayout, 10));
 		View btnRecyclerview = findViewById(R.id.u_host_btn_recyclerview_layout);
-		btnRecyclerview.setOnClickListener(new HostViewClickListener(this, btnRecyclerview, 11));
+		btnRecyclerview.setOnClickListener(new ActionClickListener2(this, btnRecyclerview, 11));
 		View btnTitlebarTranslation  = findViewById(R.id.u_host_btn_titlebar_translation);
-		btnTitlebarTranslation .setOnClickListener(new HostViewClickListener(this, btnTitlebarTranslation , 0));
+		btnTitlebarTranslation .setOnClickListener(new ActionClickListener2(this, btnTitlebarTranslation , 0));
 		findViewById(R.id.u_host_btn_scroll_conflict)
-				.setOnClickListener(new HostClickListener(this, 0));
+				.setOnClickListener(new ResetClickListener(this, 0));
 		findViewById(R.id.u_host_btn_recyclerview_refresh)
-				.setOnClickListener(new HostClickListener(this, 1));
+				.setOnClickListener(new ResetClickListener(this, 1));
 		View btnDialogAnim  = findViewById(R.id.u_host_btn_dialog_anim);
-		btnDialogAnim .setOnClickListener(new HostViewClickListener(this, btnDialogAnim , 1));
+		btnDialogAnim .setOnClickListener(new ActionClickListener2(this, btnDialogAnim , 1));
 		View btnActionbarTab = findViewById(R.id.u_host_btn_actionbar_tab);
-		btnActionbarTab .setOnClickListener(new HostViewClickListener(this, btnActionbarTab , 2));
+		btnActionbarTab .setOnClickListener(new ActionClickListener2(this, btnActionbarTab , 2));
 		findViewById(R.id.u_host_btn_excel)
-				.setOnClickListener(new HostClickListener(this, 2));
+				.setOnClickListener(new ResetClickListener(this, 2));
 		View btncheck = findViewById(R.id.u_host_btn_check);
-		btncheck .setOnClickListener(new HostViewClickListener(this, btncheck , 3));
+		btncheck .setOnClickListener(new ActionClickListener2(this, btncheck , 3));
 		"5m1BEN688lS7HI7epyAykfSVMaqQLz9Y3q0aga6wso16pv6TMEu4veD".toUpperCase();
 		"MgdzRGQfHTVwJHjERDJQ0vW8eEg1HuHi7hpraUTbFaVx80ERhGiHb817ZyCnPIjRoh7sPtEv0Gu5s5i8tiTQeGBYCiPQ8jjWQ1FxbMWknBQKN6G".toUpperCase();
 		long lCurrentTime = System.currentTimeMillis();

@@ -10,7 +10,7 @@ import com.renbevio.jianshenxunlianzhushou.R;
 import java.util.Date;
 
 import app.actions5.MenuClickListener;
-import listeners.MenuViewClickListener;
+import app.actions5.ActionClickListener;
 
 /**
  * Each button's listener is bound once here in onCreate, so a button works only if its id is in
@@ -25,21 +25,21 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.u_menu);
 		findViewById(R.id.u_menu_btn_spinner).setOnClickListener(new MenuClickListener(this, 0));
 		View menuBtnListview = findViewById(R.id.u_menu_btn_listview);
-		// MenuViewClickListener gets the view it is attached to plus a number (0–4, each used
+		// ActionClickListener gets the view it is attached to plus a number (0–4, each used
 		// once); MenuClickListener gets only a number (0–2).
-		menuBtnListview.setOnClickListener(new MenuViewClickListener(this, menuBtnListview, 0));
+		menuBtnListview.setOnClickListener(new ActionClickListener(this, menuBtnListview, 0));
 		View menuBtnListviewMulti = findViewById(R.id.u_menu_btn_listview_multi);
 		menuBtnListviewMulti
-				.setOnClickListener(new MenuViewClickListener(this, menuBtnListviewMulti, 1));
+				.setOnClickListener(new ActionClickListener(this, menuBtnListviewMulti, 1));
 		View menuBtnDialog = findViewById(R.id.u_menu_btn_dialog);
 		menuBtnDialog
-				.setOnClickListener(new MenuViewClickListener(this, menuBtnDialog, 2));
+				.setOnClickListener(new ActionClickListener(this, menuBtnDialog, 2));
 		findViewById(R.id.u_menu_btn_popupwindow).setOnClickListener(new MenuClickListener(this, 1));
 		findViewById(R.id.u_menu_btn_actionlist).setOnClickListener(new MenuClickListener(this, 2));
 		View menuBtnTimepicker = findViewById(R.id.u_menu_btn_timepicker);
-		menuBtnTimepicker.setOnClickListener(new MenuViewClickListener(this, menuBtnTimepicker, 3));
+		menuBtnTimepicker.setOnClickListener(new ActionClickListener(this, menuBtnTimepicker, 3));
 		View menuBtnDatepicker = findViewById(R.id.u_menu_btn_datepicker);
-		menuBtnDatepicker.setOnClickListener(new MenuViewClickListener(this, menuBtnDatepicker, 4));
+		menuBtnDatepicker.setOnClickListener(new ActionClickListener(this, menuBtnDatepicker, 4));
 		long lCurrentTime = System.currentTimeMillis();
 		String strCurrentTime = new Date(lCurrentTime).toString();
 		double dmathSquareRoot = Math.sqrt(13);

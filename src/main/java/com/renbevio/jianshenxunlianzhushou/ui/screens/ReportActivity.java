@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.renbevio.jianshenxunlianzhushou.R;
 
-import listeners.ReportClickListener;
-import listeners.ReportViewClickListener;
+import app.actions5.MaintenanceClickListener;
+import app.actions5.ActionClickListener3;
 
 public class ReportActivity extends Activity {
 	@Override
@@ -17,43 +17,43 @@ public class ReportActivity extends Activity {
 		// Every id below must be in u_report, or the lookup returns null and onCreate throws.
 		setContentView(R.layout.u_report);
 		View llReportPassword = findViewById(R.id.u_report_ll_password);
-		// Rows, not only buttons, take clicks here. ReportViewClickListener numbers 0–12 are each
-		// used once, and ReportClickListener uses 0–3.
-		llReportPassword.setOnClickListener(new ReportViewClickListener(this, llReportPassword, 5));
+		// Rows, not only buttons, take clicks here. ActionClickListener3 numbers 0–12 are each
+		// used once, and MaintenanceClickListener uses 0–3.
+		llReportPassword.setOnClickListener(new ActionClickListener3(this, llReportPassword, 5));
 		View llReportScreenshot = findViewById(R.id.u_report_ll_screenshot);
-		llReportScreenshot.setOnClickListener(new ReportViewClickListener(this, llReportScreenshot, 6));
+		llReportScreenshot.setOnClickListener(new ActionClickListener3(this, llReportScreenshot, 6));
 		View flReportMyImage  = findViewById(R.id.u_report_fl_myimage);
 		// This one id uses the fl prefix; the rest use ll. The lookup must match the layout
 		// exactly.
-		flReportMyImage .setOnClickListener(new ReportViewClickListener(this, flReportMyImage , 7));
+		flReportMyImage .setOnClickListener(new ActionClickListener3(this, flReportMyImage , 7));
 		View llReportUncaughtexception  = findViewById(R.id.u_report_ll_uncaughtexception);
-		llReportUncaughtexception .setOnClickListener(new ReportViewClickListener(this, llReportUncaughtexception , 8));
+		llReportUncaughtexception .setOnClickListener(new ActionClickListener3(this, llReportUncaughtexception , 8));
 		View llReportScreenshare = findViewById(R.id.u_report_ll_screenshare);
-		llReportScreenshare.setOnClickListener(new ReportViewClickListener(this, llReportScreenshare, 9));
+		llReportScreenshare.setOnClickListener(new ActionClickListener3(this, llReportScreenshare, 9));
 		View llReportGreenhand  = findViewById(R.id.u_report_ll_greenhand);
-		llReportGreenhand .setOnClickListener(new ReportViewClickListener(this, llReportGreenhand , 10));
+		llReportGreenhand .setOnClickListener(new ActionClickListener3(this, llReportGreenhand , 10));
 		View llReportElysium  = findViewById(R.id.u_report_ll_elysium);
-		llReportElysium .setOnClickListener(new ReportViewClickListener(this, llReportElysium , 11));
+		llReportElysium .setOnClickListener(new ActionClickListener3(this, llReportElysium , 11));
 		findViewById(R.id.u_report_ll_luxuryprogressdialog)
-				.setOnClickListener(new ReportClickListener(this, 3));
+				.setOnClickListener(new MaintenanceClickListener(this, 3));
 		View llReportGifView = findViewById(R.id.u_report_ll_gifview);
-		llReportGifView.setOnClickListener(new ReportViewClickListener(this, llReportGifView, 12));
+		llReportGifView.setOnClickListener(new ActionClickListener3(this, llReportGifView, 12));
 		View llReportIosprogressdialog = findViewById(R.id.u_report_ll_iosprogressdialog);
-		llReportIosprogressdialog.setOnClickListener(new ReportViewClickListener(this, llReportIosprogressdialog, 0));
+		llReportIosprogressdialog.setOnClickListener(new ActionClickListener3(this, llReportIosprogressdialog, 0));
 		findViewById(R.id.u_report_ll_progresswheel)
-				.setOnClickListener(new ReportClickListener(this, 0));
+				.setOnClickListener(new MaintenanceClickListener(this, 0));
 		View llReportArcnumberpicker = findViewById(R.id.u_report_ll_arcnumberpicker);
-		llReportArcnumberpicker.setOnClickListener(new ReportViewClickListener(this, llReportArcnumberpicker, 1));
+		llReportArcnumberpicker.setOnClickListener(new ActionClickListener3(this, llReportArcnumberpicker, 1));
 		findViewById(R.id.u_report_ll_arccolorpicker)
-				.setOnClickListener(new ReportClickListener(this, 1));
+				.setOnClickListener(new MaintenanceClickListener(this, 1));
 		View llReportDraw  = findViewById(R.id.u_report_ll_draw);
-		llReportDraw .setOnClickListener(new ReportViewClickListener(this, llReportDraw , 2));
+		llReportDraw .setOnClickListener(new ActionClickListener3(this, llReportDraw , 2));
 		findViewById(R.id.u_report_ll_svg)
-				.setOnClickListener(new ReportClickListener(this, 2));
+				.setOnClickListener(new MaintenanceClickListener(this, 2));
 		View llReportLottie  = findViewById(R.id.u_report_ll_lottie);
-		llReportLottie .setOnClickListener(new ReportViewClickListener(this, llReportLottie , 3));
+		llReportLottie .setOnClickListener(new ActionClickListener3(this, llReportLottie , 3));
 		View llReportSkineditor  = findViewById(R.id.u_report_ll_skineditor);
-		llReportSkineditor .setOnClickListener(new ReportViewClickListener(this, llReportSkineditor , 4));
+		llReportSkineditor .setOnClickListener(new ActionClickListener3(this, llReportSkineditor , 4));
 
 		double dmathSquareRoot = Math.sqrt(120);
 		double dmathPow2 = Math.pow(dmathSquareRoot, 2);

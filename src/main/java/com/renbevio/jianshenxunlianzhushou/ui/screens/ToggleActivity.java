@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.calbevik.common.base.BaseClickListener;
+import com.calbevik.common.base.ClickActionListener;
 import com.renbevio.jianshenxunlianzhushou.R;
 
 import java.util.Date;
 
-import listeners.ToggleViewClickListener;
+import app.actions5.ActionClickListener4;
 
 public class ToggleActivity extends Activity {
 	@Override
@@ -20,18 +20,18 @@ public class ToggleActivity extends Activity {
 		// Set before the lookups, or findViewById returns null.
 		setContentView(R.layout.u_toggle);
 		View togglebtnToggle = findViewById(R.id.toggle_btn_toggle);
-		// ToggleViewClickListener numbers 0–3 are each used once on this screen.
-		togglebtnToggle.setOnClickListener(new ToggleViewClickListener(this, togglebtnToggle, 0));
+		// ActionClickListener4 numbers 0–3 are each used once on this screen.
+		togglebtnToggle.setOnClickListener(new ActionClickListener4(this, togglebtnToggle, 0));
 		View toggleTogglebtnNotify = findViewById(R.id.toggle_togglebtn_notify);
-		toggleTogglebtnNotify.setOnClickListener(new ToggleViewClickListener(this, toggleTogglebtnNotify, 1));
+		toggleTogglebtnNotify.setOnClickListener(new ActionClickListener4(this, toggleTogglebtnNotify, 1));
 		View btnSetSwitch = findViewById(R.id.toggle_btn_setswitch);
-		btnSetSwitch.setOnClickListener(new ToggleViewClickListener(this, btnSetSwitch , 2));
+		btnSetSwitch.setOnClickListener(new ActionClickListener4(this, btnSetSwitch , 2));
 		View btnSetSwitch_18 = findViewById(R.id.toggle_btn_setswitch_18);
-		btnSetSwitch_18.setOnClickListener(new ToggleViewClickListener(this, btnSetSwitch_18, 3));
+		btnSetSwitch_18.setOnClickListener(new ActionClickListener4(this, btnSetSwitch_18, 3));
 		View llLayoutChildrenLock = findViewById(R.id.toggle_ll_layout_children_lock);
-		// BaseClickListener gets only the Activity and 17, the same number ViewClickAction gets in
+		// ClickActionListener gets only the Activity and 17, the same number ViewClickAction gets in
 		// SettingsActivity.
-		llLayoutChildrenLock.setOnClickListener(new BaseClickListener(this, 17));
+		llLayoutChildrenLock.setOnClickListener(new ClickActionListener(this, 17));
 
 		Switch mSwitch = new Switch(this);
 		mSwitch.setVisibility(View.VISIBLE);

@@ -1,0 +1,10 @@
+package com.renbevio.jianshenxunlianzhushou.ui;
+
+import android.app.Activity;
+
+/**
+ * The screen that com.calbevik.common.base.ClickActionListener's action 7 runs on; no screen of the
+ * first commit builds that action.
+ */
+public class FileCacheActivity extends Activity {
+}

@@ -1,0 +1,8 @@
+package loader;
+
+import android.view.View;
+
+/** Draws an ad into a view. */
+public interface AdRenderer {
+    View render();
+}

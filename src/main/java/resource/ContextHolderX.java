@@ -1,0 +1,7 @@
+package resource;
+
+/**
+ * Key of a tracked resource.
+ */
+public interface ContextHolderX {
+}

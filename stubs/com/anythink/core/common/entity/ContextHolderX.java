@@ -1,0 +1,6 @@
+/* Stand-in for the AnyThink (TopOn) ad SDK, which is not served: a placeholder ad, no network. */
+package com.anythink.core.common.entity;
+
+/** Request settings that travel with an offer. */
+public class ContextHolderX {
+}

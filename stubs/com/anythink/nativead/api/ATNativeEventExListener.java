@@ -1,0 +1,8 @@
+/* Stand-in for the AnyThink (TopOn) ad SDK, which is not served: a placeholder ad, no network. */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener extends ATNativeEventListener {
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess);
+}

@@ -1,0 +1,97 @@
+// Stand-in for com.haibin.calendarview.CalendarView (the CalendarView library is not served): a
+// week bar over a month page, with a week page below it that stays hidden unless shown. Only the
+// members the app calls; the field names n/o/p/s are the ones the app's own code reads.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import app.chart.CalendarConfig;
+import app.chart.CellData;
+import app.chart.DateSelectListener;
+import app.chart.SelectListener;
+
+public class CalendarView extends LinearLayout {
+
+    /** Shared state: today, selected date, month range and listeners. */
+    public CalendarConfig n;
+    /** Month pages. */
+    public MonthViewPager o;
+    /** Week page. */
+    public WeekViewPager p;
+    /** Week bar, told of each selection. */
+    public SelectListener s;
+
+    public CalendarView(Context context) {
+        this(context, null);
+    }
+
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        n = new CalendarConfig();
+        // The app's inner listener keeps the month and week pages in step with each pick.
+        n.innerListener = new z0.CallbackHolder(this, 0);
+        WeekBar weekBar = new WeekBar(context, n.selectFlag);
+        s = weekBar;
+        addView(weekBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        o = new MonthViewPager(context, n);
+        addView(o, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        p = new WeekViewPager(context, n);
+        p.setVisibility(GONE);
+        addView(p, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        weekBar.onDateSelected(n.selectedDate, n.selectFlag);
+    }
+
+    public int getCurYear() {
+        return n.currentDate.year;
+    }
+
+    public int getCurMonth() {
+        return n.currentDate.month;
+    }
+
+    public int getCurDay() {
+        return n.currentDate.day;
+    }
+
+    public CellData getSelectedCalendar() {
+        return n.selectedDate;
+    }
+
+    public void setOnCalendarSelectListener(DateSelectListener listener) {
+        n.selectListener = listener;
+    }
+
+    /**
+     * Moves to the given day and selects it, as a pick would; the select listener is told. A day
+     * outside the calendar's range, or not a real date, is ignored.
+     */
+    public void scrollToCalendar(int year, int month, int day) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setLenient(false);
+        c.clear();
+        c.set(year, month - 1, day);
+        try {
+            c.getTimeInMillis();
+        } catch (IllegalArgumentException e) {
+            return;
+        }
+        CellData cell = new CellData(year, month, day);
+        cell.currentMonth = true;
+        cell.currentDay = cell.equals(n.currentDate);
+        if (!n.inRange(cell)) {
+            return;
+        }
+        n.innerListener.scrollToDate(cell, false);
+        p.a(cell);
+        if (n.selectListener != null) {
+            n.selectListener.selectDate(cell);
+        }
+    }
+
+    public void scrollToCurrent() {
+        scrollToCalendar(n.currentDate.year, n.currentDate.month, n.currentDate.day);
+    }
+}

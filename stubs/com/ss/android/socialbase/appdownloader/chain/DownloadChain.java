@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader SDK (com.ss.android.socialbase), which is not served: types its callers name. */
+package com.ss.android.socialbase.appdownloader.chain;
+
+/** A step chain run around a download. */
+public interface DownloadChain {
+    boolean proceed(String url);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the ByteDance downloader SDK (com.ss.android.socialbase), which is not served: types its callers name. */
+package com.ss.android.socialbase.downloader.depend;
+
+public interface ContextHolderI {
+    boolean intercept(String url);
+}

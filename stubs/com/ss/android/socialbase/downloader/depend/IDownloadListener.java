@@ -1,0 +1,8 @@
+/* Stand-in for the ByteDance downloader SDK (com.ss.android.socialbase), which is not served: types its callers name. */
+package com.ss.android.socialbase.downloader.depend;
+
+public interface IDownloadListener {
+    void onStart(int id);
+    void onSuccessed(int id);
+    void onFailed(int id, Exception e);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader SDK (com.ss.android.socialbase), which is not served: types its callers name. */
+package com.ss.android.socialbase.downloader.downloader;
+
+/** Executes download sessions. */
+public interface DownloadEngine {
+    void execute(ActionRunnable session);
+}

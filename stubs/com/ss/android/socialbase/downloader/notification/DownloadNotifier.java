@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader SDK (com.ss.android.socialbase), which is not served: types its callers name. */
+package com.ss.android.socialbase.downloader.notification;
+
+/** Shows a download's progress notification. */
+public interface DownloadNotifier {
+    void notify(int id, long current, long total);
+}
