@@ -5,8 +5,8 @@ import android.view.View;
 import com.renbevio.jianshenxunlianzhushou.ui.screens.LayoutActivity;
 
 /**
- * Click listener for the two rows of the layout screen. Action 0 fades the main-grid row, any
- * other action fades the smart-line row; each row is the view given to the constructor.
+ * Click listener for the two rows of the layout screen: a click fades the row given to the
+ * constructor, the main-grid row (action 0) to 0.6 and the smart-line row (action 1) to 0.8.
  */
 public final class LayoutViewClickListener implements View.OnClickListener {
     public final int action;

@@ -79,8 +79,8 @@ public class CalendarView extends LinearLayout {
             return;
         }
         CellData cell = new CellData(year, month, day);
-        cell.currentMonth = true;
-        cell.currentDay = cell.equals(n.currentDate);
+        cell.isCurrentMonth = true;
+        cell.isCurrentDay = cell.equals(n.currentDate);
         if (!n.inRange(cell)) {
             return;
         }

@@ -25,8 +25,8 @@ public final class CalendarConfig {
     public CalendarConfig() {
         Calendar today = Calendar.getInstance();
         currentDate = new CellData(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
-        currentDate.currentDay = true;
-        currentDate.currentMonth = true;
+        currentDate.isCurrentDay = true;
+        currentDate.isCurrentMonth = true;
         currentMonthItem = itemOf(currentDate.year, currentDate.month);
         indexDate = currentDate;
         selectedDate = currentDate;

@@ -3,16 +3,30 @@ package app.chart;
 import java.io.Serializable;
 
 /**
- * One day cell of the calendar: its date, the weekday (0 Sunday to 6 Saturday) and whether it
- * lies in the month the page shows. Two cells are equal when their dates are.
+ * One day cell of the calendar: its date, the weekday (0 Sunday to 6 Saturday), whether it lies
+ * in the month the page shows and whether it is today, and the texts a cell renderer may draw
+ * (scheme mark, lunar/festival line, notes; empty unless set). value is the day number the
+ * badge renderer draws, label/subtitle its mark and second line. Two cells are equal when their
+ * dates are.
  */
 public final class CellData implements Serializable {
     public int year;
     public int month;
     public int day;
     public int week;
-    public boolean currentMonth;
-    public boolean currentDay;
+    public boolean isCurrentMonth;
+    public boolean isCurrentDay;
+    public boolean isWeekend;
+    public String scheme = "";
+    public String lunar = "";
+    public String festival = "";
+    public String primaryNote = "";
+    public String secondaryNote = "";
+    public int value;
+    public String label = "";
+    public String subtitle = "";
+    public boolean selected;
+    public boolean highlighted;
 
     public CellData(int year, int month, int day) {
         this.year = year;
@@ -22,6 +36,8 @@ public final class CellData implements Serializable {
         c.clear();
         c.set(year, month - 1, day);
         this.week = c.get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        this.isWeekend = week == 0 || week == 6;
+        this.value = day;
     }
 
     @Override

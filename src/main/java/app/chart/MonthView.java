@@ -71,8 +71,8 @@ public class MonthView extends View {
         items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             CellData cell = new CellData(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
-            cell.currentMonth = weekMode || (cell.year == year && cell.month == month);
-            cell.currentDay = cell.equals(config.currentDate);
+            cell.isCurrentMonth = weekMode || (cell.year == year && cell.month == month);
+            cell.isCurrentDay = cell.equals(config.currentDate);
             items.add(cell);
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
@@ -111,7 +111,7 @@ public class MonthView extends View {
             }
         } else {
             ViewParent parent = getParent();
-            if (!cell.currentMonth && parent instanceof MonthViewPager) {
+            if (!cell.isCurrentMonth && parent instanceof MonthViewPager) {
                 ((MonthViewPager) parent).setCurrentItem(config.itemOf(cell.year, cell.month), false);
             }
             if (config.innerListener != null) {
@@ -165,10 +165,10 @@ public class MonthView extends View {
             if (i == currentItem) {
                 canvas.drawCircle(cx, cy, Math.min(cellW, cellH) * 0.4f, selectedPaint);
                 textPaint.setColor(Color.WHITE);
-            } else if (cell.currentDay) {
+            } else if (cell.isCurrentDay) {
                 textPaint.setColor(0xffff5722);
             } else {
-                textPaint.setColor(cell.currentMonth ? 0xff333333 : 0xffbbbbbb);
+                textPaint.setColor(cell.isCurrentMonth ? 0xff333333 : 0xffbbbbbb);
             }
             canvas.drawText(String.valueOf(cell.day), cx, cy + baseline, textPaint);
         }

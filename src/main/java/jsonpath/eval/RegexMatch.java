@@ -2,7 +2,6 @@ package jsonpath.eval;
 
 import java.util.regex.Pattern;
 
-import j.JsonUtils;
 
 /**
  * Matches when the string form of the value at path matches the whole pattern.

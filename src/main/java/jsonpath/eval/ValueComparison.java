@@ -2,7 +2,6 @@ package jsonpath.eval;
 
 import java.math.BigDecimal;
 
-import j.JsonUtils;
 
 /**
  * Filter on the value at path in each item: kind 0 compares it with a numeric evaluator result,

@@ -215,6 +215,7 @@ public final class RoundedCornerDrawer {
 	}
 
 	public int insetLeft, insetRight, insetTop, insetBottom;
+	public int minWidth, minHeight;
 
 	public int shadowRadius = 0;
 	public float shadowAlpha;

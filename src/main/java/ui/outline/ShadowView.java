@@ -31,7 +31,7 @@ public abstract class ShadowView extends AlphaLinearLayout {
   public ShadowView(Context context, AttributeSet attrs) {super(context, attrs);}
 
   public int getHideRadiusSide() {
-    return shadow.hideRadiusSide;
+    return shadow.strokeColor;
   }
 
   public int getRadius() {
@@ -56,8 +56,8 @@ public abstract class ShadowView extends AlphaLinearLayout {
    * 40 with minWidth 64 is measured again as exactly 64.
    */
   @Override public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    int widthSpec = shadow.constrainWidthSpec(widthMeasureSpec);
-    int heightSpec = shadow.constrainHeightSpec(heightMeasureSpec);
+    int widthSpec = shadow.constrainWidth(widthMeasureSpec);
+    int heightSpec = shadow.constrainHeight(heightMeasureSpec);
     super.onMeasure(widthSpec, heightSpec);
     // 未达到最小宽高时按最小值重新测量
     int minWidthSpec = widthSpec;
@@ -102,7 +102,7 @@ public abstract class ShadowView extends AlphaLinearLayout {
    * back unchanged.
    */
   public void setHideRadiusSide(int hideRadiusSide) {
-    if (shadow.hideRadiusSide != hideRadiusSide) {
+    if (shadow.strokeColor != hideRadiusSide) {
       shadow.applyCornerRadius(shadow.cornerRadius, hideRadiusSide, shadow.shadowRadius, shadow.shadowAlpha);
     }
   }
@@ -144,7 +144,7 @@ public abstract class ShadowView extends AlphaLinearLayout {
    */
   public void setRadius(int radius) {
     if (shadow.cornerRadius != radius) {
-      shadow.applyCornerRadius(radius, shadow.hideRadiusSide, shadow.shadowRadius, shadow.shadowAlpha);
+      shadow.applyCornerRadius(radius, shadow.strokeColor, shadow.shadowRadius, shadow.shadowAlpha);
     }
   }
 

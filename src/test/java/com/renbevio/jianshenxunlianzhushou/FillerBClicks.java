@@ -45,10 +45,6 @@ public final class FillerBClicks {
         return new FillerBClicks(activity);
     }
 
-    public Activity activity() {
-        return activity;
-    }
-
     /** Clicks the view and runs what the click posted to the main looper, delayed posts included. */
     public FillerBClicks click(int viewId) {
         View view = activity.findViewById(viewId);

@@ -61,7 +61,9 @@ final class FillerCScreen {
         File[] files = activity.getFilesDir().listFiles();
         if (files != null) {
             for (File file : files) {
-                filesBefore.put(file.getName(), read(file));
+                if (file.isFile()) {
+                    filesBefore.put(file.getName(), read(file));
+                }
             }
         }
         assertTrue(name + " has a listener", view.performClick());
@@ -99,11 +101,6 @@ final class FillerCScreen {
     /** The click showed the toast text. */
     void toast(String text) {
         assertEquals(clicked, text, ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The click made the view visible. */
-    void visible(int id) {
-        assertEquals(clicked, View.VISIBLE, activity.findViewById(id).getVisibility());
     }
 
     /** The click opened its helper's database, whose onCreate made the table. */

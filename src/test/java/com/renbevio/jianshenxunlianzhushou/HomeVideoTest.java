@@ -71,18 +71,10 @@ public class HomeVideoTest {
         return main;
     }
 
-    /** TEMP while MainActivity cannot start: hosts a fragment in a plain activity. */
-    private static <F extends androidx.fragment.app.Fragment> F host(F fragment) {
-        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
     private static HomeFragment home() {
-        HomeFragment h = host(new HomeFragment());
-        waitFor(() -> h.adapter != null && !h.adapter.items.isEmpty());
-        return h;
+        MainActivity main = openTab(R.id.tab_navigation_bottom_rili);
+        waitFor(() -> main.homeFragment.adapter != null && !main.homeFragment.adapter.items.isEmpty());
+        return main.homeFragment;
     }
 
     private static GroupVideoBean.Lists video(String title) {

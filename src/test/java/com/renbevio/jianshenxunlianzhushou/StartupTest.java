@@ -126,6 +126,7 @@ public class StartupTest {
         assertEquals(0, pager.getCurrentItem());
         assertEquals(theme, ((TextView) main.findViewById(R.id.tv_rili)).getCurrentTextColor());
         assertNull(PlaceholderAds.lastScenario("YOUR_INTERSTITIAL_PLACEMENT_ID"));
+        assertNull(PlaceholderAds.lastScenario("YOUR_NATIVE_PLACEMENT_ID"));
 
         MainActivity.lastClickTime = 0;
         main.findViewById(R.id.tab_navigation_bottom_lilv).performClick();
@@ -135,8 +136,9 @@ public class StartupTest {
         assertEquals(normal, ((TextView) main.findViewById(R.id.tv_rili)).getCurrentTextColor());
         assertTrue(main.findViewById(R.id.img_lilv).isSelected());
         assertFalse(main.findViewById(R.id.img_rili).isSelected());
-        // Tab 2's interstitial is on, so it was asked for and shown.
+        // Tab 2's interstitial and native ad are on, so both were asked for and shown.
         assertEquals("interstitial_ad_show_1", PlaceholderAds.lastScenario("YOUR_INTERSTITIAL_PLACEMENT_ID"));
+        assertEquals("native_ad_show_1", PlaceholderAds.lastScenario("YOUR_NATIVE_PLACEMENT_ID"));
 
         // A second click within 500 ms is dropped.
         MainActivity.lastClickTime = System.currentTimeMillis();

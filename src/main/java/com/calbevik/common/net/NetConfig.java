@@ -50,17 +50,4 @@ public class NetConfig {
         }
         return baseUrl() + path;
     }
-
-    /** The legal page for a linkFlag ("UserAgreement", "PrivacyPolicy" or "SDKAgreement"). */
-    public static String legalPageUrl(String linkFlag, String channel, String weishiAppId) {
-        HttpUrl.Builder builder = HttpUrl.get(url(legalUrl)).newBuilder()
-                .addQueryParameter("linkFlag", linkFlag);
-        if (channel != null) {
-            builder.addQueryParameter("channel", channel);
-        }
-        if (weishiAppId != null) {
-            builder.addQueryParameter("weishiAppId", weishiAppId);
-        }
-        return builder.build().toString();
-    }
 }

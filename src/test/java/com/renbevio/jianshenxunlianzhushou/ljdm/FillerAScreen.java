@@ -91,6 +91,27 @@ final class FillerAScreen {
         return this;
     }
 
+    /** The click opens the database through the listener's helper, which makes the table. */
+    FillerAScreen clickMakesTable(int id, String db, String table) {
+        activity.deleteDatabase(db);
+        click(id);
+        assertTrue(table + " not made", hasTable(db, table));
+        return this;
+    }
+
+    private boolean hasTable(String db, String table) {
+        File path = activity.getDatabasePath(db);
+        if (!path.exists()) {
+            return false;
+        }
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table})) {
+            return cursor.moveToFirst();
+        } finally {
+            database.close();
+        }
+    }
+
     private List<String> startedClasses() {
         List<String> names = new ArrayList<>();
         Intent intent;

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The screens in ljdm/ldnrompehrqwwdwhyxlei with the app.actions2 listeners (issue 9): each opens with its layout and
  * toast, and each button runs its listener's steps; each click checks one of them where there is
- * one (a row, a file, a started screen or a toast).
+ * one (a row, a file, a started screen, a toast or
+ * the table that the listener's helper makes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActions2Test {
@@ -41,7 +42,7 @@ public class FillerActions2Test {
                 .clickWrites(R.id.btn_one, "cohfvdhtbxiafzgh.txt")  // ResetClickListener 3
                 .clickStarts(R.id.btn_dbOpen, "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.UpkkiunisifqruipetkbjActivity")  // ActionClickListener3 9
                 .click(R.id.btn_trefresh)  // AnimationClickListener 8
-                .click(R.id.btn_threetabs)  // ResetClickListener 4
+                .clickMakesTable(R.id.btn_threetabs, "mapzfsafdafigasdonojo.db", "kkewupvswqyuywjvnomb")  // ResetClickListener 4
                 .clickWrites(R.id.btn_addressbook, "jgkxizzvbldkfnueyuyt.txt")  // ActionClickListener3 10
                 .clickStarts(R.id.btn_ptt01, "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.RpprmcqgfloavtrgvytnsvActivity")  // ActionClickListener3 0
                 .click(R.id.btn_utdevare)  // ActionClickListener3 1
@@ -75,11 +76,11 @@ public class FillerActions2Test {
                 .clickInserts(R.id.btn_trigger, "aryhexrvugwxjws.db", "tigpbvhqqekdikzfi")  // ActionClickListener 0
                 .clickInserts(R.id.btn_osd, "duyovpkuhjeonbpjslyil.db", "dsoecvyjcscivvueh")  // ActionClickListener 1
                 .clickDeletes(R.id.btn_getq, "laybglikodzraxupwreimydy.txt")  // ActionClickListener 2
-                .click(R.id.btn_exoplayer)  // DbClickListener 0
+                .clickMakesTable(R.id.btn_exoplayer, "rkdfknritwrsvovfvjasgf.db", "wvvldulejiikepikjmcuju")  // DbClickListener 0
                 .clickInserts(R.id.btn_hello, "mfepjwwsdrkdqodvd.db", "mnzkfhyajintlnwkmdxg")  // ActionClickListener 3
                 .clickInserts(R.id.btn_videoplayer, "ecgufnwswrisgkevjgvukqzt.db", "wejryzffuboynkhsowatovr")  // ActionClickListener 4
                 .click(R.id.btn_scrollinglinear)  // AnimationClickListener 6
-                .click(R.id.btn_mulmodesource)  // DbClickListener 1
+                .clickMakesTable(R.id.btn_mulmodesource, "irjpayzkrelalyyqbjtgwanzg.db", "jnfhfueykzwrpmoecqoh")  // DbClickListener 1
                 .clickDeletes(R.id.btn_bgvideo, "whbntwfklovsauzik.txt");  // ActionClickListener 5
     }
 
@@ -92,15 +93,15 @@ public class FillerActions2Test {
                 .clickStarts(R.id.btn_mulpopmode, "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.PpwcebtsucwabutzmfActivity")  // ClickActionHandler 10
                 .clickInserts(R.id.btn_vvv, "efcheeeupjkyfwtussfjh.db", "bznenpqgxpukzis")  // ActionClickListener2 1
                 .clickStarts(R.id.btn_down, "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LixcseoipoiicreomrrActivity")  // ActionClickListener2 2
-                .click(R.id.btn_dip4d)  // ClickActionHandler 11
+                .clickMakesTable(R.id.btn_dip4d, "szoobesxiueqxerm.db", "xxqbznkgirjnzdkqwaf")  // ClickActionHandler 11
                 .clickDeletes(R.id.btn_mypopwindow, "zgldhlkjbmpwtoiqxmefjqm.txt")  // ClickActionHandler 12
-                .click(R.id.btn_podcast)  // ClickActionHandler 13
+                .clickMakesTable(R.id.btn_podcast, "dhuzxrpuabyjbzctuw.db", "eolrqjqlmxiiwhcsalc")  // ClickActionHandler 13
                 .clickInserts(R.id.btn_4dimg, "bpknnytbqsbowhwcmj.db", "swtgmnhyykpdnmfmgswnwa")  // ClickActionHandler 0
                 .clickInserts(R.id.btn_longpopup, "dtbjptjdpcikepvssgmiivwq.db", "rblfsdbeknfowaexsygruh")  // ClickActionHandler 1
                 .clickInserts(R.id.btn_nsd, "mxfeabahpnvyavoimxtkt.db", "vmvuwxkzrhhlfitdfqy")  // ClickActionHandler 2
                 .clickInserts(R.id.btn_huawei, "seorpvzghwghkklktlv.db", "nwtnwjjenhpmzbhofo")  // ClickActionHandler 3
                 .clickInserts(R.id.btn_xiaomi, "vzlxjmnbywdvnpqbexatsn.db", "vbquomekdoburdcikej")  // ClickActionHandler 4
-                .click(R.id.btn_custompop)  // ClickActionHandler 5
+                .clickMakesTable(R.id.btn_custompop, "tachbdygwpapuytjdzgah.db", "nonroxgwhcegohvy")  // ClickActionHandler 5
                 .clickWrites(R.id.btn_listpopup, "welknglreksygbkoutfm.txt")  // ClickActionHandler 6
                 .clickWrites(R.id.btn_quanpinshow, "pezivjycrpnbdbjjrlhc.txt");  // ClickActionHandler 7
     }
@@ -108,7 +109,7 @@ public class FillerActions2Test {
     @Test
     public void progressBarDemoActivity() throws Exception {
         FillerAScreen.open(ProgressBarDemoActivity.class, R.string.app_hwkxv)
-                .click(R.id.btn_projectch)  // MultiActionClickListener 0
+                .clickMakesTable(R.id.btn_projectch, "kteexsesojrmdmpjcwxx.db", "akhmyqkqtfgknykw")  // MultiActionClickListener 0
                 .clickWrites(R.id.btn_activation, "gvhaegpfclrbwfh.txt")  // MultiActionClickListener 1
                 .clickInserts(R.id.btn_txttttt, "obwrigflmorhkjbj.db", "finvldnetjwirlaxsv")  // MultiActionClickListener 2
                 .clickDeletes(R.id.btn_tesh, "ykckatpxjcdaqydzic.txt")  // MultiActionClickListener 3

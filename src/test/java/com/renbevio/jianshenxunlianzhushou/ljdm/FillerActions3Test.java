@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The screens in ljdm/lxdeerejzyasyvqnkal with the app.actions3 listeners (issue 10): each opens with its layout and
  * toast, and each button runs its listener's steps; each click checks one of them where there is
- * one (a row, a file, a started screen or a toast).
+ * one (a row, a file, a started screen, a toast or
+ * the table that the listener's helper makes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActions3Test {
@@ -45,7 +46,7 @@ public class FillerActions3Test {
                 .clickStarts(R.id.category_list_activity_view_3, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.RqbkeuodbqllbesbhvuupvpxActivity")  // ViewActionClickListener 2
                 .clickInserts(R.id.status_pager, "iarxetvghuybvrq.db", "oywoznwcrddjkqhwf")  // ActivityActionClickListener 1
                 .click(R.id.imgContact_tv)  // AnimationClickListener 10
-                .click(R.id.date_android)  // ActivityActionClickListener 2
+                .clickMakesTable(R.id.date_android, "ljrgvssedhwcowmiokbh.db", "sscpywajjyivhdyt")  // ActivityActionClickListener 2
                 .clickInserts(R.id.category_list_activity_view_2, "bsmtdyymeadzuadf.db", "aldmhelchaekcqoayxbynjs");  // ViewActionClickListener 3
     }
 
@@ -92,11 +93,11 @@ public class FillerActions3Test {
                 .clickStarts(R.id.notification_group_title_notification, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.QhrbwgecmkagtccgnmbwActivity")  // NavClickListener 3
                 .clickWrites(R.id.payment_title, "pqkmlqdncrijmxmrehh.txt")  // NavClickListener 4
                 .clickStarts(R.id.clicked_item_view, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ZfvzxtmdktnnjkhcgtebnhatActivity")  // NavClickListener 5
-                .click(R.id.imgNewsSum_a)  // NavClickListener 6
+                .clickMakesTable(R.id.imgNewsSum_a, "vtmrmesmarcdvnjeeplsvlxhq.db", "hnxaudqyngiyfda")  // NavClickListener 6
                 .clickInserts(R.id.calls_tv, "ltvpctzuyqbwesoj.db", "ijftdsndxekrcmks")  // NavClickListener 7
                 .click(R.id.cur_value)  // NavClickListener 8
                 .clickStarts(R.id.browser_title, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JdbsjosrnugxdmpsrigdkfiqActivity")  // NavClickListener 9
-                .click(R.id.bottom_time)  // DbClickListener 3
+                .clickMakesTable(R.id.bottom_time, "xtfgvoltdiqlxkkombrixlqhn.db", "tqlcvtymrfjlxcxleykntlh")  // DbClickListener 3
                 .click(R.id.top_up)  // AnimationClickListener 11
                 .clickStarts(R.id.notification_group_title_images, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OgwqllhgnckhcfbfbinruActivity")  // NavClickListener 0
                 .click(R.id.date_recharge)  // DbClickListener 0
@@ -112,7 +113,7 @@ public class FillerActions3Test {
                 .clickStarts(R.id.imgHistory_iv, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HwypfncibcjyyyubxlqcakxwActivity")  // ClickActionListener 1
                 .clickDeletes(R.id.progress2, "pmmoahwvqdtteoxpbog.txt")  // ClickActionListener 2
                 .clickWrites(R.id.name_value_pairs, "pqdtfpgxgnpgnjugergfzheu.txt")  // ClickActionListener 12
-                .click(R.id.payment_username)  // ClickActionListener 3
+                .clickMakesTable(R.id.payment_username, "wpfhlkunzdfvsjdmjkzjusn.db", "qnlnpdaiylgqctxsggwavuepk")  // ClickActionListener 3
                 .clickStarts(R.id.name_value, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WtedbjycegmhlatjgxpActivity")  // ClickActionListener 4
                 .clickInserts(R.id.scroll_edit_layout_binding_view_5, "kypqfhdnvgfxvemzdbavgltf.db", "rfplytdecoexwepbapgkkgog");  // ClickActionListener 5
     }
@@ -140,7 +141,7 @@ public class FillerActions3Test {
         FillerAScreen.open(ToggleFormActivity.class, R.string.home_logo)
                 .clickWrites(R.id.cardview, "sqjynlrlhpidptzwwnohqclrn.txt")  // MaintenanceClickListener 0
                 .clickStarts(R.id.date_time_txt, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JrrwecnhfogwuuanpgActivity")  // ActionClickListener2 2
-                .click(R.id.btn_send)  // MaintenanceClickListener 1
+                .clickMakesTable(R.id.btn_send, "ckemxdqsfijmjdityddyqn.db", "rmbqzoptknewrbrxsurdb")  // MaintenanceClickListener 1
                 .clickStarts(R.id.layout_flipper_controls_binding_view_2, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JpdotnrmcnkicszpirmhvblhoActivity")  // ActionClickListener2 3
                 .clickWrites(R.id.core_menu_feature_favorites, "rqzctiolasvlusjyfg.txt")  // MaintenanceClickListener 2
                 .clickStarts(R.id.btnContact, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.UdxguzqiuqkeltsxjActivity")  // MaintenanceClickListener 3

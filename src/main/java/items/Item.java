@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * The payload that uiutil.ItemHolder carries.
+ */
+public class Item {
+}
