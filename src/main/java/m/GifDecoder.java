@@ -16,6 +16,10 @@ public class GifDecoder {
     public Bitmap bitmap;
     /** The frame before it, for disposal. */
     public Bitmap previousFrame;
+    /** Holds the pool (r.ByteArrayPool) and bitmap callback (r.ImageCallback) the buffers come from. */
+    public app.database.DatabaseHolder holder;
+    public Object frameHeader;
+    public byte[] pixels;
 
     public GifDecoder(ByteBuffer buffer) {
         this.buffer = buffer;

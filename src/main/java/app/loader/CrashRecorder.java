@@ -18,7 +18,7 @@ import java.util.Set;
 
 import model.ModelLoader;
 import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import u.MultiModelLoaderFactory;
 import model.l_2;
 
 import org.json.JSONArray;

@@ -17,6 +17,8 @@ import report.SelfRenderHelper;
 public final class CrashReporter{
    public volatile Context appContext;
    public volatile static CrashReporter instance;
+   // Adds the report header; set when crash reporting is set up, read by app.loader.CrashRecorder.
+   public static volatile CrashContextAssembly contextAssembly;
 
    /**
     * Null or empty input does nothing. Every failure is swallowed, so callers never see an

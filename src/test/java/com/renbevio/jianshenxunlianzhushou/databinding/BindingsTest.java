@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -25,9 +27,11 @@ import java.lang.reflect.InvocationTargetException;
  * Each binding of issue 18 inflated on its layout: inflate must not throw, every view field must be
  * found, and attaching adds the root to the parent. LayoutControlTableBinding, LayoutFlipperFormBinding,
  * LayoutSeekGridBinding and LayoutWidgetFormBinding are not here: their screens click views the
- * bindings want as AdapterViews (see README).
+ * bindings want as AdapterViews (see README). A plain Application: inflating needs none of the
+ * app's start-up.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BindingsTest {
 
     private static final Class<?>[] BINDINGS = {

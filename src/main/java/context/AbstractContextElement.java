@@ -1,0 +1,12 @@
+package context;
+
+/**
+ * An element of a coroutine context, found in the context by its key.
+ */
+public abstract class AbstractContextElement {
+    public final Object key;
+
+    protected AbstractContextElement(Object key) {
+        this.key = key;
+    }
+}
