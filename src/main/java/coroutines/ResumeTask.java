@@ -13,7 +13,7 @@ public final class ResumeTask extends kotlinx.coroutines.internal.n_2 {
 	/**
 	 * Each thread sees its own saved entry; null means nothing is pending.
 	 */
-	public ThreadLocal threadLocals;
+	public ThreadLocal threadLocals = new ThreadLocal();
 
 	@Override
 	public final void afterCompletion(Object obj) {

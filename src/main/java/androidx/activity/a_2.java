@@ -11,4 +11,14 @@ public final class a_2 {
     public static String e(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A builder holding the three texts in order. */
+    public static StringBuilder y(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
+    /** The builder's text followed by the two texts. */
+    public static String s(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

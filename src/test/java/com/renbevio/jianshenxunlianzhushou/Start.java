@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calbevik.common.net.NetConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +22,17 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.BackendServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The start command (see README): launches the manifest's launcher activity under Robolectric with
- * LCAppcation, follows the screens it starts, then prints the texts of the screen it shows and
- * writes a PNG of it to target/start-screen.png.
+ * The start command (see README): starts the backend stand-in, points the app at it, launches the
+ * manifest's launcher activity under Robolectric with LCAppcation, follows the screens it starts,
+ * then prints the texts of the screen it shows and writes a PNG of it to target/start-screen.png.
+ * With -Dstart.state=onboarded the agreement is taken as accepted and onboarding as done.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,10 +40,20 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        int port = BackendServer.start();
+        System.setProperty(NetConfig.BACKEND_URL_PROPERTY, "http://127.0.0.1:" + port);
+        if ("onboarded".equals(System.getProperty("start.state"))) {
+            StartupTestSupport.onboarded();
+        }
         Activity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Intent next = null;
+            // Runs the main looper with its clock moving on, while the backend answers in real time.
+            for (int step = 0; step < 40 && next == null; step++) {
+                ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+                next = shadowOf(activity).getNextStartedActivity();
+                Thread.sleep(20);
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * A state a job can be in that is not its result.
+ */
+public interface JobStateMarker {
+}
