@@ -2,7 +2,6 @@ package app.diag;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.util.Printer;
@@ -69,13 +68,6 @@ public final class DatabaseHelper {
             instance = new DatabaseHelper();
         }
         return instance;
-    }
-
-    /** Puts the printer on the main looper, remembering the one that was there. */
-    public static void install(Printer printer, Printer previous) {
-        originalPrinter = previous;
-        selfPrinter = printer;
-        Looper.getMainLooper().setMessageLogging(printer);
     }
 
     /** Adds one looper line to records, dropping the oldest past MAX_RECORDS. */

@@ -25,10 +25,9 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * Each binding of issue 18 inflated on its layout: inflate must not throw, every view field must be
- * found, and attaching adds the root to the parent. LayoutControlTableBinding, LayoutFlipperFormBinding,
- * LayoutSeekGridBinding and LayoutWidgetFormBinding are not here: their screens click views the
- * bindings want as AdapterViews (see README). A plain Application: inflating needs none of the
- * app's start-up.
+ * found, and attaching adds the root to the parent. LayoutWidgetFormBinding is not here: its screen
+ * clicks three views the binding wants as AdapterViews (see README). A plain Application: inflating
+ * needs none of the app's start-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +52,7 @@ public class BindingsTest {
             LayoutButtonsBinding.class,
             LayoutChoiceBinding.class,
             LayoutControlPanelBinding.class,
+            LayoutControlTableBinding.class,
             LayoutControlsBinding.class,
             LayoutDateOptionsBinding.class,
             LayoutDatePickerBinding.class,
@@ -63,6 +63,7 @@ public class BindingsTest {
             LayoutEmptyBinding.class,
             LayoutEmptyRootBinding.class,
             LayoutFlipperControlsBinding.class,
+            LayoutFlipperFormBinding.class,
             LayoutFlipperToggleBinding.class,
             LayoutFormBinding.class,
             LayoutFormPanelBinding.class,
@@ -80,6 +81,7 @@ public class BindingsTest {
             LayoutRatingBarsBinding.class,
             LayoutRatingPanelBinding.class,
             LayoutScrollFlipperBinding.class,
+            LayoutSeekGridBinding.class,
             LayoutSingleProgressBinding.class,
             LayoutSpinnerInputBinding.class,
             LayoutSwitchesBinding.class,
