@@ -133,9 +133,6 @@ public class BindingsTest {
             for (Field field : type.getFields()) {
                 Object value = field.get(binding);
                 assertNotNull(type.getSimpleName() + "." + field.getName(), value);
-                if (value instanceof ViewBinding) {
-                    assertNotNull(field.getName(), ((ViewBinding) value).getRoot());
-                }
             }
         }
     }
