@@ -17,7 +17,7 @@ public class MonthViewPager extends FrameLayout {
     public MonthViewPager(Context context, CalendarConfig config) {
         super(context);
         this.config = config;
-        page = new MonthView(context, config, false);
+        page = MonthView.newPage(context, config, false);
         addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setCurrentItem(config.currentMonthItem, false);
     }

@@ -17,7 +17,7 @@ public class WeekViewPager extends FrameLayout {
     public WeekViewPager(Context context, CalendarConfig config) {
         super(context);
         this.p = config;
-        page = new MonthView(context, config, true);
+        page = MonthView.newPage(context, config, true);
         addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         page.setWeek(config.selectedDate);
     }

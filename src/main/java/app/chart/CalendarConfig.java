@@ -21,6 +21,10 @@ public final class CalendarConfig {
     public CellData selectedDate;
     public DateSelectListener selectListener;
     public DateSelectListener innerListener;
+    /** Class names of the custom month page, week page and week bar; null for the plain ones. */
+    public String monthViewClass;
+    public String weekViewClass;
+    public String weekBarClass;
 
     public CalendarConfig() {
         Calendar today = Calendar.getInstance();

@@ -43,6 +43,28 @@ public class MonthView extends View {
         selectedPaint.setColor(0xff2e8bff);
     }
 
+    /**
+     * A page for the pagers: the class named by the calendar's month_view (or, in week mode,
+     * week_view) attribute, made through its (Context) constructor, else a plain MonthView.
+     */
+    public static MonthView newPage(Context context, CalendarConfig config, boolean weekMode) {
+        String className = weekMode ? config.weekViewClass : config.monthViewClass;
+        if (className == null || className.isEmpty()) {
+            return new MonthView(context, config, weekMode);
+        }
+        MonthView page;
+        try {
+            page = (MonthView) Class.forName(className).getConstructor(Context.class).newInstance(context);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalArgumentException("calendar page class " + className, e);
+        }
+        if (page.weekMode != weekMode) {
+            throw new IllegalArgumentException(className + (weekMode ? " is not a week page" : " is not a month page"));
+        }
+        page.config = config;
+        return page;
+    }
+
     /** Fills the page with the 42 cells that show year/month, starting on the configured weekday. */
     public void setMonth(int year, int month) {
         this.year = year;
