@@ -72,13 +72,6 @@ public final class BackendServer {
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     /** The loaded data; a caller may change it to change later answers. */
     public static synchronized JsonObject data() {
         if (data == null) {

@@ -5,8 +5,11 @@ import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATShakeViewListener;
 
-/** Hides the shake-to-open container once the ad's shake view is dismissed. */
-public final class ShakeClickListener implements ATShakeViewListener {
+/**
+ * Hides the shake-to-open container once the ad's shake view is dismissed; SlideViewListener does
+ * the same for the slide view.
+ */
+public class ShakeClickListener implements ATShakeViewListener {
     public final FrameLayout container;
     public final int type;
 

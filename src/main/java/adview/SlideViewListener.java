@@ -1,25 +1,11 @@
 package adview;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
-import com.anythink.core.api.ATShakeViewListener;
-
-/** Hides the slide-to-open container once the ad's slide view is dismissed. */
-public final class SlideViewListener implements ATShakeViewListener {
-    public final FrameLayout container;
-    public final int type;
+/** Hides the slide-to-open container once the ad's slide view is dismissed (ShakeClickListener's work). */
+public final class SlideViewListener extends ShakeClickListener {
 
     public SlideViewListener(FrameLayout container, int type) {
-        this.container = container;
-        this.type = type;
-    }
-
-    @Override
-    public final void onDismiss() {
-        if (container != null) {
-            container.removeAllViews();
-            container.setVisibility(View.GONE);
-        }
+        super(container, type);
     }
 }

@@ -16,9 +16,5 @@ public final class AppContextHolder {
         public synchronized void start() {
             started = true;
         }
-
-        public boolean isStarted() {
-            return started;
-        }
     }
 }

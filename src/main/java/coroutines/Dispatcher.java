@@ -7,9 +7,4 @@ import coroutinecore.CoroutineContext;
  */
 public abstract class Dispatcher {
     public abstract void dispatch(CoroutineContext context, Runnable block);
-
-    /** Whether dispatch is needed, or the block may run right on the calling thread. */
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return true;
-    }
 }

@@ -13,10 +13,6 @@ import record.CrashRecord;
 public class CrashRecordDao {
     public static final String TABLE = "crash_record";
 
-    public void createTable(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (path TEXT PRIMARY KEY, time INTEGER)");
-    }
-
     public boolean exists(SQLiteDatabase db, String path) {
         if (db == null || path == null) {
             return false;

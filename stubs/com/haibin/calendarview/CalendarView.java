@@ -114,8 +114,4 @@ public class CalendarView extends LinearLayout {
             n.selectListener.selectDate(cell);
         }
     }
-
-    public void scrollToCurrent() {
-        scrollToCalendar(n.currentDate.year, n.currentDate.month, n.currentDate.day);
-    }
 }

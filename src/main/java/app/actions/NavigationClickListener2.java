@@ -77,7 +77,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 View view3 = this.targetView;
                 // The intent returned by ViewUtils only gets its target class on the next line,
                 // before it is started.
-                Intent intent = ViewUtils.animateTranslation(view3, 0.87003505F, 0.87003505F, 440L);
+                Intent intent = ViewUtils.animateScale(view3, 0.87003505F, 0.87003505F, 440L);
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.JwitboyejdwumbbhzldActivity");
                 context.startActivity(intent);
                 // Posted to the main looper with a 99 ms delay, so it runs after both

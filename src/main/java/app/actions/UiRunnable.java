@@ -54,7 +54,7 @@ public final class UiRunnable implements Runnable {
             case 4:
                 ((AnimationClickListener) this.listener).target.setVisibility(0);
                 return;
-            // Needs two casts to succeed: the listener must be a UiHolder, and its source must be
+            // Needs two casts to succeed: the listener must be a UiHolder, and its viewHolderRef must be
             // a View.
             case 5:
                 ((View) ((UiHolder) this.listener).getViewHolderRef()).setVisibility(0);

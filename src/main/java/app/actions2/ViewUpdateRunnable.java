@@ -7,7 +7,7 @@ import com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.GridViewAc
 import grid.UiHolder;
 
 /**
- * Touches the UI, so it must run on the main thread. Mode 0 shows a short toast; host.owner must
+ * Touches the UI, so it must run on the main thread. Mode 0 shows a short toast; host.activityRef must
  * then be a GridViewActivity.
  */
 public final class ViewUpdateRunnable implements Runnable {

@@ -179,7 +179,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 qh.close();
             }
             ScheduledExecutorService exec2 = ViewUtils.animateAlphaWithPool(this.view, 0.0035897493F, 438L, 3);
-            // Index 14 sleeps 67 ms on the executor that ViewUtils.animate returned.
+            // Index 14 sleeps 67 ms on the executor that ViewUtils.animateAlphaWithPool returned.
             exec2.execute(new DelayRunnable(14));
             exec2.shutdown();
             new File(ctx.getFilesDir(), "fwgpegumahihywroz.txt");

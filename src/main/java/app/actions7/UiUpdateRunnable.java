@@ -6,9 +6,9 @@ public final class UiUpdateRunnable implements Runnable {
     public final ActionClickListener holder;
     public final int mode;
 
-    public UiUpdateRunnable(ActionClickListener actionClickListener, int i) {
+    public UiUpdateRunnable(ActionClickListener contextholderh, int i) {
         this.mode = i;
-        this.holder = actionClickListener;
+        this.holder = contextholderh;
     }
 
     @Override

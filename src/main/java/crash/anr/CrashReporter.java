@@ -17,7 +17,7 @@ import report.SelfRenderHelper;
 public final class CrashReporter{
    public volatile Context appContext;
    public volatile static CrashReporter instance;
-   // Adds the report header; set when crash reporting is set up, read by app.loader.CrashRecorder.
+   // Adds the report header; read by app.loader.CrashRecorder, which throws while it is unset.
    public static volatile CrashContextAssembly contextAssembly;
 
    /**

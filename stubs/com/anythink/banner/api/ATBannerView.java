@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATAdRevenueListener;
 import com.anythink.core.api.ATNativeAdCustomRender;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
@@ -28,7 +27,6 @@ public class ATBannerView extends FrameLayout {
     private ATShowConfig showConfig;
     private Map<String, Object> localExtra;
     private ATNativeAdCustomRender customRender;
-    private ATAdRevenueListener revenueListener;
     private ATAdInfo shownInfo;
     private boolean destroyed;
 
@@ -64,10 +62,6 @@ public class ATBannerView extends FrameLayout {
         this.customRender = customRender;
     }
 
-    public void setAdRevenueListener(ATAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
-    }
-
     public void loadAd() {
         if (destroyed) {
             return;
@@ -101,17 +95,6 @@ public class ATBannerView extends FrameLayout {
         addView(ad, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (listener != null) {
             listener.onBannerShow(info);
-        }
-        if (revenueListener != null) {
-            revenueListener.onAdRevenuePaid(info);
-        }
-    }
-
-    /** The user closed the banner. */
-    public void close() {
-        removeAllViews();
-        if (listener != null && shownInfo != null) {
-            listener.onBannerClose(shownInfo);
         }
     }
 

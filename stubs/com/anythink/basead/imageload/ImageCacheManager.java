@@ -19,8 +19,4 @@ public class ImageCacheManager {
     public synchronized void notifyFailed(ImageSource source, RequestParams params) {
         failures.put(source == null ? null : source.url, params);
     }
-
-    public synchronized RequestParams getFailure(String url) {
-        return failures.get(url);
-    }
 }

@@ -32,8 +32,4 @@ public class ImageDecoder {
         DECODED.put(source.url, bitmap);
         return true;
     }
-
-    public static synchronized Bitmap get(String url) {
-        return DECODED.get(url);
-    }
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 /** Media area of a base ad. */
 public class BaseMediaATView extends FrameLayout {
     public interface MediaListener {
-        void onClickMedia();
     }
 
     public BaseMediaATView(Context context) {

@@ -43,21 +43,10 @@ public class ATAdInfo {
         this.showCustomExt = showCustomExt;
     }
 
-    public String getTopOnPlacementId() { return topOnPlacementId; }
-    public String getFormat() { return format; }
-    public String getShowId() { return showId; }
-    public int getNetworkFirmId() { return networkFirmId; }
-    public String getAdsourceId() { return adsourceId; }
-    public String getNetworkPlacementId() { return networkPlacementId; }
     public double getEcpm() { return ecpm; }
     public Double getPublisherRevenue() { return publisherRevenue; }
-    public String getCurrency() { return currency; }
-    public String getCountry() { return country; }
-    public String getEcpmPrecision() { return ecpmPrecision; }
-    public String getScenarioId() { return scenarioId; }
     public String getAdSourceCustomExt() { return adSourceCustomExt; }
     public int getAdSourceAdType() { return adSourceAdType; }
-    public String getShowCustomExt() { return showCustomExt; }
 
     @Override
     public String toString() {

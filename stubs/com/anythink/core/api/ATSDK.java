@@ -21,23 +21,11 @@ public class ATSDK {
         return appContext != null;
     }
 
-    public static synchronized String getAppId() {
-        return appId;
-    }
-
     public static synchronized void setChannel(String value) {
         channel = value;
     }
 
-    public static synchronized String getChannel() {
-        return channel;
-    }
-
     public static synchronized void setNetworkLogDebug(boolean debug) {
         networkLogDebug = debug;
-    }
-
-    public static String getSDKVersionName() {
-        return "UA_6.4.18-placeholder";
     }
 }

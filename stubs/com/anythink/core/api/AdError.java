@@ -4,38 +4,15 @@ package com.anythink.core.api;
 public class AdError {
     private final String code;
     private final String desc;
-    private final String platformCode;
-    private final String platformMSG;
 
     public AdError(String code, String desc) {
-        this(code, desc, "", "");
-    }
-
-    public AdError(String code, String desc, String platformCode, String platformMSG) {
         this.code = code;
         this.desc = desc;
-        this.platformCode = platformCode;
-        this.platformMSG = platformMSG;
     }
 
-    public String getCode() {
-        return code;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public String getPlatformCode() {
-        return platformCode;
-    }
-
-    public String getPlatformMSG() {
-        return platformMSG;
-    }
-
+    /** The SDK's error text; the placeholder ad has no network platform, so its fields are empty. */
     public String getFullErrorInfo() {
-        return "code[ " + code + " ],desc[ " + desc + " ],platformCode[ " + platformCode + " ],platformMSG[ " + platformMSG + " ]";
+        return "code[ " + code + " ],desc[ " + desc + " ],platformCode[  ],platformMSG[  ]";
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class PlaceholderAds {
     }
 
     public static synchronized ATAdStatusInfo status(String format, String placementId) {
-        String k = key(format, placementId);
-        return new ATAdStatusInfo(LOADING.contains(k), CACHE.containsKey(k), CACHE.get(k));
+        return new ATAdStatusInfo(isReady(format, placementId));
     }
 
     public static synchronized List<ATAdInfo> validCaches(String format, String placementId) {

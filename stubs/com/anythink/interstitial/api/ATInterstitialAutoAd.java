@@ -28,7 +28,6 @@ public class ATInterstitialAutoAd {
 
     private static final Set<String> PLACEMENTS = new LinkedHashSet<>();
     private static ATInterstitialAutoLoadListener loadListener;
-    private static Dialog showing;
 
     public static synchronized void init(Context context, String[] placementIds, ATInterstitialAutoLoadListener listener) {
         loadListener = listener;
@@ -91,12 +90,10 @@ public class ATInterstitialAutoAd {
         root.addView(ad, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
         dialog.setContentView(root);
         dialog.setOnDismissListener(d -> {
-            showing = null;
             if (listener != null) {
                 listener.onInterstitialAdClose(info);
             }
         });
-        showing = dialog;
         dialog.show();
         if (listener != null) {
             listener.onInterstitialAdShow(info);
@@ -111,10 +108,5 @@ public class ATInterstitialAutoAd {
         if (again) {
             autoLoad(placementId);
         }
-    }
-
-    /** The dialog of the interstitial on screen, or null. */
-    public static Dialog getShowingDialog() {
-        return showing;
     }
 }

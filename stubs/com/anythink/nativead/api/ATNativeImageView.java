@@ -9,8 +9,6 @@ import android.widget.ImageView;
 
 /** Image view that shows an ad image by URL; with no network it shows a plain placeholder colour. */
 public class ATNativeImageView extends ImageView {
-    private String imageUrl;
-
     public ATNativeImageView(Context context) {
         super(context);
     }
@@ -24,11 +22,6 @@ public class ATNativeImageView extends ImageView {
     }
 
     public void setImage(String url) {
-        this.imageUrl = url;
         setImageDrawable(url == null || url.isEmpty() ? null : new ColorDrawable(Color.LTGRAY));
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 }

@@ -24,32 +24,21 @@ public class ATNativePrepareInfo {
     private List<View> permissionClickViewList = new ArrayList<>();
     private List<View> privacyClickViewList = new ArrayList<>();
 
-    public View getParentView() { return parentView; }
     public void setParentView(View parentView) { this.parentView = parentView; }
-    public View getTitleView() { return titleView; }
     public void setTitleView(View titleView) { this.titleView = titleView; }
-    public View getDescView() { return descView; }
     public void setDescView(View descView) { this.descView = descView; }
-    public View getIconView() { return iconView; }
     public void setIconView(View iconView) { this.iconView = iconView; }
-    public View getMainImageView() { return mainImageView; }
     public void setMainImageView(View mainImageView) { this.mainImageView = mainImageView; }
     public View getCtaView() { return ctaView; }
     public void setCtaView(View ctaView) { this.ctaView = ctaView; }
-    public View getAdLogoView() { return adLogoView; }
     public void setAdLogoView(View adLogoView) { this.adLogoView = adLogoView; }
-    public View getAdFromView() { return adFromView; }
     public void setAdFromView(View adFromView) { this.adFromView = adFromView; }
     public View getCloseView() { return closeView; }
     public void setCloseView(View closeView) { this.closeView = closeView; }
-    public FrameLayout.LayoutParams getChoiceViewLayoutParams() { return choiceViewLayoutParams; }
     public void setChoiceViewLayoutParams(FrameLayout.LayoutParams params) { this.choiceViewLayoutParams = params; }
     public List<View> getClickViewList() { return clickViewList; }
     public void setClickViewList(List<View> clickViewList) { this.clickViewList = clickViewList; }
-    public List<View> getAppInfoClickViewList() { return appInfoClickViewList; }
     public void setAppInfoClickViewList(List<View> list) { this.appInfoClickViewList = list; }
-    public List<View> getPermissionClickViewList() { return permissionClickViewList; }
     public void setPermissionClickViewList(List<View> list) { this.permissionClickViewList = list; }
-    public List<View> getPrivacyClickViewList() { return privacyClickViewList; }
     public void setPrivacyClickViewList(List<View> list) { this.privacyClickViewList = list; }
 }

@@ -33,8 +33,6 @@ public class NativeAd {
         this.express = express;
     }
 
-    public ATAdInfo getAdInfo() { return adInfo; }
-
     public IATThirdPartyMaterial getAdMaterial() { return material; }
 
     public boolean isNativeExpress() { return express; }
@@ -103,12 +101,6 @@ public class NativeAd {
     }
 
     /** The close ("dislike") button of the ad was tapped. */
-    public void close(ATNativeView view) {
-        if (dislikeListener != null) {
-            dislikeListener.onAdCloseButtonClick(view, adInfo);
-        }
-    }
-
     /** Spelled as the SDK spells it. */
     public void destory() {
         destroyed = true;

@@ -6,9 +6,7 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdMultipleLoadedListener;
-import com.anythink.core.api.ATAdRevenueListener;
 import com.anythink.core.api.ATAdSourceStatusListener;
-import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.PlaceholderAds;
@@ -29,7 +27,6 @@ public class ATRewardVideoAd {
     private ATAdSourceStatusListener sourceStatusListener;
     private ATAppDownloadListener downloadListener;
     private ATAdMultipleLoadedListener multipleLoadedListener;
-    private ATAdRevenueListener revenueListener;
     private Map<String, Object> localExtra;
 
     public ATRewardVideoAd(Context context, String placementId) {
@@ -49,11 +46,7 @@ public class ATRewardVideoAd {
 
     public void setAdMultipleLoadedListener(ATAdMultipleLoadedListener listener) { this.multipleLoadedListener = listener; }
 
-    public void setAdRevenueListener(ATAdRevenueListener listener) { this.revenueListener = listener; }
-
     public void setLocalExtra(Map<String, Object> localExtra) { this.localExtra = localExtra; }
-
-    public Map<String, Object> getLocalExtra() { return localExtra; }
 
     public void load() {
         PlaceholderAds.load(FORMAT, placementId, () -> {
@@ -61,14 +54,6 @@ public class ATRewardVideoAd {
                 listener.onRewardedVideoAdLoaded();
             }
         });
-    }
-
-    public boolean isAdReady() {
-        return PlaceholderAds.isReady(FORMAT, placementId);
-    }
-
-    public ATAdStatusInfo checkAdStatus() {
-        return PlaceholderAds.status(FORMAT, placementId);
     }
 
     public void show(Activity activity) {
@@ -85,9 +70,6 @@ public class ATRewardVideoAd {
         }
         if (listener != null) {
             listener.onRewardedVideoAdPlayStart(info);
-        }
-        if (revenueListener != null) {
-            revenueListener.onAdRevenuePaid(info);
         }
         PlaceholderAds.post(() -> {
             if (listener != null) {

@@ -51,10 +51,6 @@ public class ATSplashAd {
         this.fetchAdTimeout = fetchAdTimeout;
     }
 
-    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
-        this(context, placementId, listener, 5000);
-    }
-
     public static void entryAdScenario(String placementId, String scenarioId) {
         PlaceholderAds.enterScenario(placementId, scenarioId);
     }

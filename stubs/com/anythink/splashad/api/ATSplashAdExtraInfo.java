@@ -6,8 +6,6 @@ public class ATSplashAdExtraInfo {
     public static final int DISMISS_TYPE_TIMEOVER = 1;
     /** The user tapped skip. */
     public static final int DISMISS_TYPE_SKIP = 2;
-    /** The user clicked the ad and left. */
-    public static final int DISMISS_TYPE_CLICK = 3;
 
     private final int dismissType;
     private final ATSplashEyeAd atSplashEyeAd;

@@ -8,7 +8,7 @@ import coroutines.Dispatcher;
 
 /**
  * The main dispatcher (not the kotlinx.coroutines library's class): posts blocks to the main
- * thread, and needs no dispatch when already on it.
+ * thread.
  */
 public final class d_2 extends Dispatcher {
     public static final d_2 o = new d_2();
@@ -24,10 +24,5 @@ public final class d_2 extends Dispatcher {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
     }
 }

@@ -8,15 +8,10 @@ import java.util.Map;
  */
 public class BaseAdBean {
     private int code;
-    private String msg;
     private Map<String, Object> data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public Map<String, Object> getData() {

@@ -21,24 +21,12 @@ public class GroupVideoBean implements Serializable {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataBean> getData() {
         return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
     }
 
     public static class DataBean implements Serializable {
@@ -49,16 +37,8 @@ public class GroupVideoBean implements Serializable {
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
         public List<Lists> getList() {
             return list;
-        }
-
-        public void setList(List<Lists> list) {
-            this.list = list;
         }
     }
 

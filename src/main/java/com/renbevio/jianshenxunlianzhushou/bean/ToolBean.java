@@ -39,7 +39,6 @@ public class ToolBean {
     public static class Tool {
         private String name;
         private String desc;
-        private String url;
 
         public String getName() {
             return name;
@@ -47,10 +46,6 @@ public class ToolBean {
 
         public String getDesc() {
             return desc;
-        }
-
-        public String getUrl() {
-            return url;
         }
     }
 }

@@ -45,10 +45,6 @@ public abstract class AppDatabaseHelper {
         this.adType = 0;
     }
 
-    public void setAdListener(AdEventListener adListener) { this.adListener = adListener; }
-
-    public void setVideoListener(VideoEventListener videoListener) { this.videoListener = videoListener; }
-
     public ViewGroup getAdViewGroup() { return null; }
     public String getTitle() { return adOffer.title; }
     public String getDesc() { return adOffer.desc; }

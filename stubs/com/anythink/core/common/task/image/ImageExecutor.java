@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Queue of image downloads. The stand-in does no network, so a queued source stays queued until
- * drained; priority orders the queue (higher first).
+ * Queue of image downloads. The stand-in does no network, so a queued source stays queued;
+ * priority orders the queue (higher first).
  */
 public class ImageExecutor {
     private static final ImageExecutor INSTANCE = new ImageExecutor();
@@ -24,12 +24,5 @@ public class ImageExecutor {
         }
         queue.add(i, source);
         priorities.add(i, priority);
-    }
-
-    public synchronized List<ImageSource> drain() {
-        List<ImageSource> out = new ArrayList<>(queue);
-        queue.clear();
-        priorities.clear();
-        return out;
     }
 }

@@ -3,5 +3,4 @@ package com.ss.android.socialbase.appdownloader.chain;
 
 /** A step chain run around a download. */
 public interface DownloadChain {
-    boolean proceed(String url);
 }

@@ -2,5 +2,5 @@
 package com.ss.android.socialbase.downloader.constants;
 
 public enum EnqueueType {
-    ENQUEUE_NONE, ENQUEUE_HEAD, ENQUEUE_TAIL
+    ENQUEUE_NONE
 }

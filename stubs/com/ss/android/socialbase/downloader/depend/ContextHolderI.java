@@ -2,5 +2,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface ContextHolderI {
-    boolean intercept(String url);
 }

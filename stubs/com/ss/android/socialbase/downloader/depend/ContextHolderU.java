@@ -2,5 +2,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface ContextHolderU {
-    Object get(String key);
 }

@@ -2,5 +2,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface DownloadErrorHandler {
-    boolean handle(int id, Exception e);
 }

@@ -2,5 +2,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface DownloadExtraListener {
-    void onExtra(int id, String key, Object value);
 }

@@ -2,5 +2,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface IDownloadFileUriProvider {
-    android.net.Uri getUriForFile(String path, String name);
 }

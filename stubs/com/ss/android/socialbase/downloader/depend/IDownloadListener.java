@@ -2,7 +2,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface IDownloadListener {
-    void onStart(int id);
-    void onSuccessed(int id);
-    void onFailed(int id, Exception e);
 }

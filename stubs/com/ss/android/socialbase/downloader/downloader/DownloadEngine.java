@@ -3,5 +3,4 @@ package com.ss.android.socialbase.downloader.downloader;
 
 /** Executes download sessions. */
 public interface DownloadEngine {
-    void execute(ActionRunnable session);
 }

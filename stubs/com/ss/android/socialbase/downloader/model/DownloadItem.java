@@ -3,14 +3,4 @@ package com.ss.android.socialbase.downloader.model;
 
 /** One name/value header of a download request. */
 public class DownloadItem {
-    private final String name;
-    private final String value;
-
-    public DownloadItem(String name, String value) {
-        this.name = name;
-        this.value = value;
-    }
-
-    public String getName() { return name; }
-    public String getValue() { return value; }
 }

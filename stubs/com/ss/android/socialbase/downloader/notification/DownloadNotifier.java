@@ -3,5 +3,4 @@ package com.ss.android.socialbase.downloader.notification;
 
 /** Shows a download's progress notification. */
 public interface DownloadNotifier {
-    void notify(int id, long current, long total);
 }

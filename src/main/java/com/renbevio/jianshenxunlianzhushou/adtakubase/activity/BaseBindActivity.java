@@ -2,7 +2,6 @@ package com.renbevio.jianshenxunlianzhushou.adtakubase.activity;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -10,29 +9,19 @@ import com.anythink.nativead.api.ATNativeView;
 import com.calbevik.common.base.FinishableActivity;
 import com.renbevio.jianshenxunlianzhushou.AdConfigKey;
 import com.renbevio.jianshenxunlianzhushou.R;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.helper.BannerAdUtil;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.helper.InsertAdUtil;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.helper.NativeAdUtil;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.helper.RewardedVideoAdUtil;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.IEventBus;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.banner.IAdBannerFindIdView;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.banner.IAdBannerView;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.insert.IAdInsertView;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.nativ.IAdNativeFindIdView;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.nativ.IAdNativeView;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.reward.IAdRewardVideoView;
-import com.renbevio.jianshenxunlianzhushou.adtakubase.util.DisplayUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
  * Base activity that inflates its ViewBinding by reflection, sets it as the content view and
- * creates an ad helper for each ad marker interface the subclass implements; the activity twin of
- * BaseBindFragment.
+ * creates the interstitial and native ad helpers when the subclass implements IAdInsertView or
+ * IAdNativeView.
  */
 public abstract class BaseBindActivity<VB extends ViewBinding> extends FinishableActivity {
 
@@ -41,9 +30,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends Finishabl
      */
     protected VB mBinding;
 
-    private BannerAdUtil mBannerAdUtil;
     private InsertAdUtil mInsertAdUtil;
-    private RewardedVideoAdUtil mRewardedVideoUtil;
     private NativeAdUtil mNativeAdUtil;
 
     public abstract void init();
@@ -91,58 +78,20 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends Finishabl
     }
 
     /**
-     * Each helper is created at most once. The default lookups read mBinding, so this runs after
+     * Each helper is created at most once. The view lookups read mBinding, so this runs after
      * getViewBind.
      */
     private void initAd() {
-        if (this instanceof IEventBus) {
-            EventBus.getDefault().register(this);
-        }
-
-        if (this instanceof IAdRewardVideoView) {
-            if (mRewardedVideoUtil == null) {
-                mRewardedVideoUtil = new RewardedVideoAdUtil(this);
-            }
-        }
-
         if (this instanceof IAdInsertView) {
             if (mInsertAdUtil == null) {
                 mInsertAdUtil = new InsertAdUtil(this);
             }
         }
-        if (this instanceof IAdBannerView) {
-            FrameLayout bannerFrameLayout = null;
-            if (this instanceof IAdBannerFindIdView) {
-                bannerFrameLayout = ((IAdBannerFindIdView) this).getBannerFrameLayout();
-            } else {
-                bannerFrameLayout = mBinding.getRoot().findViewById(R.id.fl_banner);
-            }
-            if (mBannerAdUtil == null) {
-                mBannerAdUtil = new BannerAdUtil(this, bannerFrameLayout);
-            }
-        }
 
         if (this instanceof IAdNativeView && mNativeAdUtil == null) {
-            ATNativeView mAtNativeAdView = null;
-            View mSelfRenderView = null;
-            if (this instanceof IAdNativeFindIdView) {
-                mAtNativeAdView = ((IAdNativeFindIdView) this).getATNativeView();
-                mSelfRenderView = ((IAdNativeFindIdView) this).getSelfRenderView();
-            } else {
-                mAtNativeAdView = mBinding.getRoot().findViewById(R.id.at_native_ad_view);
-                mSelfRenderView = mBinding.getRoot().findViewById(R.id.self_render_ad_view);
-            }
+            ATNativeView mAtNativeAdView = mBinding.getRoot().findViewById(R.id.at_native_ad_view);
+            View mSelfRenderView = mBinding.getRoot().findViewById(R.id.self_render_ad_view);
             mNativeAdUtil = new NativeAdUtil(this, mAtNativeAdView, mSelfRenderView);
-        }
-    }
-
-    public void initBanner(AdConfigKey adConfigKey) {
-        initBanner(adConfigKey, DisplayUtil.getWindowWidth(), 0);
-    }
-
-    public void initBanner(AdConfigKey adConfigKey, int width, int height) {
-        if (mBannerAdUtil != null) {
-            mBannerAdUtil.initBanner(adConfigKey, width, height);
         }
     }
 
@@ -158,32 +107,15 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends Finishabl
         }
     }
 
-    public void initRewardedVideo(AdConfigKey adConfigKey) {
-        if (mRewardedVideoUtil != null) {
-            mRewardedVideoUtil.initRewardedVideo(adConfigKey);
-        }
-    }
-
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (this instanceof IEventBus) {
-            EventBus.getDefault().unregister(this);
-        }
         if (mBinding != null) {
             mBinding = null;
-        }
-        if (mRewardedVideoUtil != null) {
-            mRewardedVideoUtil.onDestroy();
-            mRewardedVideoUtil = null;
         }
         if (mInsertAdUtil != null) {
             mInsertAdUtil.onDestroy();
             mInsertAdUtil = null;
-        }
-        if (mBannerAdUtil != null) {
-            mBannerAdUtil.onDestroy();
-            mBannerAdUtil = null;
         }
         if (mNativeAdUtil != null) {
             mNativeAdUtil.onDestroy();

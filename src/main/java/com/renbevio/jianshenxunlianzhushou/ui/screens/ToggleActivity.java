@@ -29,7 +29,7 @@ public class ToggleActivity extends Activity {
 		View btnSetSwitch_18 = findViewById(R.id.toggle_btn_setswitch_18);
 		btnSetSwitch_18.setOnClickListener(new ActionClickListener4(this, btnSetSwitch_18, 3));
 		View llLayoutChildrenLock = findViewById(R.id.toggle_ll_layout_children_lock);
-		// ClickActionListener gets only the Activity and 17, the same number ViewClickAction gets in
+		// ClickActionListener gets only the Activity and 17, the same number AnimationClickListener gets in
 		// SettingsActivity.
 		llLayoutChildrenLock.setOnClickListener(new ClickActionListener(this, 17));
 

@@ -81,12 +81,6 @@ final class LibraryLoader implements NativeLibraryLoader.Marker {
     }
 
     static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
+        app.skin.SelfRenderHelper.closeQuietly(closeable);
     }
 }
