@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Each binding of issue 18 inflated on its layout: inflate must not throw, every view field must be
+ * Each built binding inflated on its layout: inflate must not throw, every view field must be
  * found, and attaching adds the root to the parent. LayoutWidgetFormBinding is not here: its screen
  * clicks three views the binding wants as AdapterViews (see README). A plain Application: inflating
  * needs none of the app's start-up.
@@ -34,6 +34,18 @@ import java.lang.reflect.InvocationTargetException;
 public class BindingsTest {
 
     private static final Class<?>[] BINDINGS = {
+            ActivityHeightBinding.class,
+            ActivityMainBinding.class,
+            ActivityPartBinding.class,
+            ActivitySexBinding.class,
+            ActivitySpjcInfoBinding.class,
+            ActivityTypeBinding.class,
+            ActivityVideoPlayBinding.class,
+            ActivityWeight1Binding.class,
+            ActivityWeight2Binding.class,
+            FragmentSpecialBinding.class,
+            ItemBannerBinding.class,
+            NavigationBottomBinding.class,
             ButtonSpinnerBinding.class,
             DatePickerFlipperBinding.class,
             DatePickerToggleBinding.class,
