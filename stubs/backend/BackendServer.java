@@ -2,7 +2,8 @@
 // requests the app makes. Every answer is computed from the request and from the data file it
 // ships (stubs/backend/backend-data.json, or the file named by the system property
 // jianshen.backend.data); posted feedback, ad reports, device reports and launches are stored in
-// memory. Start it with BackendServer.start() (returns the port) or run main([port]).
+// memory. Cover and video paths are answered as full addresses on the request's own host; every
+// cover path serves one placeholder image (cover.png), and no video file is served. Start it with BackendServer.start() (returns the port) or run main([port]).
 package backend;
 
 import com.google.gson.Gson;
@@ -35,6 +36,8 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     public static final String DATA_FILE_PROPERTY = "jianshen.backend.data";
     public static final String DEFAULT_DATA_FILE = "stubs/backend/backend-data.json";
+    /** The placeholder image served for every cover path. */
+    private static final String COVER_FILE = "stubs/backend/cover.png";
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -117,6 +120,11 @@ public final class BackendServer {
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             JsonObject body = readBody(exchange);
             JsonObject data = data();
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            if (path.startsWith("/static/cover/")) {
+                send(exchange, 200, "image/png", Files.readAllBytes(new File(COVER_FILE).toPath()));
+                return;
+            }
             switch (path) {
                 case "/h5/api/ad/config":
                     sendJson(exchange, byChannel(data.getAsJsonObject("adConfig"), body, "no ad config"));
@@ -132,10 +140,10 @@ public final class BackendServer {
                     sendJson(exchange, result(0, "success", null));
                     break;
                 case "/h5/api/groupVideo/list":
-                    sendJson(exchange, groupVideos(data, body));
+                    sendJson(exchange, groupVideos(data, body, base));
                     break;
                 case "/h5/api/course/list":
-                    sendJson(exchange, courses(data, body));
+                    sendJson(exchange, courses(data, body, base));
                     break;
                 case "/h5/api/tools/groupByType":
                     sendJson(exchange, toolsByType(data, query));
@@ -193,8 +201,8 @@ public final class BackendServer {
         return result(0, "success", null);
     }
 
-    /** Home: one group per body part asked for (all parts when none), videos of the asked levels. */
-    private static JsonObject groupVideos(JsonObject data, JsonObject body) {
+    /** Home: one group holding every video of the body parts (all when none) and levels asked for. */
+    private static JsonObject groupVideos(JsonObject data, JsonObject body, String base) {
         List<String> parts = strings(body, "type");
         List<String> levels = strings(body, "level");
         if (parts.isEmpty()) {
@@ -205,18 +213,19 @@ public final class BackendServer {
                 }
             }
         }
-        JsonArray groups = new JsonArray();
+        JsonArray list = new JsonArray();
         for (String part : parts) {
-            JsonArray list = videos(data, part, levels);
-            if (list.size() > 0) {
-                groups.add(group(part, list));
-            }
+            list.addAll(videos(data, part, levels, base));
+        }
+        JsonArray groups = new JsonArray();
+        if (list.size() > 0) {
+            groups.add(group("推荐", list));
         }
         return result(0, "success", groups);
     }
 
     /** Course list: one group per body part and level asked for, in the order asked. */
-    private static JsonObject courses(JsonObject data, JsonObject body) {
+    private static JsonObject courses(JsonObject data, JsonObject body, String base) {
         List<String> parts = strings(body, "type");
         List<String> levels = strings(body, "level");
         if (parts.isEmpty() || levels.isEmpty()) {
@@ -225,7 +234,7 @@ public final class BackendServer {
         JsonArray groups = new JsonArray();
         for (String part : parts) {
             for (String level : levels) {
-                JsonArray list = videos(data, part, Collections.singletonList(level));
+                JsonArray list = videos(data, part, Collections.singletonList(level), base);
                 if (list.size() > 0) {
                     groups.add(group(part + " · " + level, list));
                 }
@@ -234,13 +243,17 @@ public final class BackendServer {
         return result(0, "success", groups);
     }
 
-    private static JsonArray videos(JsonObject data, String part, List<String> levels) {
+    /** The videos of the part and levels, their cover and video paths made full addresses on base. */
+    private static JsonArray videos(JsonObject data, String part, List<String> levels, String base) {
         JsonArray list = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("videos")) {
             JsonObject v = element.getAsJsonObject();
             if (part.equals(v.get("part").getAsString())
                     && (levels.isEmpty() || levels.contains(v.get("level").getAsString()))) {
-                list.add(v.deepCopy());
+                JsonObject video = v.deepCopy();
+                video.addProperty("coverUrl", base + v.get("coverUrl").getAsString());
+                video.addProperty("videoUrl", base + v.get("videoUrl").getAsString());
+                list.add(video);
             }
         }
         return list;
@@ -396,7 +409,10 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

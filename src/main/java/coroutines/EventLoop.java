@@ -16,17 +16,4 @@ public abstract class EventLoop extends Dispatcher {
             queue.add(block);
         }
     }
-
-    /** Runs the oldest queued block; false when the queue was empty. */
-    public boolean processNextEvent() {
-        Runnable next;
-        synchronized (queue) {
-            next = queue.poll();
-        }
-        if (next == null) {
-            return false;
-        }
-        next.run();
-        return true;
-    }
 }

@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 import com.renbevio.jianshenxunlianzhushou.R;
 import com.renbevio.jianshenxunlianzhushou.bean.GroupVideoBean;
+import com.renbevio.jianshenxunlianzhushou.bean.RefHome;
 import com.renbevio.jianshenxunlianzhushou.databinding.FragmentSpecialBinding;
 import com.renbevio.jianshenxunlianzhushou.fragment.home.VideoInfoActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -81,6 +84,7 @@ public class SpecialFragment extends DatePickerHolder {
             return;
         }
         LCAppcation.instance.database.xljhjlDao().deleteXLJHJL(adapter.data.get(position));
+        EventBus.getDefault().post(new RefHome());
         loadData();
     }
 

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import com.renbevio.jianshenxunlianzhushou.R;
 
 import app.chart.CalendarConfig;
-import app.chart.CellData;
 import app.chart.DateSelectListener;
 import app.chart.SelectListener;
 import calendar.WeekBarRenderer;
@@ -80,38 +79,7 @@ public class CalendarView extends LinearLayout {
         return n.currentDate.day;
     }
 
-    public CellData getSelectedCalendar() {
-        return n.selectedDate;
-    }
-
     public void setOnCalendarSelectListener(DateSelectListener listener) {
         n.selectListener = listener;
-    }
-
-    /**
-     * Moves to the given day and selects it, as a pick would; the select listener is told. A day
-     * outside the calendar's range, or not a real date, is ignored.
-     */
-    public void scrollToCalendar(int year, int month, int day) {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.setLenient(false);
-        c.clear();
-        c.set(year, month - 1, day);
-        try {
-            c.getTimeInMillis();
-        } catch (IllegalArgumentException e) {
-            return;
-        }
-        CellData cell = new CellData(year, month, day);
-        cell.isCurrentMonth = true;
-        cell.isCurrentDay = cell.equals(n.currentDate);
-        if (!n.inRange(cell)) {
-            return;
-        }
-        n.innerListener.scrollToDate(cell, false);
-        p.a(cell);
-        if (n.selectListener != null) {
-            n.selectListener.selectDate(cell);
-        }
     }
 }

@@ -101,10 +101,6 @@ public final class PlaceholderAds {
         SCENARIOS.put(placementId == null ? "" : placementId, scenarioId);
     }
 
-    public static synchronized String lastScenario(String placementId) {
-        return SCENARIOS.get(placementId == null ? "" : placementId);
-    }
-
     public static void post(Runnable runnable) {
         MAIN.post(runnable);
     }

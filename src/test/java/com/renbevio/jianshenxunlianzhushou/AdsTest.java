@@ -123,6 +123,19 @@ public class AdsTest {
     }
 
     @Test
+    public void mainScreenShowsTheTabsNativeAd() {
+        StartupTestSupport.onboarded();
+        adConfig("{\"adOpen\":1,\"ad_complaint_switch\":0,\"ad_native_tab1\":1,\"ad_interstitial_tab1\":0}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartupTestSupport.waitFor(() -> BackendServer.stored("adReport").size() == 1);
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(main.findViewById(R.id.at_native_ad_view).getHeight() > 0);
+    }
+
+    @Test
     public void slotOffOrDeviceModeShowsNone() {
         View selfRender = LayoutInflater.from(host).inflate(R.layout.layout_native_self, null);
         adConfig("{\"adOpen\":0,\"ad_complaint_switch\":0,\"ad_native_tab1\":1}");

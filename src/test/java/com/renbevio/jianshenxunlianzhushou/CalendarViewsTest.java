@@ -89,7 +89,7 @@ public class CalendarViewsTest {
         int next = today < 41 ? today + 1 : today - 1;
         CellData tapped = page.items.get(next);
         tap(page, next % 7 * 100 + 50, next / 7 * 100 + 50);
-        assertEquals(tapped, calendarView.getSelectedCalendar());
+        assertEquals(String.format("%d年%02d月%02d日", tapped.year, tapped.month, tapped.day), main.homeFragment.currentDate);
         for (int i = 0; i < 7; i++) {
             assertEquals(i == tapped.week, bar.getChildAt(i).isSelected());
         }

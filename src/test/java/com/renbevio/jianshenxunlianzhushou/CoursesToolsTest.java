@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calbevik.common.net.NetConfig;
+import com.calbevik.common.net.NetUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.renbevio.jianshenxunlianzhushou.bean.GroupVideoBean;
 import com.renbevio.jianshenxunlianzhushou.bean.ToolBean;
@@ -26,10 +28,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoursesToolsTest {
+    private static final Gson GSON = new Gson();
 
     @Before
     public void setUp() {
@@ -53,20 +62,32 @@ public class CoursesToolsTest {
         return rv;
     }
 
+    /** The stand-in's answer to the request the screen sends (a POST when body is given), as bean. */
+    private static <T> T answer(String pathAndQuery, String body, Class<T> type) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(
+                System.getProperty(NetConfig.BACKEND_URL_PROPERTY) + pathAndQuery).openConnection();
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Reader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return GSON.fromJson(in, type);
+        }
+    }
+
     @Test
-    public void courseListShowsEveryPartAndLevelAndOpensAVideo() {
+    public void courseListShowsEveryPartAndLevelAndOpensAVideo() throws Exception {
         MainActivity main = openTab(R.id.tab_navigation_bottom_lilv);
         waitFor(() -> main.lilvFragment.adapter != null && main.lilvFragment.adapter.items.size() > 0);
 
-        // Five parts times three levels, in the order asked.
-        assertEquals(15, main.lilvFragment.adapter.items.size());
-        GroupVideoBean.DataBean first = (GroupVideoBean.DataBean) main.lilvFragment.adapter.items.get(0);
-        assertEquals("背部 · 入门", first.getTitle());
-        GroupVideoBean.DataBean last = (GroupVideoBean.DataBean) main.lilvFragment.adapter.items.get(14);
-        assertEquals("腿部 · 终极", last.getTitle());
+        // The rows are the groups the stand-in answers for all five parts and three levels.
+        GroupVideoBean answer = answer(NetUtils.PARAMS3,
+                "{\"type\":[\"背部\",\"肩部\",\"胸部\",\"手臂\",\"腿部\"],\"level\":[\"入门\",\"进阶\",\"终极\"]}", GroupVideoBean.class);
+        assertEquals(GSON.toJsonTree(answer.getData()), GSON.toJsonTree(main.lilvFragment.adapter.items));
+        GroupVideoBean.DataBean first = answer.getData().get(0);
 
         RecyclerView rv = list(main.lilvFragment);
-        assertEquals("背部 · 入门", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_group_title)).getText().toString());
+        assertEquals(first.getTitle(), ((TextView) rv.getChildAt(0).findViewById(R.id.tv_group_title)).getText().toString());
         ViewGroup videos = rv.getChildAt(0).findViewById(R.id.ll_group_items);
         assertEquals(first.getList().get(0).getTitle(),
                 ((TextView) videos.getChildAt(0).findViewById(R.id.tv_item_name)).getText().toString());
@@ -79,17 +100,16 @@ public class CoursesToolsTest {
     }
 
     @Test
-    public void toolsListIsGroupedByTypeFromTheBackend() {
+    public void toolsListIsGroupedByTypeFromTheBackend() throws Exception {
         MainActivity main = openTab(R.id.tab_navigation_bottom_pssb);
         waitFor(() -> main.toolsFragment.adapter != null && main.toolsFragment.adapter.items.size() > 0);
 
-        assertEquals(3, main.toolsFragment.adapter.items.size());
-        ToolBean.Group group = (ToolBean.Group) main.toolsFragment.adapter.items.get(0);
-        assertEquals("身体指标", group.getType());
-        assertEquals(2, group.getList().size());
+        ToolBean answer = answer("/h5/api/tools/groupByType?weishiAppId=10184&platform=android", null, ToolBean.class);
+        assertEquals(GSON.toJsonTree(answer.getData()), GSON.toJsonTree(main.toolsFragment.adapter.items));
         RecyclerView rv = list(main.toolsFragment);
         ViewGroup tools = rv.getChildAt(0).findViewById(R.id.ll_group_items);
-        assertEquals("BMI计算", ((TextView) tools.getChildAt(0).findViewById(R.id.tv_item_name)).getText().toString());
+        assertEquals(answer.getData().get(0).getList().get(0).getName(),
+                ((TextView) tools.getChildAt(0).findViewById(R.id.tv_item_name)).getText().toString());
     }
 
     @Test

@@ -24,147 +24,147 @@ import org.robolectric.RobolectricTestRunner;
 public class FillerClickTest {
     @Test
     public void trainingPlanActivity() {
-        FillerCScreen s = FillerCScreen.open(TrainingPlanActivity.class, R.string.toast_training_plan);
-        s.click(R.id.calendar_container, "calendar_container").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OuxdbkluziaqenucasdnvuihsActivity");
-        s.click(R.id.header_area, "header_area").toast("tffkodcfmqebhrsdpblhn");
-        s.click(R.id.bottom_gradient, "bottom_gradient").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WiecitslgwfqtxgxtvzyixmfActivity");
-        s.click(R.id.card_2, "card_2").row("vztqjyyfsrholkd.db", "hhttmiilpfuxaflzlhmbakob", "fwqyjdyktvhjsopoctq");
-        s.click(R.id.card_3, "card_3").row("qqmmocnqjwnmasrspusbtqbp.db", "tpvxlwmtjshkbkyus", "ttzieeetmjbioks");
-        s.click(R.id.card_4, "card_4").table("wjxicntasfzparazkkdg.db", "yzpwmkmtrpsbsjiwxmot");
-        s.click(R.id.card_1, "card_1");
-        s.click(R.id.bottom_areas, "bottom_areas").row("eldoyvrhcithdblywgapwsum.db", "ihpqxbrddyousajuodmzxc", "japflkgcamakijxhjqrkz");
-        s.click(R.id.card_5, "card_5").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WcwhmdszucnpixhcwkhwzawActivity");
+        FillerBClicks s = FillerBClicks.open(TrainingPlanActivity.class, R.string.toast_training_plan);
+        s.click(R.id.calendar_container).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OuxdbkluziaqenucasdnvuihsActivity");
+        s.click(R.id.header_area).toasted("tffkodcfmqebhrsdpblhn");
+        s.click(R.id.bottom_gradient).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WiecitslgwfqtxgxtvzyixmfActivity");
+        s.click(R.id.card_2).row("vztqjyyfsrholkd.db", "hhttmiilpfuxaflzlhmbakob", "fwqyjdyktvhjsopoctq");
+        s.click(R.id.card_3).row("qqmmocnqjwnmasrspusbtqbp.db", "tpvxlwmtjshkbkyus", "ttzieeetmjbioks");
+        s.click(R.id.card_4).table("wjxicntasfzparazkkdg.db", "yzpwmkmtrpsbsjiwxmot");
+        s.click(R.id.card_1);
+        s.click(R.id.bottom_areas).row("eldoyvrhcithdblywgapwsum.db", "ihpqxbrddyousajuodmzxc", "japflkgcamakijxhjqrkz");
+        s.click(R.id.card_5).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WcwhmdszucnpixhcwkhwzawActivity");
     }
 
     @Test
     public void mainMenuActivity() {
-        FillerCScreen s = FillerCScreen.open(MainMenuActivity.class, R.string.toast_main_menu);
-        s.click(R.id.second_area, "second_area").file("ukhevagbcrdbegk.txt");
-        s.click(R.id.second_label_area, "second_label_area").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.GgfknvwiunqbxdidActivity");
-        s.click(R.id.second_item, "second_item").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XgponnkamssummhjobdmActivity");
-        s.click(R.id.second_item_container, "second_item_container").table("ctklueispmpzemqhdfdd.db", "sbthryghekzzrufsqftip");
-        s.click(R.id.second_scroll, "second_scroll").row("zqbrdnoloikiqhuaby.db", "pgpzczxkyjczrbvuuvyv", "rwqwjrvsxenlsqyzplkucd");
-        s.click(R.id.second_area_content, "second_area_content").file("vwuterpcsxfbnafsr.txt");
-        s.click(R.id.metric_time, "metric_time").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OqgxbqjkauxhardyxgqhxtzkwActivity");
-        s.click(R.id.second_area_parent, "second_area_parent").table("qzthepnuvxjjfeztyhgvfxsc.db", "jiuedwbmhqhgokfjiztptwxx");
-        s.click(R.id.btn_settings_menu, "btn_settings_menu").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.PeugejobycllbuwtfwnucActivity");
-        s.click(R.id.secondary_label, "secondary_label").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.DfvfdlyqwqlrbwvzxrActivity");
-        s.click(R.id.second_item_card, "second_item_card").table("ngjymginsuzwiqsosdkxlddlq.db", "ixwzixfcuybuaqfawdv");
-        s.click(R.id.settings_button, "settings_button");
-        s.click(R.id.item_play, "item_play").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.YjyyqhnhyezqdufudtActivity");
-        s.click(R.id.item_favorites, "item_favorites");
+        FillerBClicks s = FillerBClicks.open(MainMenuActivity.class, R.string.toast_main_menu);
+        s.click(R.id.second_area).file("ukhevagbcrdbegk.txt");
+        s.click(R.id.second_label_area).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.GgfknvwiunqbxdidActivity");
+        s.click(R.id.second_item).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XgponnkamssummhjobdmActivity");
+        s.click(R.id.second_item_container).table("ctklueispmpzemqhdfdd.db", "sbthryghekzzrufsqftip");
+        s.click(R.id.second_scroll).row("zqbrdnoloikiqhuaby.db", "pgpzczxkyjczrbvuuvyv", "rwqwjrvsxenlsqyzplkucd");
+        s.click(R.id.second_area_content).file("vwuterpcsxfbnafsr.txt");
+        s.click(R.id.metric_time).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OqgxbqjkauxhardyxgqhxtzkwActivity");
+        s.click(R.id.second_area_parent).table("qzthepnuvxjjfeztyhgvfxsc.db", "jiuedwbmhqhgokfjiztptwxx");
+        s.click(R.id.btn_settings_menu).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.PeugejobycllbuwtfwnucActivity");
+        s.click(R.id.secondary_label).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.DfvfdlyqwqlrbwvzxrActivity");
+        s.click(R.id.second_item_card).table("ngjymginsuzwiqsosdkxlddlq.db", "ixwzixfcuybuaqfawdv");
+        s.click(R.id.settings_button);
+        s.click(R.id.item_play).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.YjyyqhnhyezqdufudtActivity");
+        s.click(R.id.item_favorites);
     }
 
     @Test
     public void workoutActivity() {
-        FillerCScreen s = FillerCScreen.open(WorkoutActivity.class, R.string.toast_workout);
-        s.click(R.id.training_indicator_2, "training_indicator_2").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.QlrulgnvsazcwpuzpuaqdzifmoActivity");
-        s.click(R.id.complete_btn, "complete_btn");
-        s.click(R.id.action_layout_1, "action_layout_1").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.CxaewxrhrvsohgzkmvykfgwActivity");
-        s.click(R.id.btn_arrange, "btn_arrange").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.RjtbtfbhtbrzgtgbakplActivity");
-        s.click(R.id.expand_btn_2, "expand_btn_2").toast("agnugcqjnhqbeym");
-        s.click(R.id.header_main, "header_main");
-        s.click(R.id.btn_arrange_2, "btn_arrange_2");
-        s.click(R.id.bottom_nav, "bottom_nav").row("bifauaezrerzzrohqralsr.db", "lsoldxlphmnctpbuccubfmamo", "vylhajigdvmhefdkaleol");
+        FillerBClicks s = FillerBClicks.open(WorkoutActivity.class, R.string.toast_workout);
+        s.click(R.id.training_indicator_2).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.QlrulgnvsazcwpuzpuaqdzifmoActivity");
+        s.click(R.id.complete_btn);
+        s.click(R.id.action_layout_1).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.CxaewxrhrvsohgzkmvykfgwActivity");
+        s.click(R.id.btn_arrange).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.RjtbtfbhtbrzgtgbakplActivity");
+        s.click(R.id.expand_btn_2).toasted("agnugcqjnhqbeym");
+        s.click(R.id.header_main);
+        s.click(R.id.btn_arrange_2);
+        s.click(R.id.bottom_nav).row("bifauaezrerzzrohqralsr.db", "lsoldxlphmnctpbuccubfmamo", "vylhajigdvmhefdkaleol");
     }
 
     @Test
     public void progressActivity() {
-        FillerCScreen s = FillerCScreen.open(ProgressActivity.class, R.string.toast_progress);
-        s.click(R.id.theme_gradient_bg, "theme_gradient_bg").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZztzdcoerzcmfugnvqsrActivity");
-        s.click(R.id.text_view_3, "text_view_3").row("alejgfffbhmshgrzqlnixfc.db", "yzwpuksbnyzhqpkelox", "iliyjtlgnsvzkjsosdxfeghj");
-        s.click(R.id.image_view_4, "image_view_4").table("ddzwbyjcymirvbsknlzjqi.db", "zmnrpozufpgvangjodn");
-        s.click(R.id.image_view_5, "image_view_5").row("zgkdnfkrbkxaazabpxhq.db", "oxpvepysubtfcukoi", "ltkjgyesstkwourfgbjnrdyg");
-        s.click(R.id.text_view_5, "text_view_5").toast("zcifsziasgjjjtl");
-        s.click(R.id.image_view_6, "image_view_6").row("ncsvdvzgzsfrsbfggvicfsrc.db", "yiupkvzkednnxcqopyzt", "dccpjcqassnlznmevunhyelr");
-        s.click(R.id.text_view_6, "text_view_6").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.FeelwievxlcjdvekfutaxojaActivity");
-        s.click(R.id.text_view_7, "text_view_7").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.YamwngymggusuvkpocldjgActivity");
-        s.click(R.id.user_icon_area, "user_icon_area");
-        s.click(R.id.image_view_1, "image_view_1").row("roklguaiuxtahtgz.db", "zvkjpvaqfarrhwtwgtuwencii", "dgneipijuvskmldqrq");
-        s.click(R.id.text_view_1, "text_view_1").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EpfcezegfeybvlpolActivity");
+        FillerBClicks s = FillerBClicks.open(ProgressActivity.class, R.string.toast_progress);
+        s.click(R.id.theme_gradient_bg).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZztzdcoerzcmfugnvqsrActivity");
+        s.click(R.id.text_view_3).row("alejgfffbhmshgrzqlnixfc.db", "yzwpuksbnyzhqpkelox", "iliyjtlgnsvzkjsosdxfeghj");
+        s.click(R.id.image_view_4).table("ddzwbyjcymirvbsknlzjqi.db", "zmnrpozufpgvangjodn");
+        s.click(R.id.image_view_5).row("zgkdnfkrbkxaazabpxhq.db", "oxpvepysubtfcukoi", "ltkjgyesstkwourfgbjnrdyg");
+        s.click(R.id.text_view_5).toasted("zcifsziasgjjjtl");
+        s.click(R.id.image_view_6).row("ncsvdvzgzsfrsbfggvicfsrc.db", "yiupkvzkednnxcqopyzt", "dccpjcqassnlznmevunhyelr");
+        s.click(R.id.text_view_6).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.FeelwievxlcjdvekfutaxojaActivity");
+        s.click(R.id.text_view_7).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.YamwngymggusuvkpocldjgActivity");
+        s.click(R.id.user_icon_area);
+        s.click(R.id.image_view_1).row("roklguaiuxtahtgz.db", "zvkjpvaqfarrhwtwgtuwencii", "dgneipijuvskmldqrq");
+        s.click(R.id.text_view_1).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EpfcezegfeybvlpolActivity");
     }
 
     @Test
     public void aboutUsActivity() {
-        FillerCScreen s = FillerCScreen.open(AboutUsActivity.class, R.string.toast_about_us);
-        s.click(R.id.main_content, "main_content").file("vpzcynzmsircbkgdtzmhe.txt");
-        s.click(R.id.main_header, "main_header").row("jmdahfiucybkaxpuyhdfzpa.db", "houkjdbjvaxwrdj", "xmnlgvukvnonuomshp");
-        s.click(R.id.content_panel, "content_panel").row("osqegzzaammvkwtat.db", "ipphmrksjgqcevq", "syxyzkvyiizkwofn");
-        s.click(R.id.back_to_menu_area, "back_to_menu_area").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.HsjhwammjpmtnudocActivity");
-        s.click(R.id.brand_image, "brand_image").toast("uvzjtxwckkatuysurr");
-        s.click(R.id.brand_text, "brand_text").table("mzwneyfsigbtxmijm.db", "mdufsezocfvzhfo");
+        FillerBClicks s = FillerBClicks.open(AboutUsActivity.class, R.string.toast_about_us);
+        s.click(R.id.main_content).file("vpzcynzmsircbkgdtzmhe.txt");
+        s.click(R.id.main_header).row("jmdahfiucybkaxpuyhdfzpa.db", "houkjdbjvaxwrdj", "xmnlgvukvnonuomshp");
+        s.click(R.id.content_panel).row("osqegzzaammvkwtat.db", "ipphmrksjgqcevq", "syxyzkvyiizkwofn");
+        s.click(R.id.back_to_menu_area).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.HsjhwammjpmtnudocActivity");
+        s.click(R.id.brand_image).toasted("uvzjtxwckkatuysurr");
+        s.click(R.id.brand_text).table("mzwneyfsigbtxmijm.db", "mdufsezocfvzhfo");
     }
 
     @Test
     public void exerciseMenuActivity() {
-        FillerCScreen s = FillerCScreen.open(ExerciseMenuActivity.class, R.string.toast_welcome_back);
-        s.click(R.id.btn_back, "btn_back").row("suxprokoxdmflbyxamjsmdwn.db", "bpwiuzsmlthmpugpvrwn", "qcnlpazmrzgeinjuwebtqjacb");
-        s.click(R.id.btn_back_arrow, "btn_back_arrow").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XlsaqvrbhqyjeoqagxActivity");
-        s.click(R.id.header_back_area, "header_back_area").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.GyvbnrprkkojiujkbyxkdnjwyjActivity");
-        s.click(R.id.content_container, "content_container").file("lxddxvgymwpuaefhvum.txt");
-        s.click(R.id.photo_back, "photo_back").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.TvzjtislobmhmuymyzlActivity");
-        s.click(R.id.photo_back_text, "photo_back_text").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VgpofbcgxgrqmzdwewsActivity");
-        s.click(R.id.back_logo_container, "back_logo_container").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KzfvaqhjgklbuxywlsActivity");
-        s.click(R.id.brand_logo, "brand_logo").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZtnoxlonljcnqntxjxbpwsActivity");
-        s.click(R.id.back_minimal, "back_minimal").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.AxwnptpxtniafmqjvfnActivity");
-        s.click(R.id.profile_header, "profile_header").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.CoohneiepzjewhoxActivity");
-        s.click(R.id.profile_icon, "profile_icon").file("ygzxusotrjhczjujvzefihtqq.txt");
-        s.click(R.id.btn_settings, "btn_settings").table("otpjerbzoeiwjfxvu.db", "izaqcacqkjmxwlo");
-        s.click(R.id.btn_settings_arrow, "btn_settings_arrow").row("dccedquknahekmdv.db", "hqcmkykjtasopczmawcq", "wqckoecyeenowzbtabatxmvwk");
-        s.click(R.id.btn_help, "btn_help").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VbxpypajwvdsahbcsrevzvdActivity");
-        s.click(R.id.btn_about, "btn_about").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.PqzoziikhmnjlvwoActivity");
-        s.click(R.id.btn_about_arrow, "btn_about_arrow").file("wworilfamhscjstmypbbknvgx.txt");
-        s.click(R.id.footer_help, "footer_help").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KxqiksxifdqaxcbuyonnnoActivity");
-        s.click(R.id.footer_about, "footer_about").row("dtnepuxdgfgvlxkn.db", "vkvgmcmxzmwcbeqvxbkihdai", "srxeepngqgixppw");
+        FillerBClicks s = FillerBClicks.open(ExerciseMenuActivity.class, R.string.toast_welcome_back);
+        s.click(R.id.btn_back).row("suxprokoxdmflbyxamjsmdwn.db", "bpwiuzsmlthmpugpvrwn", "qcnlpazmrzgeinjuwebtqjacb");
+        s.click(R.id.btn_back_arrow).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XlsaqvrbhqyjeoqagxActivity");
+        s.click(R.id.header_back_area).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.GyvbnrprkkojiujkbyxkdnjwyjActivity");
+        s.click(R.id.content_container).file("lxddxvgymwpuaefhvum.txt");
+        s.click(R.id.photo_back).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.TvzjtislobmhmuymyzlActivity");
+        s.click(R.id.photo_back_text).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VgpofbcgxgrqmzdwewsActivity");
+        s.click(R.id.back_logo_container).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KzfvaqhjgklbuxywlsActivity");
+        s.click(R.id.brand_logo).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZtnoxlonljcnqntxjxbpwsActivity");
+        s.click(R.id.back_minimal).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.AxwnptpxtniafmqjvfnActivity");
+        s.click(R.id.profile_header).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.CoohneiepzjewhoxActivity");
+        s.click(R.id.profile_icon).file("ygzxusotrjhczjujvzefihtqq.txt");
+        s.click(R.id.btn_settings).table("otpjerbzoeiwjfxvu.db", "izaqcacqkjmxwlo");
+        s.click(R.id.btn_settings_arrow).row("dccedquknahekmdv.db", "hqcmkykjtasopczmawcq", "wqckoecyeenowzbtabatxmvwk");
+        s.click(R.id.btn_help).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VbxpypajwvdsahbcsrevzvdActivity");
+        s.click(R.id.btn_about).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.PqzoziikhmnjlvwoActivity");
+        s.click(R.id.btn_about_arrow).file("wworilfamhscjstmypbbknvgx.txt");
+        s.click(R.id.footer_help).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KxqiksxifdqaxcbuyonnnoActivity");
+        s.click(R.id.footer_about).row("dtnepuxdgfgvlxkn.db", "vkvgmcmxzmwcbeqvxbkihdai", "srxeepngqgixppw");
     }
 
     @Test
     public void profileActivity() {
-        FillerCScreen s = FillerCScreen.open(ProfileActivity.class, R.string.toast_profile);
-        s.click(R.id.tracking_panel, "tracking_panel").row("mzbprrjuhxfarhlybqb.db", "dmrjzsbiwolifmbkvjz", "qvekowguwnvtzobfrn");
-        s.click(R.id.profile_btn_back, "profile_btn_back").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.HolvqflixgeelfxqoyxgfActivity");
-        s.click(R.id.bottom_field, "bottom_field").row("wjopnndbnmitpltl.db", "lksdgspxyetjpwbzk", "fjadmtvgtummmcxsll");
-        s.click(R.id.main_background, "main_background").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.SjwxxvjstylspzkcmvybzrgActivity");
-        s.click(R.id.profile_content_panel, "profile_content_panel").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.SmtrdakshxeckgborfblroytnActivity");
-        s.click(R.id.completion_panel, "completion_panel").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LpvligueabqlwichnwkuActivity");
-        s.click(R.id.stats_area, "stats_area").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.AjllitgvavxmfooffeitifkahvActivity");
+        FillerBClicks s = FillerBClicks.open(ProfileActivity.class, R.string.toast_profile);
+        s.click(R.id.tracking_panel).row("mzbprrjuhxfarhlybqb.db", "dmrjzsbiwolifmbkvjz", "qvekowguwnvtzobfrn");
+        s.click(R.id.profile_btn_back).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.HolvqflixgeelfxqoyxgfActivity");
+        s.click(R.id.bottom_field).row("wjopnndbnmitpltl.db", "lksdgspxyetjpwbzk", "fjadmtvgtummmcxsll");
+        s.click(R.id.main_background).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.SjwxxvjstylspzkcmvybzrgActivity");
+        s.click(R.id.profile_content_panel).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.SmtrdakshxeckgborfblroytnActivity");
+        s.click(R.id.completion_panel).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LpvligueabqlwichnwkuActivity");
+        s.click(R.id.stats_area).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.AjllitgvavxmfooffeitifkahvActivity");
     }
 
     @Test
     public void imagePreviewActivity() {
-        FillerCScreen s = FillerCScreen.open(ImagePreviewActivity.class, R.string.toast_image_preview);
+        FillerBClicks s = FillerBClicks.open(ImagePreviewActivity.class, R.string.toast_image_preview);
     }
 
     @Test
     public void exerciseListActivity() {
-        FillerCScreen s = FillerCScreen.open(ExerciseListActivity.class, R.string.toast_exercise_list);
-        s.click(R.id.workout_header, "workout_header");
-        s.click(R.id.image_view_9, "image_view_9").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.DpgystmzqriqwthoexhhzfwwrActivity");
-        s.click(R.id.main_content_area_2, "main_content_area_2").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.JnzsinjtctsncttsjumhmsActivity");
-        s.click(R.id.image_view_7, "image_view_7").row("wgdtrlxhgasvjlreppbywugpn.db", "gudclrwippybbalwzv", "dulvcndolzerylterwmo");
-        s.click(R.id.image_view_10, "image_view_10").file("deoyteyulemcflxbcmkntozh.txt");
-        s.click(R.id.bottom_layout, "bottom_layout").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LgpodcfsoiutmtrgActivity");
-        s.click(R.id.scroll_view_3, "scroll_view_3").table("inqeuhggkejgdrqjyi.db", "tdumtrwfjplqkfnh");
-        s.click(R.id.main_content_area_1, "main_content_area_1").row("kqbkgjfaqnrxcbezwbpfrfg.db", "jgppwccewctaoami", "vqbbgmianxevfbexlyywewrcd");
-        s.click(R.id.header_bg, "header_bg").table("yzvcmmwamfckguhmnwqejg.db", "hvpgvptjmgwtrojdpyf");
-        s.click(R.id.list_text_view_3, "list_text_view_3").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.QmvgueidrgxjudsqyActivity");
-        s.click(R.id.list_image_view_1, "list_image_view_1").table("nnuuronfoxoekduuo.db", "qacwwpqtdagonuhogh");
-        s.click(R.id.image_view_2, "image_view_2").table("rxvxeryzqjzvwholl.db", "uwdpmcrmhnfhloaadx");
-        s.click(R.id.list_text_view_5, "list_text_view_5").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZglfttjytjlbpibzcqActivity");
-        s.click(R.id.list_image_view_4, "list_image_view_4").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LvpizrbytifkpqdovcdActivity");
-        s.click(R.id.list_image_view_5, "list_image_view_5").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LlxbiakscbkftbxnlvhrActivity");
-        s.click(R.id.main_content_area_3, "main_content_area_3").toast("byfypxioflmuxeweylqcnfmqp");
-        s.click(R.id.image_view_8, "image_view_8").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KghxuwokctpfzonpmaxetkhActivity");
+        FillerBClicks s = FillerBClicks.open(ExerciseListActivity.class, R.string.toast_exercise_list);
+        s.click(R.id.workout_header);
+        s.click(R.id.image_view_9).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.DpgystmzqriqwthoexhhzfwwrActivity");
+        s.click(R.id.main_content_area_2).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.JnzsinjtctsncttsjumhmsActivity");
+        s.click(R.id.image_view_7).row("wgdtrlxhgasvjlreppbywugpn.db", "gudclrwippybbalwzv", "dulvcndolzerylterwmo");
+        s.click(R.id.image_view_10).file("deoyteyulemcflxbcmkntozh.txt");
+        s.click(R.id.bottom_layout).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LgpodcfsoiutmtrgActivity");
+        s.click(R.id.scroll_view_3).table("inqeuhggkejgdrqjyi.db", "tdumtrwfjplqkfnh");
+        s.click(R.id.main_content_area_1).row("kqbkgjfaqnrxcbezwbpfrfg.db", "jgppwccewctaoami", "vqbbgmianxevfbexlyywewrcd");
+        s.click(R.id.header_bg).table("yzvcmmwamfckguhmnwqejg.db", "hvpgvptjmgwtrojdpyf");
+        s.click(R.id.list_text_view_3).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.QmvgueidrgxjudsqyActivity");
+        s.click(R.id.list_image_view_1).table("nnuuronfoxoekduuo.db", "qacwwpqtdagonuhogh");
+        s.click(R.id.image_view_2).table("rxvxeryzqjzvwholl.db", "uwdpmcrmhnfhloaadx");
+        s.click(R.id.list_text_view_5).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZglfttjytjlbpibzcqActivity");
+        s.click(R.id.list_image_view_4).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LvpizrbytifkpqdovcdActivity");
+        s.click(R.id.list_image_view_5).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LlxbiakscbkftbxnlvhrActivity");
+        s.click(R.id.main_content_area_3).toasted("byfypxioflmuxeweylqcnfmqp");
+        s.click(R.id.image_view_8).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KghxuwokctpfzonpmaxetkhActivity");
     }
 
     @Test
     public void reminderActivity() {
-        FillerCScreen s = FillerCScreen.open(ReminderActivity.class, R.string.toast_message_sent);
-        s.click(R.id.main_layout, "main_layout").row("iduwkmftentlpkd.db", "qqgmwaafiyowclvmhubvkfy", "halxaukjexgptvsukyexdpnl");
-        s.click(R.id.page_title, "page_title").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.NxaqvrzhhmvdnlhgfgawhkgqActivity");
-        s.click(R.id.reminder_parent, "reminder_parent").row("jvmfuokngcyjjakhkvwntzyx.db", "pxvarjhlasglmajtmj", "oqaoserqlxnfqiyijr");
-        s.click(R.id.reminder_type_title, "reminder_type_title").started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OuacjnkouftmvbwmomtlActivity");
-        s.click(R.id.reminder_type_1, "reminder_type_1").row("bmxdbmvfnokgjgyeqrelxxg.db", "ussbbogbbvikkhmuajcwmxs", "ftcybmqtyctemefq");
-        s.click(R.id.back_to_profile_btn, "back_to_profile_btn").table("srnfqnwcdmfzmyu.db", "doweqgibgmwxjljumzguhr");
+        FillerBClicks s = FillerBClicks.open(ReminderActivity.class, R.string.toast_message_sent);
+        s.click(R.id.main_layout).row("iduwkmftentlpkd.db", "qqgmwaafiyowclvmhubvkfy", "halxaukjexgptvsukyexdpnl");
+        s.click(R.id.page_title).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.NxaqvrzhhmvdnlhgfgawhkgqActivity");
+        s.click(R.id.reminder_parent).row("jvmfuokngcyjjakhkvwntzyx.db", "pxvarjhlasglmajtmj", "oqaoserqlxnfqiyijr");
+        s.click(R.id.reminder_type_title).started("com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OuacjnkouftmvbwmomtlActivity");
+        s.click(R.id.reminder_type_1).row("bmxdbmvfnokgjgyeqrelxxg.db", "ussbbogbbvikkhmuajcwmxs", "ftcybmqtyctemefq");
+        s.click(R.id.back_to_profile_btn).table("srnfqnwcdmfzmyu.db", "doweqgibgmwxjljumzguhr");
     }
 }

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renbevio.jianshenxunlianzhushou.bean.GroupVideoBean;
+import com.renbevio.jianshenxunlianzhushou.bean.GuideBean;
 import com.renbevio.jianshenxunlianzhushou.databinding.ActivitySpjcInfoBinding;
 import com.renbevio.jianshenxunlianzhushou.databinding.ActivityVideoPlayBinding;
 import com.renbevio.jianshenxunlianzhushou.fragment.home.HomeFragment;
@@ -37,6 +41,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import app.chart.CellData;
+import app.chart.MonthView;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +64,18 @@ public class HomeVideoTest {
         return new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(c.getTime());
     }
 
+    /** Taps the day's cell on the calendar's month page (cells of 100 x 100), as a user would. */
     private static void pick(com.haibin.calendarview.CalendarView calendarView, Calendar c) {
-        calendarView.scrollToCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        CellData day = new CellData(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        calendarView.o.setCurrentItem(calendarView.n.itemOf(day.year, day.month), false);
+        MonthView page = calendarView.o.page;
+        page.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 700, 600);
+        int i = page.items.indexOf(day);
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, i % 7 * 100 + 50, i / 7 * 100 + 50, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, i % 7 * 100 + 50, i / 7 * 100 + 50, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -95,14 +111,19 @@ public class HomeVideoTest {
 
     @Test
     public void videoGridIsFilledFromTheBackendForTheSavedParts() {
+        GuideBean guide = LCAppcation.instance.database.guideDao().getGuide();
+        guide.setType("[\"背部\",\"腿部\"]");
+        LCAppcation.instance.database.guideDao().updateGuide(guide);
         HomeFragment home = home();
 
-        // The guide saved 背部 only, and the level filter is 入门.
+        // The guide saved 背部 and 腿部, and the level filter is 入门: the videos of both parts.
         List<String> expected = new ArrayList<>();
-        for (JsonElement e : BackendServer.data().getAsJsonArray("videos")) {
-            JsonObject v = e.getAsJsonObject();
-            if (v.get("part").getAsString().equals("背部") && v.get("level").getAsString().equals("入门")) {
-                expected.add(v.get("title").getAsString());
+        for (String part : new String[]{"背部", "腿部"}) {
+            for (JsonElement e : BackendServer.data().getAsJsonArray("videos")) {
+                JsonObject v = e.getAsJsonObject();
+                if (v.get("part").getAsString().equals(part) && v.get("level").getAsString().equals("入门")) {
+                    expected.add(v.get("title").getAsString());
+                }
             }
         }
         List<String> shown = new ArrayList<>();
@@ -115,6 +136,9 @@ public class HomeVideoTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 4000);
         assertEquals(expected.get(0), ((TextView) rv.getChildAt(0).findViewById(R.id.tv_video_title)).getText().toString());
+        // Its cover is fetched from the backend and shown.
+        ImageView cover = rv.getChildAt(0).findViewById(R.id.iv_video_cover);
+        waitFor(() -> cover.getDrawable() != null);
 
         // A tap opens the detail page in "add to plan" mode.
         rv.getChildAt(0).performClick();
@@ -223,7 +247,12 @@ public class HomeVideoTest {
         plan.setXltime("00:01:05");
         LCAppcation.instance.database.xljhjlDao().insertXLJHJL(plan);
 
-        MainActivity main = openTab(R.id.tab_navigation_bottom_specail);
+        HomeFragment home = home();
+        assertEquals(View.VISIBLE, home.banner.getVisibility());
+        MainActivity main = (MainActivity) home.getActivity();
+        MainActivity.lastClickTime = 0;
+        main.findViewById(R.id.tab_navigation_bottom_specail).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> main.specialFragment.adapter != null);
         assertEquals(text(day(0)), main.specialFragment.binding.tvDate.getText().toString());
         RecyclerView rv = main.specialFragment.binding.rv;
@@ -244,5 +273,7 @@ public class HomeVideoTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
         assertTrue(LCAppcation.instance.database.xljhjlDao().getAllXLJHJL(text(day(0))).isEmpty());
         assertEquals(0, main.specialFragment.adapter.getItemCount());
+        // Home's banner no longer shows the deleted plan.
+        assertEquals(View.GONE, home.banner.getVisibility());
     }
 }

@@ -4,9 +4,11 @@ import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.nextStarted
 import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.anythink.core.common.PlaceholderAds;
 import com.calbevik.common.net.NetConfig;
 import com.google.gson.JsonObject;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -125,8 +127,7 @@ public class StartupTest {
         ViewPager2 pager = main.findViewById(R.id.id_viewpager);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(theme, ((TextView) main.findViewById(R.id.tv_rili)).getCurrentTextColor());
-        assertNull(PlaceholderAds.lastScenario("YOUR_INTERSTITIAL_PLACEMENT_ID"));
-        assertNull(PlaceholderAds.lastScenario("YOUR_NATIVE_PLACEMENT_ID"));
+        assertTrue(BackendServer.stored("adReport").isEmpty());
 
         MainActivity.lastClickTime = 0;
         main.findViewById(R.id.tab_navigation_bottom_lilv).performClick();
@@ -136,9 +137,14 @@ public class StartupTest {
         assertEquals(normal, ((TextView) main.findViewById(R.id.tv_rili)).getCurrentTextColor());
         assertTrue(main.findViewById(R.id.img_lilv).isSelected());
         assertFalse(main.findViewById(R.id.img_rili).isSelected());
-        // Tab 2's interstitial and native ad are on, so both were asked for and shown.
-        assertEquals("interstitial_ad_show_1", PlaceholderAds.lastScenario("YOUR_INTERSTITIAL_PLACEMENT_ID"));
-        assertEquals("native_ad_show_1", PlaceholderAds.lastScenario("YOUR_NATIVE_PLACEMENT_ID"));
+        // Tab 2's interstitial and native ad are on, so both were shown and reported.
+        Dialog interstitial = ShadowDialog.getLatestDialog();
+        assertTrue(interstitial.isShowing());
+        assertNotNull(interstitial.getWindow().getDecorView().findViewWithTag("placeholder_ad"));
+        waitFor(() -> BackendServer.stored("adReport").size() == 2);
+        String reports = BackendServer.stored("adReport").get(0).get("aTAdInfo").getAsString()
+                + BackendServer.stored("adReport").get(1).get("aTAdInfo").getAsString();
+        assertTrue(reports.contains("interstitial_ad_show_1") && reports.contains("native_ad_show_1"));
 
         // A second click within 500 ms is dropped.
         MainActivity.lastClickTime = System.currentTimeMillis();

@@ -1,5 +1,6 @@
 package com.renbevio.jianshenxunlianzhushou.ljdm;
 
+import com.renbevio.jianshenxunlianzhushou.FillerBClicks;
 import com.renbevio.jianshenxunlianzhushou.R;
 import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ButtonGridActivity;
 import com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.CategoryListActivity;
@@ -27,128 +28,128 @@ public class FillerActions3Test {
 
     @Test
     public void buttonGridActivity() throws Exception {
-        FillerAScreen.open(ButtonGridActivity.class, R.string.Online_image)
-                .clickInserts(R.id.gift_channelss_id, "xxipsgqjvjpciuyourdhn.db", "yntgiodtnzocquci")  // ButtonActionListener 0
-                .clickStarts(R.id.dashboard_packages_TV, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.DukglusutokklbawoaupActivity")  // ButtonActionListener 1
-                .clickStarts(R.id.gift_channels_id, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WsbaojqatkjtjdleuurcbtdeyActivity")  // ButtonActionListener 2
+        FillerBClicks.open(ButtonGridActivity.class, R.string.Online_image)
+                .click(R.id.gift_channelss_id).rows("xxipsgqjvjpciuyourdhn.db", "yntgiodtnzocquci", 1)  // ButtonActionListener 0
+                .click(R.id.dashboard_packages_TV).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.DukglusutokklbawoaupActivity")  // ButtonActionListener 1
+                .click(R.id.gift_channels_id).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WsbaojqatkjtjdleuurcbtdeyActivity")  // ButtonActionListener 2
                 .click(R.id.date_ll)  // ButtonActionListener 3
-                .clickWrites(R.id.image_url_txt, "nwwoykrabijgqrgqmf.txt")  // ButtonActionListener 4
-                .clickStarts(R.id.packagename_txt, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XzuyibbclnvuroxenvActivity")  // ButtonActionListener 5
-                .clickInserts(R.id.home_last_opened_page, "kqcybijntutesfsujg.db", "ohohffkogsfvqbfjlpaif");  // ButtonActionListener 6
+                .click(R.id.image_url_txt).file("nwwoykrabijgqrgqmf.txt")  // ButtonActionListener 4
+                .click(R.id.packagename_txt).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XzuyibbclnvuroxenvActivity")  // ButtonActionListener 5
+                .click(R.id.home_last_opened_page).rows("kqcybijntutesfsujg.db", "ohohffkogsfvqbfjlpaif", 1);  // ButtonActionListener 6
     }
 
     @Test
     public void categoryListActivity() throws Exception {
-        FillerAScreen.open(CategoryListActivity.class, R.string.subscribtion_title)
-                .clickStarts(R.id.disttect_fee, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.SoukmfkarfherjsmxbvohmyfActivity")  // ViewActionClickListener 0
-                .clickStarts(R.id.json_date, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WalehcvkeonsqlvsmzyfhzxhxdActivity")  // ActivityActionClickListener 0
-                .clickStarts(R.id.category_list_activity_view_1, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HrzrwgyxyiwbyqviekwsActivity")  // ViewActionClickListener 1
-                .clickStarts(R.id.category_list_activity_view_3, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.RqbkeuodbqllbesbhvuupvpxActivity")  // ViewActionClickListener 2
-                .clickInserts(R.id.status_pager, "iarxetvghuybvrq.db", "oywoznwcrddjkqhwf")  // ActivityActionClickListener 1
+        FillerBClicks.open(CategoryListActivity.class, R.string.subscribtion_title)
+                .click(R.id.disttect_fee).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.SoukmfkarfherjsmxbvohmyfActivity")  // ViewActionClickListener 0
+                .click(R.id.json_date).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WalehcvkeonsqlvsmzyfhzxhxdActivity")  // ActivityActionClickListener 0
+                .click(R.id.category_list_activity_view_1).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HrzrwgyxyiwbyqviekwsActivity")  // ViewActionClickListener 1
+                .click(R.id.category_list_activity_view_3).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.RqbkeuodbqllbesbhvuupvpxActivity")  // ViewActionClickListener 2
+                .click(R.id.status_pager).rows("iarxetvghuybvrq.db", "oywoznwcrddjkqhwf", 1)  // ActivityActionClickListener 1
                 .click(R.id.imgContact_tv)  // AnimationClickListener 10
-                .clickMakesTable(R.id.date_android, "ljrgvssedhwcowmiokbh.db", "sscpywajjyivhdyt")  // ActivityActionClickListener 2
-                .clickInserts(R.id.category_list_activity_view_2, "bsmtdyymeadzuadf.db", "aldmhelchaekcqoayxbynjs");  // ViewActionClickListener 3
+                .click(R.id.date_android).table("ljrgvssedhwcowmiokbh.db", "sscpywajjyivhdyt")  // ActivityActionClickListener 2
+                .click(R.id.category_list_activity_view_2).rows("bsmtdyymeadzuadf.db", "aldmhelchaekcqoayxbynjs", 1);  // ViewActionClickListener 3
     }
 
     @Test
     public void checkBoxFormActivity() throws Exception {
-        FillerAScreen.open(CheckBoxFormActivity.class, R.string.amount_error)
-                .clickStarts(R.id.form_check_box, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.IhloebcmbajxdqnlbvActivity")  // LaunchClickListener2 0
-                .clickStarts(R.id.form_ler, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.LqtkoauieznaqxjaddActivity")  // LaunchClickListener2 1
-                .clickStarts(R.id.float_action_button, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnwywnioahrpijjpdqxyActivity")  // LaunchClickListener2 2
-                .clickToasts(R.id.check_3)  // CheckHandler 0
+        FillerBClicks.open(CheckBoxFormActivity.class, R.string.amount_error)
+                .click(R.id.form_check_box).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.IhloebcmbajxdqnlbvActivity")  // LaunchClickListener2 0
+                .click(R.id.form_ler).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.LqtkoauieznaqxjaddActivity")  // LaunchClickListener2 1
+                .click(R.id.float_action_button).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnwywnioahrpijjpdqxyActivity")  // LaunchClickListener2 2
+                .click(R.id.check_3).toasted()  // CheckHandler 0
                 .click(R.id.radio_button_1)  // CheckHandler 1
                 .click(R.id.mobile_number);  // CheckHandler 2
     }
 
     @Test
     public void clockInfoActivity() throws Exception {
-        FillerAScreen.open(ClockInfoActivity.class, R.string.selected_date_error)
-                .clickToasts(R.id.imageView2)  // LaunchClickListener 0
-                .clickStarts(R.id.pick_alloted_date, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MfjdwmzwxwjfwxdgbtvuuwivActivity")  // LaunchClickListener 1
-                .clickStarts(R.id.purchasedCoursesBtn, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.CfvjqgbtwqpymvxbhyjaActivity")  // LaunchClickListener 2
-                .clickInserts(R.id.main_msg, "ipjzaspudnmnjzhtzvpee.db", "zqkecxdpivmyrhmgdcmt");  // LaunchClickListener 3
+        FillerBClicks.open(ClockInfoActivity.class, R.string.selected_date_error)
+                .click(R.id.imageView2).toasted()  // LaunchClickListener 0
+                .click(R.id.pick_alloted_date).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MfjdwmzwxwjfwxdgbtvuuwivActivity")  // LaunchClickListener 1
+                .click(R.id.purchasedCoursesBtn).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.CfvjqgbtwqpymvxbhyjaActivity")  // LaunchClickListener 2
+                .click(R.id.main_msg).rows("ipjzaspudnmnjzhtzvpee.db", "zqkecxdpivmyrhmgdcmt", 1);  // LaunchClickListener 3
     }
 
     @Test
     public void editFormActivity() throws Exception {
-        FillerAScreen.open(EditFormActivity.class, R.string.currency_name)
-                .clickStarts(R.id.layout_tocall, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.FlervilduazjnbgxpiizacmwmpActivity")  // ActionClickListener 2
-                .clickWrites(R.id.start_bt, "wtozvgupolbfddgivz.txt")  // ActionClickListener 3
-                .clickInserts(R.id.title_1, "hkspgskdogmvragshonraxs.db", "tsgqsawnsngeqoiiirkkndmuc")  // ActivityLaunchClickListener 0
-                .clickStarts(R.id.imgfeeds1, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YjrlpylpwpqfzqdnhhnyeActivity")  // ActionClickListener 4
-                .clickStarts(R.id.earth_imageView, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.PpfxvqpxjhnhsxoqggayActivity")  // ActionClickListener 5
-                .clickStarts(R.id.layout_used, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HnhrigaaozpegwmjyusaurpActivity")  // ActivityLaunchClickListener 1
-                .clickInserts(R.id.ImageView4, "gqbpyynfavcnaohfragj.db", "uhwhsfqfmkcgpbdqi")  // ActionClickListener 6
+        FillerBClicks.open(EditFormActivity.class, R.string.currency_name)
+                .click(R.id.layout_tocall).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.FlervilduazjnbgxpiizacmwmpActivity")  // ActionClickListener 2
+                .click(R.id.start_bt).file("wtozvgupolbfddgivz.txt")  // ActionClickListener 3
+                .click(R.id.title_1).rows("hkspgskdogmvragshonraxs.db", "tsgqsawnsngeqoiiirkkndmuc", 1)  // ActivityLaunchClickListener 0
+                .click(R.id.imgfeeds1).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YjrlpylpwpqfzqdnhhnyeActivity")  // ActionClickListener 4
+                .click(R.id.earth_imageView).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.PpfxvqpxjhnhsxoqggayActivity")  // ActionClickListener 5
+                .click(R.id.layout_used).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HnhrigaaozpegwmjyusaurpActivity")  // ActivityLaunchClickListener 1
+                .click(R.id.ImageView4).rows("gqbpyynfavcnaohfragj.db", "uhwhsfqfmkcgpbdqi", 1)  // ActionClickListener 6
                 .click(R.id.editBox)  // ActionClickListener 7
-                .clickStarts(R.id.viewPager2, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.FftuvyylbxxvnzykewavivwaActivity")  // ActionClickListener 8
+                .click(R.id.viewPager2).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.FftuvyylbxxvnzykewavivwaActivity")  // ActionClickListener 8
                 .click(R.id.user_name)  // ActionClickListener 0
-                .clickStarts(R.id.read_mv, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.VtvuaricmkhtbhpnatmmActivity");  // ActionClickListener 1
+                .click(R.id.read_mv).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.VtvuaricmkhtbhpnatmmActivity");  // ActionClickListener 1
     }
 
     @Test
     public void settingsPanelActivity() throws Exception {
-        FillerAScreen.open(SettingsPanelActivity.class, R.string.home_slides)
-                .clickStarts(R.id.pause, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.BywmewruuwomqsijahvmrszkmbActivity")  // DbClickListener 2
-                .clickStarts(R.id.notification_group_title_notification, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.QhrbwgecmkagtccgnmbwActivity")  // NavClickListener 3
-                .clickWrites(R.id.payment_title, "pqkmlqdncrijmxmrehh.txt")  // NavClickListener 4
-                .clickStarts(R.id.clicked_item_view, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ZfvzxtmdktnnjkhcgtebnhatActivity")  // NavClickListener 5
-                .clickMakesTable(R.id.imgNewsSum_a, "vtmrmesmarcdvnjeeplsvlxhq.db", "hnxaudqyngiyfda")  // NavClickListener 6
-                .clickInserts(R.id.calls_tv, "ltvpctzuyqbwesoj.db", "ijftdsndxekrcmks")  // NavClickListener 7
+        FillerBClicks.open(SettingsPanelActivity.class, R.string.home_slides)
+                .click(R.id.pause).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.BywmewruuwomqsijahvmrszkmbActivity")  // DbClickListener 2
+                .click(R.id.notification_group_title_notification).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.QhrbwgecmkagtccgnmbwActivity")  // NavClickListener 3
+                .click(R.id.payment_title).file("pqkmlqdncrijmxmrehh.txt")  // NavClickListener 4
+                .click(R.id.clicked_item_view).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ZfvzxtmdktnnjkhcgtebnhatActivity")  // NavClickListener 5
+                .click(R.id.imgNewsSum_a).table("vtmrmesmarcdvnjeeplsvlxhq.db", "hnxaudqyngiyfda")  // NavClickListener 6
+                .click(R.id.calls_tv).rows("ltvpctzuyqbwesoj.db", "ijftdsndxekrcmks", 1)  // NavClickListener 7
                 .click(R.id.cur_value)  // NavClickListener 8
-                .clickStarts(R.id.browser_title, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JdbsjosrnugxdmpsrigdkfiqActivity")  // NavClickListener 9
-                .clickMakesTable(R.id.bottom_time, "xtfgvoltdiqlxkkombrixlqhn.db", "tqlcvtymrfjlxcxleykntlh")  // DbClickListener 3
+                .click(R.id.browser_title).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JdbsjosrnugxdmpsrigdkfiqActivity")  // NavClickListener 9
+                .click(R.id.bottom_time).table("xtfgvoltdiqlxkkombrixlqhn.db", "tqlcvtymrfjlxcxleykntlh")  // DbClickListener 3
                 .click(R.id.top_up)  // AnimationClickListener 11
-                .clickStarts(R.id.notification_group_title_images, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OgwqllhgnckhcfbfbinruActivity")  // NavClickListener 0
+                .click(R.id.notification_group_title_images).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OgwqllhgnckhcfbfbinruActivity")  // NavClickListener 0
                 .click(R.id.date_recharge)  // DbClickListener 0
-                .clickStarts(R.id.payment_amount, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.PrqvgowshfippadmzgmyActivity")  // NavClickListener 1
-                .clickStarts(R.id.no_pack_msg_tv, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YgbamkqtniboiaakjActivity")  // DbClickListener 1
-                .clickStarts(R.id.call_sms, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WkddodlaoyaaifdcmyrActivity");  // NavClickListener 2
+                .click(R.id.payment_amount).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.PrqvgowshfippadmzgmyActivity")  // NavClickListener 1
+                .click(R.id.no_pack_msg_tv).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YgbamkqtniboiaakjActivity")  // DbClickListener 1
+                .click(R.id.call_sms).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WkddodlaoyaaifdcmyrActivity");  // NavClickListener 2
     }
 
     @Test
     public void shortcutsActivity() throws Exception {
-        FillerAScreen.open(ShortcutsActivity.class, R.string.bank_name)
-                .clickStarts(R.id.progress, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ZfxwnrduycitfspyopsActivity")  // ClickActionListener 0
-                .clickStarts(R.id.imgHistory_iv, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HwypfncibcjyyyubxlqcakxwActivity")  // ClickActionListener 1
-                .clickDeletes(R.id.progress2, "pmmoahwvqdtteoxpbog.txt")  // ClickActionListener 2
-                .clickWrites(R.id.name_value_pairs, "pqdtfpgxgnpgnjugergfzheu.txt")  // ClickActionListener 12
-                .clickMakesTable(R.id.payment_username, "wpfhlkunzdfvsjdmjkzjusn.db", "qnlnpdaiylgqctxsggwavuepk")  // ClickActionListener 3
-                .clickStarts(R.id.name_value, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WtedbjycegmhlatjgxpActivity")  // ClickActionListener 4
-                .clickInserts(R.id.scroll_edit_layout_binding_view_5, "kypqfhdnvgfxvemzdbavgltf.db", "rfplytdecoexwepbapgkkgog");  // ClickActionListener 5
+        FillerBClicks.open(ShortcutsActivity.class, R.string.bank_name)
+                .click(R.id.progress).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.ZfxwnrduycitfspyopsActivity")  // ClickActionListener 0
+                .click(R.id.imgHistory_iv).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HwypfncibcjyyyubxlqcakxwActivity")  // ClickActionListener 1
+                .putFile("pmmoahwvqdtteoxpbog.txt").click(R.id.progress2).noFile("pmmoahwvqdtteoxpbog.txt")  // ClickActionListener 2
+                .click(R.id.name_value_pairs).file("pqdtfpgxgnpgnjugergfzheu.txt")  // ClickActionListener 12
+                .click(R.id.payment_username).table("wpfhlkunzdfvsjdmjkzjusn.db", "qnlnpdaiylgqctxsggwavuepk")  // ClickActionListener 3
+                .click(R.id.name_value).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WtedbjycegmhlatjgxpActivity")  // ClickActionListener 4
+                .click(R.id.scroll_edit_layout_binding_view_5).rows("kypqfhdnvgfxvemzdbavgltf.db", "rfplytdecoexwepbapgkkgog", 1);  // ClickActionListener 5
     }
 
     @Test
     public void spinnerFormActivity() throws Exception {
-        FillerAScreen.open(SpinnerFormActivity.class, R.string.sports_name)
-                .clickWrites(R.id.listView1, "locrburwodneafa.txt")  // TaskClickListener 0
-                .clickInserts(R.id.rlquiz_next_btn, "cbtduoadwwapmiyqwtp.db", "booeaugantyjgjjgsoa")  // ActivityClickListener 0
-                .clickStarts(R.id.layout_date_table_binding_view_4, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OduqahxgayqmftwucudnyActivity")  // ActivityClickListener 1
-                .clickInserts(R.id.viewPager8, "ysmbjpfncjlhexzvplkurp.db", "anwryufxwyinnsxjsptpktdh")  // TaskClickListener 1
-                .clickDeletes(R.id.submit, "xxicrvbdtvfconuoxbz.txt")  // TaskClickListener 2
-                .clickStarts(R.id.my_artists, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OfygvahnjdcdkreickpxhbuActivity");  // ActivityClickListener 2
+        FillerBClicks.open(SpinnerFormActivity.class, R.string.sports_name)
+                .click(R.id.listView1).file("locrburwodneafa.txt")  // TaskClickListener 0
+                .click(R.id.rlquiz_next_btn).rows("cbtduoadwwapmiyqwtp.db", "booeaugantyjgjjgsoa", 1)  // ActivityClickListener 0
+                .click(R.id.layout_date_table_binding_view_4).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OduqahxgayqmftwucudnyActivity")  // ActivityClickListener 1
+                .click(R.id.viewPager8).rows("ysmbjpfncjlhexzvplkurp.db", "anwryufxwyinnsxjsptpktdh", 1)  // TaskClickListener 1
+                .putFile("xxicrvbdtvfconuoxbz.txt").click(R.id.submit).noFile("xxicrvbdtvfconuoxbz.txt")  // TaskClickListener 2
+                .click(R.id.my_artists).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.OfygvahnjdcdkreickpxhbuActivity");  // ActivityClickListener 2
     }
 
     @Test
     public void timeStampActivity() throws Exception {
-        FillerAScreen.open(TimeStampActivity.class, R.string.price_title)
-                .clickInserts(R.id.visit_merchant_survey_title, "nsidtfkxqtqrcjjrkngopqsl.db", "lasfcyroxnfwlenhwmtk")  // CleanupClickListener 0
-                .clickDeletes(R.id.web_link, "yscvymfqqneyeaut.txt");  // CleanupClickListener 1
+        FillerBClicks.open(TimeStampActivity.class, R.string.price_title)
+                .click(R.id.visit_merchant_survey_title).rows("nsidtfkxqtqrcjjrkngopqsl.db", "lasfcyroxnfwlenhwmtk", 1)  // CleanupClickListener 0
+                .putFile("yscvymfqqneyeaut.txt").click(R.id.web_link).noFile("yscvymfqqneyeaut.txt");  // CleanupClickListener 1
     }
 
     @Test
     public void toggleFormActivity() throws Exception {
-        FillerAScreen.open(ToggleFormActivity.class, R.string.home_logo)
-                .clickWrites(R.id.cardview, "sqjynlrlhpidptzwwnohqclrn.txt")  // MaintenanceClickListener 0
-                .clickStarts(R.id.date_time_txt, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JrrwecnhfogwuuanpgActivity")  // ActionClickListener2 2
-                .clickMakesTable(R.id.btn_send, "ckemxdqsfijmjdityddyqn.db", "rmbqzoptknewrbrxsurdb")  // MaintenanceClickListener 1
-                .clickStarts(R.id.layout_flipper_controls_binding_view_2, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JpdotnrmcnkicszpirmhvblhoActivity")  // ActionClickListener2 3
-                .clickWrites(R.id.core_menu_feature_favorites, "rqzctiolasvlusjyfg.txt")  // MaintenanceClickListener 2
-                .clickStarts(R.id.btnContact, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.UdxguzqiuqkeltsxjActivity")  // MaintenanceClickListener 3
-                .clickStarts(R.id.llDate, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.TaydxqfibwjlhvhmqxxpActivity")  // ActionClickListener2 4
-                .clickStarts(R.id.message_edit, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnomeklhafgbbkuvzjivdcoActivity")  // ActionClickListener2 5
-                .clickInserts(R.id.media_type_header, "diftplkemsvxznew.db", "kuzgtpvfxsurwihcsgbblgkyb")  // ActionClickListener2 6
-                .clickStarts(R.id.amount_tv, "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XrrskjtfwomphcpebActivity")  // ActionClickListener2 0
-                .clickWrites(R.id.fragment_container, "wtelbssnpernpzpwqleh.txt");  // ActionClickListener2 1
+        FillerBClicks.open(ToggleFormActivity.class, R.string.home_logo)
+                .click(R.id.cardview).file("sqjynlrlhpidptzwwnohqclrn.txt")  // MaintenanceClickListener 0
+                .click(R.id.date_time_txt).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JrrwecnhfogwuuanpgActivity")  // ActionClickListener2 2
+                .click(R.id.btn_send).table("ckemxdqsfijmjdityddyqn.db", "rmbqzoptknewrbrxsurdb")  // MaintenanceClickListener 1
+                .click(R.id.layout_flipper_controls_binding_view_2).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JpdotnrmcnkicszpirmhvblhoActivity")  // ActionClickListener2 3
+                .click(R.id.core_menu_feature_favorites).file("rqzctiolasvlusjyfg.txt")  // MaintenanceClickListener 2
+                .click(R.id.btnContact).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.UdxguzqiuqkeltsxjActivity")  // MaintenanceClickListener 3
+                .click(R.id.llDate).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.TaydxqfibwjlhvhmqxxpActivity")  // ActionClickListener2 4
+                .click(R.id.message_edit).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnomeklhafgbbkuvzjivdcoActivity")  // ActionClickListener2 5
+                .click(R.id.media_type_header).rows("diftplkemsvxznew.db", "kuzgtpvfxsurwihcsgbblgkyb", 1)  // ActionClickListener2 6
+                .click(R.id.amount_tv).started("com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XrrskjtfwomphcpebActivity")  // ActionClickListener2 0
+                .click(R.id.fragment_container).file("wtelbssnpernpzpwqleh.txt");  // ActionClickListener2 1
     }
 }
