@@ -3,7 +3,8 @@
 // ships (stubs/backend/backend-data.json, or the file named by the system property
 // jianshen.backend.data); posted feedback, ad reports, device reports and launches are stored in
 // memory. Cover and video paths are answered as full addresses on the request's own host; every
-// cover path serves one placeholder image (cover.png), and no video file is served. Start it with BackendServer.start() (returns the port) or run main([port]).
+// cover path serves one placeholder image (cover.png), and no video file is served. Start it with
+// BackendServer.start() (returns the port) or run main([port]).
 package backend;
 
 import com.google.gson.Gson;

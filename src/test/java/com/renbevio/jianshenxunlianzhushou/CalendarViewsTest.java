@@ -1,17 +1,16 @@
 package com.renbevio.jianshenxunlianzhushou;
 
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.layOut;
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.openTab;
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.tapCell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,27 +56,11 @@ public class CalendarViewsTest {
         }
     }
 
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void layOut(View page) {
-        page.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 700, 600);
-    }
-
     @Test
     public void homeCalendarDrawsMarkedDaysAndTheBarFollowsTheTappedDay() {
         StartupTestSupport.useBackend();
         StartupTestSupport.onboarded();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.lastClickTime = 0;
-        main.findViewById(R.id.tab_navigation_bottom_rili).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = openTab(R.id.tab_navigation_bottom_rili);
         CalendarView calendarView = main.homeFragment.calendarView;
         assertTrue(calendarView.p.page instanceof CustomWeekView);
         CustomMonthView page = (CustomMonthView) calendarView.o.page;
@@ -88,7 +71,7 @@ public class CalendarViewsTest {
         int today = page.items.indexOf(calendarView.n.currentDate);
         int next = today < 41 ? today + 1 : today - 1;
         CellData tapped = page.items.get(next);
-        tap(page, next % 7 * 100 + 50, next / 7 * 100 + 50);
+        tapCell(page, next);
         assertEquals(String.format("%d年%02d月%02d日", tapped.year, tapped.month, tapped.day), main.homeFragment.currentDate);
         for (int i = 0; i < 7; i++) {
             assertEquals(i == tapped.week, bar.getChildAt(i).isSelected());

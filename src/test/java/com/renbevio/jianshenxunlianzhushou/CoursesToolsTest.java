@@ -1,5 +1,6 @@
 package com.renbevio.jianshenxunlianzhushou;
 
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.openTab;
 import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -24,7 +24,6 @@ import com.renbevio.jianshenxunlianzhushou.fragment.home.VideoInfoActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,14 +43,6 @@ public class CoursesToolsTest {
     public void setUp() {
         StartupTestSupport.useBackend();
         StartupTestSupport.onboarded();
-    }
-
-    private static MainActivity openTab(int tabId) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.lastClickTime = 0;
-        main.findViewById(tabId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 
     /** The row views the RecyclerView of the fragment shows, laid out. */

@@ -1,5 +1,8 @@
 package com.renbevio.jianshenxunlianzhushou;
 
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.layOut;
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.openTab;
+import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.tapCell;
 import static com.renbevio.jianshenxunlianzhushou.StartupTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,27 +65,13 @@ public class HomeVideoTest {
         return new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(c.getTime());
     }
 
-    /** Taps the day's cell on the calendar's month page (cells of 100 x 100), as a user would. */
+    /** Taps the day's cell on the calendar's month page, as a user would. */
     private static void pick(com.haibin.calendarview.CalendarView calendarView, Calendar c) {
         CellData day = new CellData(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
         calendarView.o.setCurrentItem(calendarView.n.itemOf(day.year, day.month), false);
         MonthView page = calendarView.o.page;
-        page.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 700, 600);
-        int i = page.items.indexOf(day);
-        long now = SystemClock.uptimeMillis();
-        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, i % 7 * 100 + 50, i / 7 * 100 + 50, 0));
-        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, i % 7 * 100 + 50, i / 7 * 100 + 50, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static MainActivity openTab(int tabId) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.lastClickTime = 0;
-        main.findViewById(tabId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        layOut(page);
+        tapCell(page, page.items.indexOf(day));
     }
 
     private static HomeFragment home() {

@@ -63,10 +63,7 @@ public class MineTabTest {
     @Test
     public void mineTabRowsOpenAgreementFeedbackAndComplaint() {
         StartupTestSupport.onboarded();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.lastClickTime = 0;
-        main.findViewById(R.id.tab_navigation_bottom_wode).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = StartupTestSupport.openTab(R.id.tab_navigation_bottom_wode);
 
         View mine = main.wodeFragment.getView();
         assertEquals("V1.0.0", ((TextView) mine.findViewById(R.id.activity_user_agreement_versionText)).getText().toString());

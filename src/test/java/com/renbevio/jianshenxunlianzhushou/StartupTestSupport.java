@@ -7,10 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.calbevik.common.net.NetConfig;
 import com.renbevio.jianshenxunlianzhushou.bean.GuideBean;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +26,7 @@ import com.anythink.core.common.PlaceholderAds;
 import app.range.PreferenceStore;
 import backend.BackendServer;
 
-/** Shared steps of StartupTest and CoursesToolsTest: the backend stand-in and the waits. */
+/** Shared steps of the app's tests: the backend stand-in, the main screen's tabs, calendar taps and the waits. */
 final class StartupTestSupport {
 
     /** Starts the backend stand-in with its shipped data and points the app at it. */
@@ -41,6 +45,30 @@ final class StartupTestSupport {
         guide.setPosition(6);
         guide.setType("[\"背部\"]");
         LCAppcation.instance.database.guideDao().insertGuide(guide);
+    }
+
+    /** Opens the main screen and clicks the tab. */
+    static MainActivity openTab(int tabId) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity.lastClickTime = 0;
+        main.findViewById(tabId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Lays a calendar month page out in cells of 100 x 100. */
+    static void layOut(View page) {
+        page.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 700, 600);
+    }
+
+    /** Taps cell i of a month page laid out by layOut, as a user would. */
+    static void tapCell(View page, int i) {
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, i % 7 * 100 + 50, i / 7 * 100 + 50, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, i % 7 * 100 + 50, i / 7 * 100 + 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper (its clock moving on) until the activity starts another one. */
