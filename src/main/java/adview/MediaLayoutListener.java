@@ -2,8 +2,11 @@ package adview;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
+
+import com.renbevio.jianshenxunlianzhushou.R;
 
 /**
  * Sizes a native ad's main image once its view has been laid out: the height follows the image's
@@ -37,6 +40,14 @@ public final class MediaLayoutListener implements ViewTreeObserver.OnGlobalLayou
             layoutParams.height = width * imageHeight / imageWidth;
         } else {
             layoutParams.height = width * 600 / 1024;
+        }
+        // The params belong to the main image inside its container; a layout request from the
+        // image itself re-measures every view above it.
+        ViewGroup container = adView.findViewById(R.id.tv_native_ad_main_image_container);
+        for (int i = 0; container != null && i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getLayoutParams() == layoutParams) {
+                container.getChildAt(i).requestLayout();
+            }
         }
     }
 }
