@@ -40,10 +40,10 @@ implements View.OnClickListener {
                 String tag = String.valueOf(97);
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "ptucsgfbbuoagbdx.db", null, 1, 7);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws. The exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM dunozjqjtksuwggzoz WHERE name IN (?, ?)", new String[]{"zajxeacanqwhhjv", "xdphwnddwgbvejqanpamn"});
+                    database.rawQuery("SELECT * FROM dunozjqjtksuwggzoz WHERE name IN (?, ?)", new String[]{"zajxeacanqwhhjv", "xdphwnddwgbvejqanpamn"}).close();
                 }
                 finally {
                     database.close();
