@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -95,7 +96,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new app.database.DatabaseHelper(activity, "xjstyiebfpskdrqnno.db", null, 1, 6);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM uxtfxszhfnknmyirv WHERE name IN (?, ?)", new String[]{"foqmxklkpwhofehhyniillh", "ckriddgdsnlpsjfdzp"});
+                    Cursor cursor = queryDatabase.rawQuery("SELECT * FROM uxtfxszhfnknmyirv WHERE name IN (?, ?)", new String[]{"foqmxklkpwhofehhyniillh", "ckriddgdsnlpsjfdzp"});
+                    cursor.close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
