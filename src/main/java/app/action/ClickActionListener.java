@@ -110,9 +110,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(homeActivity, "ithttfgwobmtzvo.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxoslyvnibgqvqved WHERE name IN (?, ?)", (new String[]{
+                    db.rawQuery("SELECT * FROM mxoslyvnibgqvqved WHERE name IN (?, ?)", (new String[]{
                             "kmmtpyciapxbaoongflilv", "ivdhwnborsjyhxwrbdfqbftip"
-                    }));
+                    })).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -130,9 +130,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ufckxkybeqkaavwkfcqfcw.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ilmvpbantnwjzjcsvtkpxcyi WHERE name IN (?, ?)", (new String[]{
+                    db.rawQuery("SELECT * FROM ilmvpbantnwjzjcsvtkpxcyi WHERE name IN (?, ?)", (new String[]{
                             "blthyzfayomhagiicnmmk", "sxxaxltkehsfjjnuvbxejbjl"
-                    }));
+                    })).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -147,9 +147,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "eowgakkwlkuiggmwryugk.db", null, 1, 11);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM qbqxksrpbafhqxupg WHERE name IN (?, ?)", (new String[]{
+                    secondDb.rawQuery("SELECT * FROM qbqxksrpbafhqxupg WHERE name IN (?, ?)", (new String[]{
                             "fgrstjoduvrrygupguuds", "wjsvaznxiulqbag"
-                    }));
+                    })).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -202,9 +202,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(homeActivity, "koqrydndvgizmrwmrin.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfkwnnwcnftzgrnn WHERE name IN (?, ?)", (new String[]{
+                    db.rawQuery("SELECT * FROM cfkwnnwcnftzgrnn WHERE name IN (?, ?)", (new String[]{
                             "fsoofaisnseodoifu", "jkdyppsqyxqhpvcublzqmkfc"
-                    }));
+                    })).close();
                 } finally {
                     db.close();
                     helper.close();
