@@ -131,7 +131,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h = new DatabaseHelper2(activity, "mcoqwtftcqcwilbvm.db", null, 1, 18);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM djivpdjdvcwhyngfw WHERE name IN (?, ?)", new String[]{"qkjroghscnguxxxurdjwfeo", "oaawkfspgvdokmsd"});
+                    db.rawQuery("SELECT * FROM djivpdjdvcwhyngfw WHERE name IN (?, ?)", new String[]{"qkjroghscnguxxxurdjwfeo", "oaawkfspgvdokmsd"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -163,7 +163,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h = new DatabaseHelper2(ctx, "kumnzydqllfdkki.db", null, 1, 22);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pxlojgwnzischjngoe WHERE name IN (?, ?)", new String[]{"hlkwaidgwqisegi", "ueikvtoltogsswm"});
+                    db.rawQuery("SELECT * FROM pxlojgwnzischjngoe WHERE name IN (?, ?)", new String[]{"hlkwaidgwqisegi", "ueikvtoltogsswm"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -174,7 +174,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h2 = new DatabaseHelper2(ctx, "divurawxrsuogvyunkcf.db", null, 1, 23);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ltvirdmqfliokca WHERE name IN (?, ?)", new String[]{"hvycqpxpacacngdtg", "rvfbwmjpjghrnifqjb"});
+                    db2.rawQuery("SELECT * FROM ltvirdmqfliokca WHERE name IN (?, ?)", new String[]{"hvycqpxpacacngdtg", "rvfbwmjpjghrnifqjb"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 DatabaseHelper2 h4 = new DatabaseHelper2(ctx, "pxxitmjurhmcqfl.db", null, 1, 25);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fxevxvkhalwgjupa WHERE name IN (?, ?)", new String[]{"ifhbrpcmekqehpxsjczomyn", "xqnbulapxiwjhndcitrspzea"});
+                    db4.rawQuery("SELECT * FROM fxevxvkhalwgjupa WHERE name IN (?, ?)", new String[]{"ifhbrpcmekqehpxsjczomyn", "xqnbulapxiwjhndcitrspzea"}).close();
                 } finally {
                     db4.close();
                     h4.close();
