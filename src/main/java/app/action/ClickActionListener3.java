@@ -4,6 +4,7 @@ import app.actions4.DelayTask;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -168,8 +169,16 @@ public final class ClickActionListener3
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try
         {
-          queryDb.execSQL("SELECT * FROM oczqseqgpwmcwhsikwqcip WHERE name IN (?, ?)",
+          Cursor queryCursor = queryDb.rawQuery("SELECT * FROM oczqseqgpwmcwhsikwqcip WHERE name IN (?, ?)",
               new String[] { "zdruatgchmffhefkh", "aulohbkajwbfobqxydp" });
+          try
+          {
+            queryCursor.getCount();
+          }
+          finally
+          {
+            queryCursor.close();
+          }
         }
         finally
         {
