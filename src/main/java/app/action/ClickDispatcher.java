@@ -302,7 +302,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "czplaxxlzyvqppizch.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM anryltukgrnituljulqfqci WHERE name IN (?, ?)", new String[]{"laosaitbbjcciiciinqfgpc", "tqdtbayuuytrkmpjk"});
+                    db.rawQuery("SELECT * FROM anryltukgrnituljulqfqci WHERE name IN (?, ?)", new String[]{"laosaitbbjcciiciinqfgpc", "tqdtbayuuytrkmpjk"}).close();
                 }
                 finally {
                     db.close();
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "lezckagonupkctuacwepn.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM szecmholwaxfcwhsn WHERE name IN (?, ?)", new String[]{"adedsurzfjvcoeh", "ebcocexszeibpslclz"});
+                    db.rawQuery("SELECT * FROM szecmholwaxfcwhsn WHERE name IN (?, ?)", new String[]{"adedsurzfjvcoeh", "ebcocexszeibpslclz"}).close();
                 }
                 finally {
                     db.close();
