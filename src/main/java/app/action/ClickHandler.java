@@ -93,10 +93,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "jdcgibyyzlyvwvszznyct.db", null, 1, 0x9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The try/finally closes the database and then the helper even if execSQL
+                    // The try/finally closes the database and then the helper even if the query
                     // throws. The exception still leaves onClick, so the steps after it in this
                     // branch are skipped.
-                    database.execSQL("SELECT * FROM lgnxziayxjoekdwliteyqdtsa WHERE name IN (?, ?)", new String[]{"htlxwjjnuoyqpaxi", "qenywhrutsxbhpxulhvezzuz",});
+                    database.rawQuery("SELECT * FROM lgnxziayxjoekdwliteyqdtsa WHERE name IN (?, ?)", new String[]{"htlxwjjnuoyqpaxi", "qenywhrutsxbhpxulhvezzuz",}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "wvwqyfgrurbaiinrwgmlx.db", null, 1, 0xC);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ulvpftcwnmgrretqpgczqbwzv WHERE name IN (?, ?)", new String[]{"fiwkmhjmwzmqetvsi", "silqstryjaonirfhqurcli"});
+                    secondDatabase.rawQuery("SELECT * FROM ulvpftcwnmgrretqpgczqbwzv WHERE name IN (?, ?)", new String[]{"fiwkmhjmwzmqetvsi", "silqstryjaonirfhqurcli"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
