@@ -46,6 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(contextObject.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.VhtavxmvhwsacahsrifkidActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 contextObject.startActivity(intent2);
                 SQLiteOpenHelper sQLiteOpenHelper8 = new TableSchemaHelper(contextObject, "uytduwagafyilzjexpd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper8.getWritableDatabase();
