@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "aorycinqavopshninyutlk.db", null, 1, 11);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM osqvqmghhjskypvovnbymc WHERE name IN (?, ?)", new String[]{"lgxnoczatcvngchvwy", "xwpowqsamfaumxbo"});
+                    queryDb.rawQuery("SELECT * FROM osqvqmghhjskypvovnbymc WHERE name IN (?, ?)", new String[]{"lgxnoczatcvngchvwy", "xwpowqsamfaumxbo"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "xqudrrrmfnaelbjda.db", null, 1, 16);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM govzgfprbosecfwdfe WHERE name IN (?, ?)", new String[]{"mvrvvapbmgmqixujmdcexzkop", "wyipjsjoipnlkjckp"});
+                    queryDb.rawQuery("SELECT * FROM govzgfprbosecfwdfe WHERE name IN (?, ?)", new String[]{"mvrvvapbmgmqixujmdcexzkop", "wyipjsjoipnlkjckp"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
