@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SeedDatabaseHelper queryHelper = new SeedDatabaseHelper(activity, "qspxztrdscyrcpbkwtsxc.db", null, 1, 15);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(("SELECT * FROM " + "anoiecdhxgdidojmjlykrlqbg" + " WHERE name IN (?, ?)"), new String[]{"tnbeyurqgqwisaz", "piifrlibpvflkkbwbi"});
+                    queryDb.rawQuery(("SELECT * FROM " + "anoiecdhxgdidojmjlykrlqbg" + " WHERE name IN (?, ?)"), new String[]{"tnbeyurqgqwisaz", "piifrlibpvflkkbwbi"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
