@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(activity2, "cnwtszlgzacvlqdwdysdu.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM racfwcpynltmuyjdjqtuwj WHERE name IN (?, ?)", new String[]{"hbgphenhgptdabw", "rhqnirnfkqevqfjcav"});
+                    db.rawQuery("SELECT * FROM racfwcpynltmuyjdjqtuwj WHERE name IN (?, ?)", new String[]{"hbgphenhgptdabw", "rhqnirnfkqevqfjcav"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper5 = new VersionedDbHelper(activity3, "bbkyfgcyutdomnednnekhrcej.db", null, 1, 5);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM soslesexjmivizqfmxhe WHERE name IN (?, ?)", new String[]{"vearefssuyrxakhoo", "ohbgrhburilazzhwxrzni"});
+                    db5.rawQuery("SELECT * FROM soslesexjmivizqfmxhe WHERE name IN (?, ?)", new String[]{"vearefssuyrxakhoo", "ohbgrhburilazzhwxrzni"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
