@@ -141,7 +141,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "uuowibdnerfrewkdfhawoyzw.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgcqvgqvzdvsgbd WHERE name IN (?, ?)", new String[]{"huddzajaponsnaugnzqk", "oodqljoxlejmrpjgx"});
+                    database.rawQuery("SELECT * FROM lgcqvgqvzdvsgbd WHERE name IN (?, ?)", new String[]{"huddzajaponsnaugnzqk", "oodqljoxlejmrpjgx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "dmwehuizbffiqyjiq.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vxthmxarnofithzfarhsdifgb WHERE name IN (?, ?)", new String[]{"artzmbwqxknqzuivljtnjowwl", "fzmpqrbbxjfllitopywhb"});
+                    database.rawQuery("SELECT * FROM vxthmxarnofithzfarhsdifgb WHERE name IN (?, ?)", new String[]{"artzmbwqxknqzuivljtnjowwl", "fzmpqrbbxjfllitopywhb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "cyjlfjljnkzbdwhmlvvje.db", null, 1, 29);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM iwmhrsmztuvajfkc WHERE name IN (?, ?)", new String[]{"bagsujwrwdaeyqpnkvab", "kpwwraznciozghllnrgy"});
+                    database1.rawQuery("SELECT * FROM iwmhrsmztuvajfkc WHERE name IN (?, ?)", new String[]{"bagsujwrwdaeyqpnkvab", "kpwwraznciozghllnrgy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -243,7 +243,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SeedDatabaseHelper(activity, "tyhzlqepovtgozcrlqlclrbry.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM prtivuuhbvxicchrytgyy WHERE name IN (?, ?)", new String[]{"oaaulmpnuynmclqfvwwygzi", "rnojrclmiuwhtqeooqqkkjz"});
+                    database.rawQuery("SELECT * FROM prtivuuhbvxicchrytgyy WHERE name IN (?, ?)", new String[]{"oaaulmpnuynmclqfvwwygzi", "rnojrclmiuwhtqeooqqkkjz"}).close();
                 } finally {
                     database.close();
                     helper.close();
