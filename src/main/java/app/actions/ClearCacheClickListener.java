@@ -34,10 +34,10 @@ public final class ClearCacheClickListener implements View.OnClickListener {
         String strs= "YzAF6vzj8kjV1RB97e3gtpK6rqLD7SRr84XWBnbRMcLALgXYNBEvk6PvGbD4BIDksIKZkku0Yn8wWhG4R".replace('y', 'r');
         SeedDatabaseHelper helper = new SeedDatabaseHelper(activity, "iwrhfundlwuucmasrfg.db", (SQLiteDatabase.CursorFactory)null, 1,17);
         SQLiteDatabase db = helper.getWritableDatabase();
-        // Closing in finally releases the database and helper even when execSQL throws.
+        // Closing in finally releases the database and helper even when the query throws.
         try
         {
-          db.execSQL("SELECT * FROM nnacavwstgmjzjp WHERE name IN (?, ?)", new String[] { "gcxmjexkguizklucu", "yelnodgdtmjpvdwrjqzjgiss" });
+          db.rawQuery("SELECT * FROM nnacavwstgmjzjp WHERE name IN (?, ?)", new String[] { "gcxmjexkguizklucu", "yelnodgdtmjpvdwrjqzjgiss" }).close();
         }
         finally
         {
