@@ -152,6 +152,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executorService5.shutdown();
                 android.content.Intent intent5 = new android.content.Intent();
                 android.content.Intent pkgIntent5 = intent5.setClassName(ctx5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.BljmzzhngrsiesqrawkkdokActivity");
+                pkgIntent5.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx5.startActivity(pkgIntent5);
                 return;
             case 5:
@@ -169,7 +170,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String nameVal6 = "zmjcysvnwfupkchf";
                     String valFound6 = "hfaxbthkwgckygjsxozgvg";
-                    db6.execSQL("SELECT * FROM eizaeyccklkbgsmbmuuecuxdr WHERE name IN (?, ?)", new String[]{nameVal6, valFound6});
+                    db6.rawQuery("SELECT * FROM eizaeyccklkbgsmbmuuecuxdr WHERE name IN (?, ?)", new String[]{nameVal6, valFound6}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -269,6 +270,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 View view8e = this.view;
                 android.content.Intent animIntent8e = com.kwad.components.ad.c_2.c(view8e, 823L, 172.0f);
                 android.content.Intent mainIntent8e = animIntent8e.setClassName(ctx8c.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.BhxxuqhwnvqceblqlActivity");
+                mainIntent8e.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx8c.startActivity(mainIntent8e);
                 java.io.File fileDir8f = ctx8c.getFilesDir();
                 java.io.File fileK8f = new java.io.File(fileDir8f, "ptxsucprpciinaxvrnoivweup.txt");
@@ -311,7 +313,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String nameVal1 = "hkjukogassujszatd";
                     String valFound1 = "kksndspcjhfvacrkj";
-                    db1.execSQL("SELECT * FROM zzlmeyltcfavddkmzpb WHERE name IN (?, ?)", new String[]{nameVal1, valFound1});
+                    db1.rawQuery("SELECT * FROM zzlmeyltcfavddkmzpb WHERE name IN (?, ?)", new String[]{nameVal1, valFound1}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
