@@ -93,7 +93,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "uzmjuzjasxfdnztvhc.db", null, 1, 19);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cvbwbldsondqpmjay WHERE name IN (?, ?)", new String[]{"hroikraykvonajabgjaglmddc", "jecqzyhvyvufrtycgjzzjf"});
+                    queryDb.rawQuery("SELECT * FROM cvbwbldsondqpmjay WHERE name IN (?, ?)", new String[]{"hroikraykvonajabgjaglmddc", "jecqzyhvyvufrtycgjzzjf"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
