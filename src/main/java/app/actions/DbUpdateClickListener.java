@@ -74,7 +74,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper3 = new VersionedDbHelper(panelActivity2, "igvsmqifhgfvbjix.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = versionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM skdxbbizjoxfdolwlpwu WHERE name IN (?, ?)", new String[]{"njtxbiaidvkebyqbxwezhfu", "nnwnptyxuqsmsjjrdskqulagn"});
+                    writableDatabase3.rawQuery("SELECT * FROM skdxbbizjoxfdolwlpwu WHERE name IN (?, ?)", new String[]{"njtxbiaidvkebyqbxwezhfu", "nnwnptyxuqsmsjjrdskqulagn"}).close();
                 } finally {
                     writableDatabase3.close();
                     versionedDbHelper3.close();
