@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,11 +58,12 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(panelActivity, "jclojwuoaqhflfxre.db", null, 1, 12);
-                // The finally block closes both the database and its helper even if execSQL
+                // The finally block closes both the database and its helper even if rawQuery
                 // throws.
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ummpmbcehepcpiozlirmb WHERE name IN (?, ?)", new String[]{"yvxschvrindxogbipt", "tnrdcykbfsrfjmzocf"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM ummpmbcehepcpiozlirmb WHERE name IN (?, ?)", new String[]{"yvxschvrindxogbipt", "tnrdcykbfsrfjmzocf"});
+                    cursor.close();
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();
@@ -85,6 +87,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(2, this), 99L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.JwitboyejdwumbbhzldActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 view3.animate().translationX(167.0F).translationY(88.0F).setDuration(444L).start();
                 return;
