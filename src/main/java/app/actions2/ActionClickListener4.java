@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -197,7 +198,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String query15 = "SELECT * FROM qzmegkirhiaanjeblrm WHERE name IN (?, ?)";
-                    db15.execSQL(query15, new String[]{"ponlfpbyuufdhqixwz", "ihfeycjlwzlygqfkwykllcu"});
+                    Cursor cursor15 = db15.rawQuery(query15, new String[]{"ponlfpbyuufdhqixwz", "ihfeycjlwzlygqfkwykllcu"});
+                    try {
+                        while (cursor15.moveToNext()) {
+                            cursor15.getString(cursor15.getColumnIndexOrThrow("name"));
+                        }
+                    } finally {
+                        cursor15.close();
+                    }
                 } finally {
                     db15.close();
                     helper15.close();
