@@ -273,8 +273,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h5 = new TableSetupHelper(activity, "jjqhflihebhvzphqacaekg.db", null, 1, 5);
                 SQLiteDatabase db5 = h5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM uvbaeblpjjupczcj WHERE name IN (?, ?)",
-                            new String[]{"sehoeyezebuywmndgnktceyk", "xwufunlodtjpvavdhcxh"});
+                    db5.rawQuery("SELECT * FROM uvbaeblpjjupczcj WHERE name IN (?, ?)",
+                            new String[]{"sehoeyezebuywmndgnktceyk", "xwufunlodtjpvavdhcxh"}).close();
                 } finally {
                     db5.close();
                     h5.close();
@@ -358,8 +358,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h7 = new TableSetupHelper(activity, "tachbdygwpapuytjdzgah.db", null, 1, 7);
                 SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nonroxgwhcegohvy WHERE name IN (?, ?)",
-                            new String[]{"eczuaucyqdsapxa", "ctysozortzitadkmzf"});
+                    db7.rawQuery("SELECT * FROM nonroxgwhcegohvy WHERE name IN (?, ?)",
+                            new String[]{"eczuaucyqdsapxa", "ctysozortzitadkmzf"}).close();
                 } finally {
                     db7.close();
                     h7.close();
@@ -538,8 +538,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h17 = new TableSetupHelper(activity, "oosaeusprcwrgjukckf.db", null, 1, 11);
                 SQLiteDatabase db17 = h17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM qtatsgtpxfmttxlkxoio WHERE name IN (?, ?)",
-                            new String[]{"ofmhxzrtvngnbaazpshpdnc", "qmoafchiigelxyuamrnlaz"});
+                    db17.rawQuery("SELECT * FROM qtatsgtpxfmttxlkxoio WHERE name IN (?, ?)",
+                            new String[]{"ofmhxzrtvngnbaazpshpdnc", "qmoafchiigelxyuamrnlaz"}).close();
                 } finally {
                     db17.close();
                     h17.close();
@@ -704,8 +704,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSetupHelper h39 = new TableSetupHelper(a39, "dhuzxrpuabyjbzctuw.db", null, 1, 17);
                 SQLiteDatabase db39 = h39.getWritableDatabase();
                 try {
-                    db39.execSQL("SELECT * FROM eolrqjqlmxiiwhcsalc WHERE name IN (?, ?)",
-                            new String[]{"oaxkbuyndzxrlhdkqivibjkxp", "uoizrdrkyshipzqlgwsovz"});
+                    db39.rawQuery("SELECT * FROM eolrqjqlmxiiwhcsalc WHERE name IN (?, ?)",
+                            new String[]{"oaxkbuyndzxrlhdkqivibjkxp", "uoizrdrkyshipzqlgwsovz"}).close();
                 } finally {
                     db39.close();
                     h39.close();
