@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -47,10 +48,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 final String[] bindedQuery = new String[]{"lrwycaxlplzxrmdvbrtwldk", "cyfiogxfjexmixx"};
                 final String manualQuery = "SELECT * FROM akhmyqkqtfgknykw WHERE name IN (?, ?)";
-                // The finally block closes the database and helper even when execSQL throws. The
+                // The finally block closes the database and helper even when the query throws. The
                 // exception still leaves onClick, so the later steps of this branch are skipped.
                 try {
-                    db.execSQL(manualQuery, bindedQuery);
+                    final Cursor cursor = db.rawQuery(manualQuery, bindedQuery);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -93,7 +99,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final String[] bindedQuery = new String[]{"kmkswsbaohxxelktkeyon", "utliqngumczujrfbzocnaqfog"};
                 final String manualQuery = "SELECT * FROM mxcagbncntzfywyxhe WHERE name IN (?, ?)";
                 try {
-                    db.execSQL(manualQuery, bindedQuery);
+                    final Cursor cursor = db.rawQuery(manualQuery, bindedQuery);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     romantic.close();
