@@ -92,6 +92,7 @@ public final class NavClickListener implements View.OnClickListener {
 
                 // 重复跳转
                 Intent intent2 = new Intent();
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent2.setClassName(context.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YnkzeemlshhzmulbwqgzetActivity");
                 context.startActivity(intent2);
@@ -102,6 +103,7 @@ public final class NavClickListener implements View.OnClickListener {
 
                 // 再次跳转
                 Intent intent4 = new Intent();
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent4.setClassName(context.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YnkzeemlshhzmulbwqgzetActivity");
                 context.startActivity(intent4);
