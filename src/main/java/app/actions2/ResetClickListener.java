@@ -163,6 +163,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainMenuActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.QtjiuamikscgradeixfchwwjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 mainMenuActivity3.startActivity(intent2);
                 File file1 = new File(mainMenuActivity3.getFilesDir(), "cohfvdhtbxiafzgh.txt");
                 try {
@@ -188,13 +189,14 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableOpenHelper helper1 = new TableOpenHelper(mainMenuActivity3, "wqbwuzfgimlyrnklkipxcodq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dlpgalbxhnqfdujhuwfhkqbq WHERE name IN (?, ?)", new String[]{"pfjxcruyxaizqiqoorub", "pcbljpsqnaejhzgs"});
+                    writableDatabase1.rawQuery("SELECT * FROM dlpgalbxhnqfdujhuwfhkqbq WHERE name IN (?, ?)", new String[]{"pfjxcruyxaizqiqoorub", "pcbljpsqnaejhzgs"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(mainMenuActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.QtjiuamikscgradeixfchwwjActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 mainMenuActivity3.startActivity(intent4);
                 break;
             }
