@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -167,7 +168,9 @@ public final class RoutineClickListener implements View.OnClickListener {
                 final File file2 = new File(This.getFilesDir(), "mcuzszttrotwmqjoazupslcj.txt");
                 final String activityPackage2 = This.getPackageName();
                 Intent successIntroductionEnd = new Intent();
-                // The same component as above is started a second time, after the delete has run.
+                // The same component as above is requested a second time, after the delete has run.
+                // It carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top
+                // instead of stacking a second copy.
                 successIntroductionEnd.setClassName(activityPackage2, "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.JhfcxywvxbvynwijzfidolqActivity");
                 This.startActivity(successIntroductionEnd);
             }
@@ -189,7 +192,14 @@ public final class RoutineClickListener implements View.OnClickListener {
                 final String[] bindedQuery2 = new String[]{"awlmzoyubdstruhukpxrbl", "yudjnyyspozrnqqxqs"};
                 final String manualQuery2 = "SELECT * FROM ovbyvfrgekuecgvc WHERE name IN (?, ?)";
                 try {
-                    db2.execSQL(manualQuery2, bindedQuery2);
+                    final Cursor cursor = db2.rawQuery(manualQuery2, bindedQuery2);
+                    try {
+                        while (cursor.moveToNext()) {
+                            cursor.getString(cursor.getColumnIndexOrThrow("name"));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     helper2.close();
