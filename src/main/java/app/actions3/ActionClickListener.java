@@ -105,8 +105,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "owiqjlhsvlwxfuvg.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdgjtpgbjuxatbmbiyctdhtb WHERE name IN (?, ?)",
-                            new String[]{"mrfklbrmxwuncwhwn", "fdnsgonkflqxgiuaz"});
+                    database.rawQuery("SELECT * FROM xdgjtpgbjuxatbmbiyctdhtb WHERE name IN (?, ?)",
+                            new String[]{"mrfklbrmxwuncwhwn", "fdnsgonkflqxgiuaz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -238,8 +238,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(this.activity, "wwaseailanamdyxwzu.db", null, 1, 9);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM refzbrrizirkttwbwufc WHERE name IN (?, ?)",
-                            new String[]{"femixnuiqquownmfgmlvd", "okrwkdgkilffxykdmsluch"});
+                    secondDatabase.rawQuery("SELECT * FROM refzbrrizirkttwbwufc WHERE name IN (?, ?)",
+                            new String[]{"femixnuiqquownmfgmlvd", "okrwkdgkilffxykdmsluch"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
