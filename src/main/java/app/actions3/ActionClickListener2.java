@@ -43,10 +43,10 @@ public final class ActionClickListener2
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "rzxdmszrabobwozme.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database and helper are closed in finally, so they are released even if
-                // execSQL throws. The exception still propagates, and the animation and launch
+                // the query throws. The exception still propagates, and the animation and launch
                 // below it are then skipped.
                 try {
-                    db.execSQL("SELECT * FROM pxdwpkeyoouzrqzzwgybmjoj WHERE name IN (?, ?)", new String[]{"eqatbrvfueqekqtdrjktmqm", "hgaohxgqqhtgwlfmngoffgh"});
+                    db.rawQuery("SELECT * FROM pxdwpkeyoouzrqzzwgybmjoj WHERE name IN (?, ?)", new String[]{"eqatbrvfueqekqtdrjktmqm", "hgaohxgqqhtgwlfmngoffgh"}).close();
 
                 } finally {
                     db.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener2
                 DatabaseHelper2 db1 = new DatabaseHelper2(activity, "amwrczocfzqcywcebbmhf.db", null, 1, 18);
                 SQLiteDatabase dbWritable1 = db1.getWritableDatabase();
                 try {
-                    dbWritable1.execSQL("SELECT * FROM tmivkbukbhrkvbzfcpmzqlc WHERE name IN (?, ?)", new String[]{"zozisleujpialrqnxyqpk", "oicxldiaufapxfvg"});
+                    dbWritable1.rawQuery("SELECT * FROM tmivkbukbhrkvbzfcpmzqlc WHERE name IN (?, ?)", new String[]{"zozisleujpialrqnxyqpk", "oicxldiaufapxfvg"}).close();
                 } finally {
                     dbWritable1.close();
                     db1.close();
