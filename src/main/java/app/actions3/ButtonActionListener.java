@@ -88,7 +88,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String field1x_1 = "xrhlxzrsjobwglltzmqdwq";
                     String field1x_2 = "nrfxsslgmuvnhmcysctziyqme";
-                    db1x.execSQL("SELECT * FROM geedgqexrpytblhhlfb WHERE name IN (?, ?)", new String[]{field1x_1, field1x_2});
+                    db1x.rawQuery("SELECT * FROM geedgqexrpytblhhlfb WHERE name IN (?, ?)", new String[]{field1x_1, field1x_2}).close();
                 } finally {
                     db1x.close();
                     dbHelper1x.close();
