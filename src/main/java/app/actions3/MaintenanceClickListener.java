@@ -150,9 +150,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         "egrxoctfawhehtg.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM pmftfwxrpcicftpjfolwhrvc WHERE name IN (?, ?)", new String[]{
+                    writableDatabase4.rawQuery("SELECT * FROM pmftfwxrpcicftpjfolwhrvc WHERE name IN (?, ?)", new String[]{
                             "jgzaornvuderomxkzy",
-                            "ltzrzsfhmdqqlieceuuppfbn"});
+                            "ltzrzsfhmdqqlieceuuppfbn"}).close();
                 } finally {
                     writableDatabase4.close();
                     databaseHelper4.close();
