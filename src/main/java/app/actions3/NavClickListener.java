@@ -96,10 +96,10 @@ public final class NavClickListener implements View.OnClickListener {
                 view2.animate().translationX(8.0f).translationY(156.0f).setDuration(772).start();
                 SQLiteOpenHelper helper = new DatabaseHelper(context2, "wfqvjnkanbxghektwjt.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, but no handle stays open.
                 try {
-                    db.execSQL("SELECT * FROM luelwccjaosrclcbpm WHERE name IN (?, ?)", new String[]{"kpsucjsqcoofpsziz", "vhiwltdqyxovwbcge"});
+                    db.rawQuery("SELECT * FROM luelwccjaosrclcbpm WHERE name IN (?, ?)", new String[]{"kpsucjsqcoofpsziz", "vhiwltdqyxovwbcge"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -237,7 +237,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context5, "rtkfcjdizprxmuao.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vhjtkyopjdmqgfvxmf WHERE name IN (?, ?)", new String[]{"rxfxxjvcvfaqfbcrbwalvwotf", "uxjkbhdavamptkp"});
+                    db2.rawQuery("SELECT * FROM vhjtkyopjdmqgfvxmf WHERE name IN (?, ?)", new String[]{"rxfxxjvcvfaqfbcrbwalvwotf", "uxjkbhdavamptkp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -294,7 +294,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context8, "uarpnhafpldmqarnozusnxa.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sqqzsrkmeeshzwkpzcko WHERE name IN (?, ?)", new String[]{"nupzjugsoickophjaluntwlb", "sonrigvhqkdzdxoccsbxp"});
+                    db.rawQuery("SELECT * FROM sqqzsrkmeeshzwkpzcko WHERE name IN (?, ?)", new String[]{"nupzjugsoickophjaluntwlb", "sonrigvhqkdzdxoccsbxp"}).close();
                 } finally {
                     db.close();
                     helper.close();
