@@ -111,10 +111,10 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteOpenHelper firstQueryHelper = new TableOpenHelper(activity, "aulyqrkpzvgnwkmnel.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    firstQueryDb.execSQL(
+                    firstQueryDb.rawQuery(
                         "SELECT * FROM tvbukgkylrioabdcq WHERE name IN (?, ?)",
                         new String[]{"hvzjgrvrvyqeqkudb", "wfjswcnrqcrkeqpjvfozw"}
-                    );
+                    ).close();
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -139,10 +139,10 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteOpenHelper secondQueryHelper = new TableOpenHelper(context, "zvoicmbzugnwqphsxv.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL(
+                    secondQueryDb.rawQuery(
                         "SELECT * FROM fbjvgvordhiharfqjqvbntgq WHERE name IN (?, ?)",
                         new String[]{"kwikasuendnuefob", "qzpyheuyodfpmehhwf"}
-                    );
+                    ).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -153,10 +153,10 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteOpenHelper thirdQueryHelper = new TableOpenHelper(context, "uokbeciozvrrovjfguudo.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase thirdQueryDb = thirdQueryHelper.getWritableDatabase();
                 try {
-                    thirdQueryDb.execSQL(
+                    thirdQueryDb.rawQuery(
                         "SELECT * FROM gjllyvnhxtucuamdtxtckcmt WHERE name IN (?, ?)",
                         new String[]{"ffneigurtqpeqix", "pgdfvlyxmcwtiwsmwpidchkel"}
-                    );
+                    ).close();
                 } finally {
                     thirdQueryDb.close();
                     thirdQueryHelper.close();
@@ -186,10 +186,10 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new TableOpenHelper(appContext, "ehuujymdvarzwdevntxpd.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                         "SELECT * FROM gydywxmoqggojtkqf WHERE name IN (?, ?)",
                         new String[]{"aemhltqijqfsemc", "hkodrdlkkffmmlwvoyzr"}
-                    );
+                    ).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
