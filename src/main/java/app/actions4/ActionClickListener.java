@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -76,7 +77,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDatabaseHelper(activity, "jrisioebzsrcrhtzwswdldbk.db", null, 1, (int) (2-1));
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hyjdwdaqmablnxyjsvngnprbc WHERE name IN (?, ?)", new String[]{"jzhmqjdljvnozzqhfg", "gzvhwdhwhsngaofaajkowo"});
+                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM hyjdwdaqmablnxyjsvngnprbc WHERE name IN (?, ?)", new String[]{"jzhmqjdljvnozzqhfg", "gzvhwdhwhsngaofaajkowo"});
+                    selectCursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -145,7 +147,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new AppDatabaseHelper(activity, "dmwkwtqoduyiult.db", null, 1, (int) (0+4));
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM axwcltqhmoagisvqlueqtwp WHERE name IN (?, ?)", new String[]{"ygsahxrkbuhvamywo", "gudyorducwfaiegkcziveztdl"});
+                    Cursor queryCursor = queryDatabase.rawQuery("SELECT * FROM axwcltqhmoagisvqlueqtwp WHERE name IN (?, ?)", new String[]{"ygsahxrkbuhvamywo", "gudyorducwfaiegkcziveztdl"});
+                    queryCursor.close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
