@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -96,7 +97,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final AppDatabaseHelper helper = new AppDatabaseHelper(context, "zksasdvjprdngiovxo.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iqctxlqejjfikjehtrulpgza WHERE name IN (?, ?)", new String[]{"ttvdocpnllknycwum", "qlhbbumxktpflghhjjo"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM iqctxlqejjfikjehtrulpgza WHERE name IN (?, ?)", new String[]{"ttvdocpnllknycwum", "qlhbbumxktpflghhjjo"});
+                        cursor.close();
                     } finally {
                         // The database is closed before the helper that opened it.
                         database.close();
@@ -245,7 +247,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final AppDatabaseHelper helper = new AppDatabaseHelper(context, "nvejstoohlnlmixighcrk.db", null, 1, 12);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jflhucezqinwinwertbrewkbu WHERE name IN (?, ?)", new String[]{"xtybriskkeedbzhjdag", "kjpikfzyqsdhfqawrekcgxc"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM jflhucezqinwinwertbrewkbu WHERE name IN (?, ?)", new String[]{"xtybriskkeedbzhjdag", "kjpikfzyqsdhfqawrekcgxc"});
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
