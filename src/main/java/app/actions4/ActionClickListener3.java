@@ -45,8 +45,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "zbyrwcdmmxvpwndhabg.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pysazriesdyhoevpbzjqsilt WHERE name IN (?, ?)",
-                            new String[]{"ytvfebetaozcxueyeotq", "qrlqjguqdbntqmhvfehluhd"});
+                    db.rawQuery("SELECT * FROM pysazriesdyhoevpbzjqsilt WHERE name IN (?, ?)",
+                            new String[]{"ytvfebetaozcxueyeotq", "qrlqjguqdbntqmhvfehluhd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -122,8 +122,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableHelper(activity, "qxrwtvoctrsdmlzygctrbhu.db", null, 1, 10);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cyrnnkkrcjtubovyqkoehpn WHERE name IN (?, ?)",
-                            new String[]{"gupsaucrbeenlgsspbs", "jdmoclumrrqazmaq"});
+                    db3.rawQuery("SELECT * FROM cyrnnkkrcjtubovyqkoehpn WHERE name IN (?, ?)",
+                            new String[]{"gupsaucrbeenlgsspbs", "jdmoclumrrqazmaq"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
