@@ -215,7 +215,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(radioDateActivity5, "erryzgdizaizdiyazxdmvzenq.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabase4 = databaseHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("SELECT * FROM kudpiympblrcjeajrvzqsuhae WHERE name IN (?, ?)", new String[]{"csaqphyxymrxdjhryto", "bdepfpwqvirjyqabdh"});
+                    sQLiteDatabase4.rawQuery("SELECT * FROM kudpiympblrcjeajrvzqsuhae WHERE name IN (?, ?)", new String[]{"csaqphyxymrxdjhryto", "bdepfpwqvirjyqabdh"}).close();
                 } finally {
                     sQLiteDatabase4.close();
                     databaseHelper5.close();
