@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -114,7 +115,8 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
             try {
                String sql3 = "SELECT * FROM " + "roxivnpwygyhhhzdud" + " WHERE " + "name" + " IN (?, ?)";
-               db3.execSQL(sql3, new String[]{"sblpqyxocgufuvqxmivf", "odqkuzzlbxmwvimr"});
+               Cursor cursor3 = db3.rawQuery(sql3, new String[]{"sblpqyxocgufuvqxmivf", "odqkuzzlbxmwvimr"});
+               cursor3.close();
             } finally {
                db3.close();
                databaseHelper3.close();
@@ -126,6 +128,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             }
             Intent intent7 = new Intent();
             intent7.setClassName(activity2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.AqlaxjboyqtffqakActivity");
+            intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity2.startActivity(intent7);
             File file2 = new File(activity2.getFilesDir(), "ifnjnwroioysrjoiqkdfn.txt");
             break;
@@ -229,7 +232,8 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             SQLiteDatabase db7 = databaseHelper7.getWritableDatabase();
             try {
                String sql7 = "SELECT * FROM " + "rpcvoxevpikrdeefuaiiqix" + " WHERE " + "name" + " IN (?, ?)";
-               db7.execSQL(sql7, new String[]{"asrtlaaxhmjiuwzofdlx", "quzlnojiquobbgd"});
+               Cursor cursor7 = db7.rawQuery(sql7, new String[]{"asrtlaaxhmjiuwzofdlx", "quzlnojiquobbgd"});
+               cursor7.close();
             } finally {
                db7.close();
                databaseHelper7.close();
