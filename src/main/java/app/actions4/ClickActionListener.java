@@ -52,7 +52,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(this.activity, "iqktuvlelywiolwjiaxzbhv.db", null, 1,27);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM echmusruvvsdlqzycmrkrlor WHERE name IN (?, ?)", new String[]{"songpzceoqpydkizs", "fkvmbfmakfuarwcmpv"});
+                        db.rawQuery("SELECT * FROM echmusruvvsdlqzycmrkrlor WHERE name IN (?, ?)", new String[]{"songpzceoqpydkizs", "fkvmbfmakfuarwcmpv"}).close();
                     } finally {
                         // The database is closed before its helper, and both close even when
                         // execSQL throws.
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(this.activity, "jywttxvtnxsngmalfc.db", null, 1,1);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nxudxhbiyrfdokhd WHERE name IN (?, ?)", new String[]{"urlcrrmjvhetjjueeipve", "gergttejuqtmhzecsvsl"});
+                        db.rawQuery("SELECT * FROM nxudxhbiyrfdokhd WHERE name IN (?, ?)", new String[]{"urlcrrmjvhetjjueeipve", "gergttejuqtmhzecsvsl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -303,7 +303,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     TableHelper dbHelper = new TableHelper(this.activity, "cfbqhezzcdvffrmteh.db", null, 1,7);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zgoricoazvbxltza WHERE name IN (?, ?)", new String[]{"avjdnkvnfriyqhhyaoqxrp", "hqyvknwwzscdjhydtzbrp"});
+                        db.rawQuery("SELECT * FROM zgoricoazvbxltza WHERE name IN (?, ?)", new String[]{"avjdnkvnfriyqhhyaoqxrp", "hqyvknwwzscdjhydtzbrp"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
