@@ -183,7 +183,7 @@ case 3:{
         String querySelect = "SELECT * FROM kbgikduxefxdhhfkqeebn WHERE name IN (?, ?)";
         String queryBind3rd = "psdzbrxjunjgpttzckmvafemk";
         String queryBind4th = "lzkniwxowdtjeswbilhexugbi";
-        writableDb2.execSQL(querySelect, new String[] { queryBind3rd, queryBind4th });
+        writableDb2.rawQuery(querySelect, new String[] { queryBind3rd, queryBind4th }).close();
     } finally {
         writableDb2.close();
         tableDbHelper2.close();
@@ -208,7 +208,7 @@ case 3:{
                 TableDbHelper dbHelper2 = new TableDbHelper(context, "ziwkipgvxnvxlgq.db", null, 1, 5);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pzrcjyuctnkrsaoiqhlfpyo WHERE name IN (?, ?)", new String[]{"ybhuhwnuxofbtcjyyjpooc", "egzkeamajojseekfwcz"});
+                    db2.rawQuery("SELECT * FROM pzrcjyuctnkrsaoiqhlfpyo WHERE name IN (?, ?)", new String[]{"ybhuhwnuxofbtcjyyjpooc", "egzkeamajojseekfwcz"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -219,7 +219,7 @@ case 3:{
                 TableDbHelper dbHelper = new TableDbHelper(context, "qgjxppoeuzupdhf.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yyjoxmxysnzfsbvpqlpogfb WHERE name IN (?, ?)", new String[]{"tcllhznrexcekuanqytdiq", "ksntfolfnyqnqpgp"});
+                    db.rawQuery("SELECT * FROM yyjoxmxysnzfsbvpqlpogfb WHERE name IN (?, ?)", new String[]{"tcllhznrexcekuanqytdiq", "ksntfolfnyqnqpgp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
