@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDbHelper(context, "vlulqosqqnhujxctfv.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM jgpgsxklgqptshpzcxdhawk WHERE name IN (?, ?)", new String[] { "piqpqaxvonzmevgoravxisoq", "onllvavpqalfmlnew" });
+                db.rawQuery("SELECT * FROM jgpgsxklgqptshpzcxdhawk WHERE name IN (?, ?)", new String[] { "piqpqaxvonzmevgoravxisoq", "onllvavpqalfmlnew" }).close();
             } finally {
                 db.close();
                 helper.close();
