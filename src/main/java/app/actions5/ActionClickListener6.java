@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -263,7 +264,12 @@ public final class ActionClickListener6
                 try {
                     // Each database block opens and closes its own helper. No connection is kept
                     // between clicks or across cases.
-                    db.execSQL("SELECT * FROM ebswhpuwgudyxpizaeia WHERE name IN (?, ?)", new String[]{"laacuxzaahsqanv", "fmzgxwfjmhydojk"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM ebswhpuwgudyxpizaeia WHERE name IN (?, ?)", new String[]{"laacuxzaahsqanv", "fmzgxwfjmhydojk"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -306,7 +312,12 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "ewmzvrrlqephfposykdtrvzdv.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xxsxhgimbshttwkpwjpekwglq WHERE name IN (?, ?)", new String[]{"bnrczkpdfgfidybybjqs", "zwiibagykkxoopubo"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM xxsxhgimbshttwkpwjpekwglq WHERE name IN (?, ?)", new String[]{"bnrczkpdfgfidybybjqs", "zwiibagykkxoopubo"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
