@@ -51,11 +51,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "oegojwpzzjnsgudilnmjhid.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rdtoahtjfifjudqzpdxt WHERE name IN (?, ?)",
-                            new String[]{"hguhvxczzkmgpxehayjauip", "mvkfqbsywxntshnwp"});
+                    db.rawQuery("SELECT * FROM rdtoahtjfifjudqzpdxt WHERE name IN (?, ?)",
+                            new String[]{"hguhvxczzkmgpxehayjauip", "mvkfqbsywxntshnwp"}).close();
                 } finally {
                     // Closing in finally releases the database and then its helper even when
-                    // execSQL throws. The database is closed before the helper that opened it.
+                    // the query throws. The database is closed before the helper that opened it.
                     db.close();
                     helper.close();
                 }
@@ -147,8 +147,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ckujfacrahzhbgilcon.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itggypeqknjcxpxedmxs WHERE name IN (?, ?)",
-                            new String[]{"rzmbsomuxinzzhldazyilgg", "pvkijgknkdmpjxmsgpybagr"});
+                    db.rawQuery("SELECT * FROM itggypeqknjcxpxedmxs WHERE name IN (?, ?)",
+                            new String[]{"rzmbsomuxinzzhldazyilgg", "pvkijgknkdmpjxmsgpybagr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -264,8 +264,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(currentActivity, "odrqoavlpkschoo.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lfijqxatsmaynxbnabofsnpbf WHERE name IN (?, ?)",
-                            new String[]{"phwhegorfhzlelptvhfipg", "ajpzhorncxjqucxp"});
+                    db2.rawQuery("SELECT * FROM lfijqxatsmaynxbnabofsnpbf WHERE name IN (?, ?)",
+                            new String[]{"phwhegorfhzlelptvhfipg", "ajpzhorncxjqucxp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
