@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "zmpzytnutvubtxfwtlelddxg.db", null, 1, 0);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hhogugmvqnlkupklxf WHERE name IN (?, ?)", new String[]{"fhbvtewefuhewtnbjnzb", "itpuanblkrfznnro"});
+                    database2.rawQuery("SELECT * FROM hhogugmvqnlkupklxf WHERE name IN (?, ?)", new String[]{"fhbvtewefuhewtnbjnzb", "itpuanblkrfznnro"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
