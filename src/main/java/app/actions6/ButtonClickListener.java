@@ -95,8 +95,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                         null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM cdzuknnfevvistnydua WHERE name IN (?, ?)",
-                            new String[]{"zcdoyvsvjhsgypwshlsjfg", "vregjgunrbyrgnbzoh"});
+                    database1.rawQuery("SELECT * FROM cdzuknnfevvistnydua WHERE name IN (?, ?)",
+                            new String[]{"zcdoyvsvjhsgypwshlsjfg", "vregjgunrbyrgnbzoh"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
