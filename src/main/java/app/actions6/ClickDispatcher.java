@@ -79,7 +79,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper5 = new SchemaDbHelper(context, "kvoskxrsmzdeuob.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM qltercstzzmvgayny WHERE name IN (?, ?)", new String[]{"yzqwayoouazwcornkpdpf", "hhdtzvoeksndvjxthbppcf"});
+                    writableDatabase4.rawQuery("SELECT * FROM qltercstzzmvgayny WHERE name IN (?, ?)", new String[]{"yzqwayoouazwcornkpdpf", "hhdtzvoeksndvjxthbppcf"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDbHelper5.close();
@@ -129,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper8 = new SchemaDbHelper(context6, "vaecupwxfnwuhno.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase writableDatabase7 = schemaDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM wktonumexfrdchewj WHERE name IN (?, ?)", new String[]{"helcgponnhcugap", "rzaqqauwcezipfathrtdo"});
+                    writableDatabase7.rawQuery("SELECT * FROM wktonumexfrdchewj WHERE name IN (?, ?)", new String[]{"helcgponnhcugap", "rzaqqauwcezipfathrtdo"}).close();
                 } finally {
                     writableDatabase7.close();
                     schemaDbHelper8.close();
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper15 = new SchemaDbHelper(activity2, "ycjqqchtmxpblhhpwho.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase13 = schemaDbHelper15.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM nxsitmlhyvbfpzrm WHERE name IN (?, ?)", new String[]{"znydismmxbtpylpxfondoayi", "ajcubeajvckrbhmrbiwo"});
+                    writableDatabase13.rawQuery("SELECT * FROM nxsitmlhyvbfpzrm WHERE name IN (?, ?)", new String[]{"znydismmxbtpylpxfondoayi", "ajcubeajvckrbhmrbiwo"}).close();
                 } finally {
                     writableDatabase13.close();
                     schemaDbHelper15.close();
