@@ -126,8 +126,8 @@ public final class DataActionListener implements View.OnClickListener {
                         null, 1, 20);
                 SQLiteDatabase database4 = schemaDbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM gfrqrmhjpgdyagqemmmtrtwa WHERE name IN (?, ?)",
-                            new String[]{"ctfkpewhxndmhtzsar", "tlqjmdrbvolqhaycfd"});
+                    database4.rawQuery("SELECT * FROM gfrqrmhjpgdyagqemmmtrtwa WHERE name IN (?, ?)",
+                            new String[]{"ctfkpewhxndmhtzsar", "tlqjmdrbvolqhaycfd"}).close();
                 } finally {
                     database4.close();
                     schemaDbHelper4.close();
@@ -266,8 +266,8 @@ public final class DataActionListener implements View.OnClickListener {
                         null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvkzxmcjcouuhhwctbsc WHERE name IN (?, ?)",
-                            new String[]{"oilvwkdxjkpzmoqng", "axvuxqnqgjpqdznmjqvp"});
+                    database.rawQuery("SELECT * FROM lvkzxmcjcouuhhwctbsc WHERE name IN (?, ?)",
+                            new String[]{"oilvwkdxjkpzmoqng", "axvuxqnqgjpqdznmjqvp"}).close();
                 } finally {
                     database.close();
                     helper.close();
