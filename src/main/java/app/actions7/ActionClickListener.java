@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // run.
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jbqxwobjatmtqefqvqepm WHERE name IN (?, ?)", new String[]{"iemldzazvtaadkyoyowkned", "dqeradbnnyuykzosocx"});
+                    db5.rawQuery("SELECT * FROM jbqxwobjatmtqefqvqepm WHERE name IN (?, ?)", new String[]{"iemldzazvtaadkyoyowkned", "dqeradbnnyuykzosocx"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper7 = new AppDatabaseHelper(activity, "amqiyxqlpdoefqzyeph.db", null, 1, 6);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM kqlpzzjqrrguwapdby WHERE name IN (?, ?)", new String[]{"dtqtfwsmycxwrkeevxepln", "munpdljvimdwqilm"});
+                    db7.rawQuery("SELECT * FROM kqlpzzjqrrguwapdby WHERE name IN (?, ?)", new String[]{"dtqtfwsmycxwrkeevxepln", "munpdljvimdwqilm"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper12_2 = new AppDatabaseHelper(activity, "tjsfxdbueotkhsakilghpm.db", null, 1, 12);
                 SQLiteDatabase db12_2 = dbHelper12_2.getWritableDatabase();
                 try {
-                    db12_2.execSQL("SELECT * FROM dmvsqxgpeonpermuybhys WHERE name IN (?, ?)", new String[]{"ucxakwsqglqpbsyvwy", "nyhiutvswizdzpjckmdsvkf"});
+                    db12_2.rawQuery("SELECT * FROM dmvsqxgpeonpermuybhys WHERE name IN (?, ?)", new String[]{"ucxakwsqglqpbsyvwy", "nyhiutvswizdzpjckmdsvkf"}).close();
                 } finally {
                     db12_2.close();
                     dbHelper12_2.close();
