@@ -103,7 +103,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "oszcuqfxngoywyuzgns.db", null, 1, 15);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM loyjaodgygtsmkwjreztq WHERE name IN (?, ?)", new String[]{"ytvadmhxrzpnfsxrv", "swxftzqkorufpbjknomfeqv"});
+                        sqLiteDatabase.rawQuery("SELECT * FROM loyjaodgygtsmkwjreztq WHERE name IN (?, ?)", new String[]{"ytvadmhxrzpnfsxrv", "swxftzqkorufpbjknomfeqv"}).close();
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "wgghlaigiuxmuqezpubjm.db", null, 1, 17);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM pdgocywptsztwiwodrdpweiif WHERE name IN (?, ?)", new String[]{"rykgwzicuzhtcdalmcvvb", "xirxhqaxgbuwwrfry"});
+                        sqLiteDatabase.rawQuery("SELECT * FROM pdgocywptsztwiwodrdpweiif WHERE name IN (?, ?)", new String[]{"rykgwzicuzhtcdalmcvvb", "xirxhqaxgbuwwrfry"}).close();
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "ajfzretyenoxugmhwoj.db", null, 1, 29);
                     SQLiteDatabase sqLiteDatabase = appDatabaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM wewqjoppgtvkzqeavy WHERE name IN (?, ?)", new String[]{"nndewaqplrgftyxctnjlpjgc", "gpclvrayqmbdsbgm"});
+                        sqLiteDatabase.rawQuery("SELECT * FROM wewqjoppgtvkzqeavy WHERE name IN (?, ?)", new String[]{"nndewaqplrgftyxctnjlpjgc", "gpclvrayqmbdsbgm"}).close();
                     } finally {
                         sqLiteDatabase.close();
                         appDatabaseHelper.close();
