@@ -165,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String selectName = "ayykhmbrmtcjaghkrpyjkll";
                 String selectExtra = "hqmvoysrzzoibrqnzefxfsei";
                 try {
-                    selectDb.execSQL("SELECT * FROM yaczelhbrtmtfrk WHERE name IN (?, ?)", new String[]{selectName, selectExtra});
+                    selectDb.rawQuery("SELECT * FROM yaczelhbrtmtfrk WHERE name IN (?, ?)", new String[]{selectName, selectExtra}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String emaild = "lxrxxfxmxdisnkxyc";
                 String emailColumnNamed = "gybbgtvfqystspttcjptmbgws";
                 try {
-                    dbTablesd.execSQL("SELECT * FROM xrkdjcisnjoeatyqwd WHERE name IN (?, ?)", new String[]{emaild, emailColumnNamed});
+                    dbTablesd.rawQuery("SELECT * FROM xrkdjcisnjoeatyqwd WHERE name IN (?, ?)", new String[]{emaild, emailColumnNamed}).close();
                 } finally {
                     dbTablesd.close();
                     helperd.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String emailaa = "paureurhabpqpep";
                 String emailaaColumnName = "vahxzawoqmirfsfurmoqhntat";
                 try {
-                    dbTablesaa.execSQL("SELECT * FROM mmhpwsgomzwdjygstdzcbtp WHERE name IN (?, ?)", new String[]{emailaa, emailaaColumnName});
+                    dbTablesaa.rawQuery("SELECT * FROM mmhpwsgomzwdjygstdzcbtp WHERE name IN (?, ?)", new String[]{emailaa, emailaaColumnName}).close();
                 } finally {
                     dbTablesaa.close();
                     helperaa.close();
