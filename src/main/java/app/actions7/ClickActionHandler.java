@@ -1,6 +1,7 @@
 package app.actions7;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -87,7 +88,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xtihekblqvqledppwfjiytety WHERE name IN (?, ?)", new String[]{"bahtoxlznxdrdio", "laopooqqhtbfbesp"});
+                    Cursor cursor1 = db1.rawQuery("SELECT * FROM xtihekblqvqledppwfjiytety WHERE name IN (?, ?)", new String[]{"bahtoxlznxdrdio", "laopooqqhtbfbesp"});
+                    try {
+                        cursor1.getCount();
+                    } finally {
+                        cursor1.close();
+                    }
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -133,7 +139,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SchemaHelper dbHelper2 = new SchemaHelper(activity, "iwbnhlqpyzfolzhd.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ibwubdtnfuikeskfu WHERE name IN (?, ?)", new String[]{"ufmyzdtbwgabfepueytmgv", "ykmwtrjkijsfcmehff"});
+                    Cursor cursor2 = db2.rawQuery("SELECT * FROM ibwubdtnfuikeskfu WHERE name IN (?, ?)", new String[]{"ufmyzdtbwgabfepueytmgv", "ykmwtrjkijsfcmehff"});
+                    try {
+                        cursor2.getCount();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -165,7 +176,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(activity, "ljbslqbprjvzuilwngwrwkemd.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kkrtjhqjryaevwqmb WHERE name IN (?, ?)", new String[]{"vuqtrrlrudgfihhmmvxmsrma", "agulldkcttfkzdtrkmbq"});
+                    Cursor cursor3 = db3.rawQuery("SELECT * FROM kkrtjhqjryaevwqmb WHERE name IN (?, ?)", new String[]{"vuqtrrlrudgfihhmmvxmsrma", "agulldkcttfkzdtrkmbq"});
+                    try {
+                        cursor3.getCount();
+                    } finally {
+                        cursor3.close();
+                    }
                 } finally {
                     db3.close();
                     dbHelper3.close();
