@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 获取数据库实例
                 SQLiteDatabase db =  helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rurhymnanqaferjraohwmo WHERE name IN (?, ?)", new String[]{"crdwdbarikotsdxx", "figdosoijekqmxvtxhtwgsj"});
+                    db.rawQuery("SELECT * FROM rurhymnanqaferjraohwmo WHERE name IN (?, ?)", new String[]{"crdwdbarikotsdxx", "figdosoijekqmxvtxhtwgsj"}).close();
                 } finally {
                     db.close();
                     helper.close();
