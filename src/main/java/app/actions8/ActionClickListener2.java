@@ -148,7 +148,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM swihmebfkojdouqoqpoa WHERE name IN (?, ?)", new String[]{"otkhimeqstwmpoxijtwzx", "migwchmdckmywotmvukjv"});
+                database.rawQuery("SELECT * FROM swihmebfkojdouqoqpoa WHERE name IN (?, ?)", new String[]{"otkhimeqstwmpoxijtwzx", "migwchmdckmywotmvukjv"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
-                database2.execSQL("SELECT * FROM elvhrwttgsczuuhwwqmzjz WHERE name IN (?, ?)", new String[]{"cuhkgxgmmgaehpik", "mqfudsxlozhmtqtadbwlyh"});
+                database2.rawQuery("SELECT * FROM elvhrwttgsczuuhwwqmzjz WHERE name IN (?, ?)", new String[]{"cuhkgxgmmgaehpik", "mqfudsxlozhmtqtadbwlyh"}).close();
             } finally {
                 database2.close();
                 helper2.close();
