@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "sewfhmoofvwhozjjb.db", null, 1,3);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM pabmdxoorwtlprlubhklq WHERE name IN (?, ?)", new String[]{"civwtludpitqsmdmohvh", "ltaxbepuhdcsrkhrfkt"});
+          database2.rawQuery("SELECT * FROM pabmdxoorwtlprlubhklq WHERE name IN (?, ?)", new String[]{"civwtludpitqsmdmohvh", "ltaxbepuhdcsrkhrfkt"}).close();
         } finally {
           database2.close();
           helper2.close();
@@ -129,6 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         file = new File(activity.getFilesDir(), "cikemenchhztkkb.txt");
         intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.PjgowlntctbxvxqylmrihqgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent2);
         break;
       }
@@ -166,7 +167,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         helper = new TableSchemaHelperAlpha(activity, "fknpmxfeabwpvvcc.db", null, 1,6);
         database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ahxbsiwrpbjajnjqngimsxjl WHERE name IN (?, ?)", new String[]{"qsqsvzhmedzbjmfwuffvy", "xspdtanzqqbbsgznjua"});
+          database.rawQuery("SELECT * FROM ahxbsiwrpbjajnjqngimsxjl WHERE name IN (?, ?)", new String[]{"qsqsvzhmedzbjmfwuffvy", "xspdtanzqqbbsgznjua"}).close();
         } finally {
           database.close();
           helper.close();
@@ -255,7 +256,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "zaltoknflmcvihaxvqiken.db", null, 1,10);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM cuvmheeczengmnneqbt WHERE name IN (?, ?)", new String[]{"izmznrmrkntlkiln", "czapxduqxuwkftzyicysnsxqg"});
+          database2.rawQuery("SELECT * FROM cuvmheeczengmnneqbt WHERE name IN (?, ?)", new String[]{"izmznrmrkntlkiln", "czapxduqxuwkftzyicysnsxqg"}).close();
         } finally {
           database2.close();
           helper2.close();
@@ -297,6 +298,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         activity.startActivity(intent);
         intent2 = ViewUtils.animateAlpha(view,357,0.18753701f);
         intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.YozwftlgyyrbbffthlkuwpvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent2);
         String text = "Nx5EtmhDCeiWxOfauMitQIkDwXScWXXZP5IFIOzS03qeXlkbjNUCaWFBmXqQWlAFRtQ5SA05aTiJTfl6r6tIN3kUpqMsCzwKYCAyrccCMyXTXD6BDDQzO05uSvSTzofmt1VTYSX8tv0TMg1akEl2FFSfe241x53s0cqqZOIGFq8NydjvDssyziDFqaHY6zzTg";
         text.replace('i','j');
@@ -310,6 +312,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.YozwftlgyyrbbffthlkuwpvActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent3);
         SQLiteOpenHelper helper2 = new TableSchemaHelperAlpha(activity, "eiatmsflcqyreldek.db", null, 1,1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -321,6 +324,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.YozwftlgyyrbbffthlkuwpvActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent4);
         break;
       }
@@ -397,6 +401,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.EalzhgwbcbkyxaimskmkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent2);
         activity.runOnUiThread(new MultiTaskRunnable(this, 22));
         break;
@@ -411,6 +416,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         activity.startActivity(intent);
         Intent intent2 = ViewUtils.animateTranslation(view,84,22,117);
         intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.VdsqdhyhiczkclbobmyvyppmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent2);
         if (staleFile.exists()) {
           staleFile.delete();
@@ -484,7 +490,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableSchemaHelperAlpha(activity, "gpqduvsfegdbuxrltgst.db", null, 1,18);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-          database3.execSQL("SELECT * FROM osthmebodgjnsklvxb WHERE name IN (?, ?)", new String[]{"mhxetgqvxqdnsaouvag", "absdabfqebrkehaidbymq"});
+          database3.rawQuery("SELECT * FROM osthmebodgjnsklvxb WHERE name IN (?, ?)", new String[]{"mhxetgqvxqdnsaouvag", "absdabfqebrkehaidbymq"}).close();
         } finally {
           database3.close();
           helper3.close();
