@@ -2,6 +2,7 @@ package app.actions8;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -380,7 +381,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String selectQuery181 = "SELECT * FROM wptqrphhckjvpflwsq WHERE name IN (?, ?)";
                     String[] selectArgs181 = new String[]{"olhypqqlluefyywpzsmbdquv", "zttrofyogackhsqgkzpiimja"};
-                    dbConnection181.execSQL(selectQuery181, selectArgs181);
+                    Cursor cursor181 = dbConnection181.rawQuery(selectQuery181, selectArgs181);
+                    cursor181.moveToFirst();
+                    cursor181.close();
                 } finally {
                     dbConnection181.close();
                     dbHelper181.close();
@@ -550,7 +553,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbConnection344 = dbHelper344.getWritableDatabase();
                 try {
                     String querySql344 = "SELECT * FROM syqvxbixvtleqib WHERE name IN (?, ?)";
-                    dbConnection344.execSQL(querySql344, new String[]{"hydhqvcirzbohkrfxur", "ekdwsefvzqaxtsh"});
+                    Cursor cursor344 = dbConnection344.rawQuery(querySql344, new String[]{"hydhqvcirzbohkrfxur", "ekdwsefvzqaxtsh"});
+                    cursor344.moveToFirst();
+                    cursor344.close();
                 } finally {
                     dbConnection344.close();
                     dbHelper344.close();
@@ -613,7 +618,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbConnection296 = dbHelper296.getWritableDatabase();
                 try {
                     String querySql296 = "SELECT * FROM izuvnqeqinxkiepkeraajqj WHERE name IN (?, ?)";
-                    dbConnection296.execSQL(querySql296, new String[]{"ajjahptynkcrnkogzm", "xrvmbdqnrlujexxsgdv"});
+                    Cursor cursor296 = dbConnection296.rawQuery(querySql296, new String[]{"ajjahptynkcrnkogzm", "xrvmbdqnrlujexxsgdv"});
+                    cursor296.moveToFirst();
+                    cursor296.close();
                 } finally {
                     dbConnection296.close();
                     dbHelper296.close();
@@ -685,7 +692,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String query241 = "SELECT * FROM dltnlxbrzuykgtta WHERE name IN (?, ?)";
                     String[] params241 = new String[]{"ehcisdmkpacsnuaismqz", "rqmeqmksheuseneja"};
-                    dbConnection241.execSQL(query241, params241);
+                    Cursor cursor241 = dbConnection241.rawQuery(query241, params241);
+                    cursor241.moveToFirst();
+                    cursor241.close();
                 } finally {
                     dbConnection241.close();
                     dbHelper241.close();
