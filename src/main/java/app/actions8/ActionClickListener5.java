@@ -2,6 +2,7 @@ package app.actions8;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -277,7 +278,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM jkjriueyejszrrugcn WHERE name IN (?, ?)", new String[]{"gssxlbzjsxvbhnswg", "cmffesiwnhplmka"});
+               Cursor cursor = database.rawQuery("SELECT * FROM jkjriueyejszrrugcn WHERE name IN (?, ?)", new String[]{"gssxlbzjsxvbhnswg", "cmffesiwnhplmka"});
+               cursor.close();
             } finally {
                database.close();
                helper.close();
