@@ -245,7 +245,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "exuyqnfhhikkjstkalunlegm.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uoelorvmnosfcklsxvifevz WHERE name IN (?, ?)", new String[]{"dkafsuworogfvdzjcoph", "kadvtilpdrherjwhc"});
+                    db.rawQuery("SELECT * FROM uoelorvmnosfcklsxvifevz WHERE name IN (?, ?)", new String[]{"dkafsuworogfvdzjcoph", "kadvtilpdrherjwhc"}).close();
                 }
                 finally {
                     db.close();
