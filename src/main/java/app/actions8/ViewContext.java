@@ -192,7 +192,7 @@ public final class ViewContext implements View.OnClickListener {
         SQLiteOpenHelper helper = new AppDbHelper(this.activity, "mimmdktvuzqyidsayqgy.db", null, 1, 20);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ktncelxumyqqyaawvgo WHERE name IN (?, ?)", new String[]{"vtwkjqgqzubqinpgialnxh", "qogjsfmhwgcwmxbnfvpkcnm"});
+          db.rawQuery("SELECT * FROM ktncelxumyqqyaawvgo WHERE name IN (?, ?)", new String[]{"vtwkjqgqzubqinpgialnxh", "qogjsfmhwgcwmxbnfvpkcnm"}).close();
         }
         finally {
           db.close();
@@ -288,7 +288,7 @@ public final class ViewContext implements View.OnClickListener {
         SQLiteOpenHelper helper = new AppDbHelper(this.activity, "alrzxoourfjvveit.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM xxznxczrbktniuxofhvwv WHERE name IN (?, ?)", new String[]{"fmuiarpsptrhtyq", "eqghatmriudkdgdbjqpqhvq"});
+          db.rawQuery("SELECT * FROM xxznxczrbktniuxofhvwv WHERE name IN (?, ?)", new String[]{"fmuiarpsptrhtyq", "eqghatmriudkdgdbjqpqhvq"}).close();
         }
         finally {
           db.close();
@@ -313,7 +313,7 @@ public final class ViewContext implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new AppDbHelper(this.activity, "wwowvauqxxentph.db", null, 1, 27);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM pbpawhgxhahbxzddexvqqr WHERE name IN (?, ?)", new String[]{"hufuettkhazaspsrguvykkhbu", "ksrmcweuqjlpdmhdibv"});
+          db2.rawQuery("SELECT * FROM pbpawhgxhahbxzddexvqqr WHERE name IN (?, ?)", new String[]{"hufuettkhazaspsrguvykkhbu", "ksrmcweuqjlpdmhdibv"}).close();
         }
         finally {
           db2.close();
