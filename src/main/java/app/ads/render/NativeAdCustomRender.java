@@ -190,7 +190,7 @@ public final class NativeAdCustomRender implements ATNativeAdCustomRender, Custo
 
     /**
      * Inflates native_admob_item, fills it from the material, registers the views through prepare
-     * and returns it. Returns null when either argument is null.
+     * and returns it. Returns null when either argument, or the ad's material, is null.
      */
     @Override
     public View getMediationViewFromNativeAd(ATNativeAdInfo nativeAd, final ATAdInfo atAdInfo) {
@@ -282,6 +282,9 @@ public final class NativeAdCustomRender implements ATNativeAdCustomRender, Custo
         // Clickable views
         ArrayList<View> clickViewList = new ArrayList<View>();
 
+        if (material == null) {
+            return null;
+        }
         // Title
         String adTitle = material.getTitle();
         // Only non-empty fields are bound, registered and made clickable. Empty ones are hidden
