@@ -2,7 +2,6 @@ package app.chart;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 
 /**
@@ -31,7 +30,6 @@ public final class CircleBadgeRenderer extends CellRenderer {
 
 	@Override
 	public final void drawBadge(Canvas canvas, CellData data, int x, int y) {
-		circlePaint.setColor(Color.TRANSPARENT);
 		int cx = x + width - padding;
 		int cy = y + padding;
 		// The centre sits half a radius in from the right inset and one radius below the top
