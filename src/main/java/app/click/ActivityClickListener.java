@@ -49,9 +49,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 // The finally closes the database before its helper even if the statement throws.
                 try {
-                    db4.execSQL("SELECT * FROM rldoiojkhibiiskaxfwa WHERE name IN (?, ?)",
+                    db4.rawQuery("SELECT * FROM rldoiojkhibiiskaxfwa WHERE name IN (?, ?)",
                             new String[]{"jqxcebwmztorppnpaer", "miadiacmjbrkgnlmi"}
-                    );
+                    ).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -93,10 +93,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                             "SELECT * FROM doweqgibgmwxjljumzguhr WHERE name IN (?, ?)",
                             new String[]{"qdyiaanidgopzmfwqdswxr", "wqwepzbwrdkfdidamegudelt"}
-                    );
+                    ).close();
                 } finally {
                     db6.close();
                     helper6.close();
