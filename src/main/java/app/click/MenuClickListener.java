@@ -60,6 +60,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZztzdcoerzcmfugnvqsrActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent2);
                     String dateStr = "bhsKHpzGMzug4vqjgIg1cNPhXgRSvovbI0zHG12FLImqrw3revgF7B87oMMF0jxQHIcCGAwFBxbwPxpfm3aXDevwZr4GCLKfmzxs9cDFUU9Y2urIagzLtxv1OU6Ck1Cm6vPZsfkGrqAko7sF9zhZkeriuPIQ4lzAvbYBpWmbs2pnqzpyZIEfT5Pi".replace('y', 'w');
                     int number=21;
