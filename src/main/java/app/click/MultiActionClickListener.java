@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper2 = new ActionDatabaseHelper(activity, "xelvnfedtebfzymtuswok.db", null, 1, 21);
                 db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uagpnxydqghpovi WHERE name IN (?, ?)", new String[]{"lcbpipowzglwmuhwkyysj", "ldguzgzahdxvpwyevm"});
+                    db2.rawQuery("SELECT * FROM uagpnxydqghpovi WHERE name IN (?, ?)", new String[]{"lcbpipowzglwmuhwkyysj", "ldguzgzahdxvpwyevm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
