@@ -49,9 +49,9 @@ public final class ScaleTouchListener implements View.OnTouchListener {
                         scaleView.height = Math.max(148, Math.min(192, scaleView.height - deltaHeight));
                         ((HeightSingleScaleView) target).invalidate();
 
-                        // The anchor moves to the current position, so the next event is measured
-                        // from here.
-                        scaleView.scaleOffset = event.getY();
+                        // The anchor advances by the whole units applied, so any remainder carries
+                        // into the next event.
+                        scaleView.scaleOffset += deltaHeight * scaleView.pixelsPerUnit;
                         break;
                 }
                 return true;
@@ -89,7 +89,7 @@ public final class ScaleTouchListener implements View.OnTouchListener {
                             activity.showWeightGap(activity.curWeight, weight);
                         }
 
-                        scaleView.scaleOffset = moveX;
+                        scaleView.scaleOffset += deltaWeight * scaleView.pixelsPerUnit;
                         break;
                 }
                 return true;
