@@ -50,11 +50,13 @@ public final class NativeAdAdapter extends AppDatabaseHelper {
 
         @Override
         public final void onDownloadStart() {
+            this.finishPending = true;
             NativeAdAdapter.this.downloadState = 1;
         }
 
         @Override
         public final void onDownloadUpdate() {
+            this.finishPending = true;
             NativeAdAdapter.this.downloadState = 2;
         }
 
@@ -65,8 +67,8 @@ public final class NativeAdAdapter extends AppDatabaseHelper {
 
         @Override
         public final void onDownloadFinish() {
-            // A finish that arrives without the flag leaves the previous state, for example 2,
-            // unchanged.
+            // A finish before any start or update, or after install start, leaves the previous
+            // state (for example 0 or 6) unchanged.
             if (this.finishPending) {
                 this.finishPending = false;
                 NativeAdAdapter.this.downloadState = 7;
