@@ -37,7 +37,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showDialog(String title, String message) {
-        // Always makes a new dialog and overwrites the field.
+        // Always makes a new dialog and overwrites the field, dismissing any one still showing.
+        if (this.dialog != null && this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
         this.dialog = new ProgressDialog(this.mContext);
         this.dialog.setTitle((CharSequence) title);
         this.dialog.setMessage(message);
@@ -159,8 +162,8 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         this.isViewCreated = false;
-        // Clearing mIsFirstVisible here means a recreated view never triggers initData again.
-        this.mIsFirstVisible = false;
+        // mIsFirstVisible is left as is, so a view destroyed before it was ever shown still runs
+        // initData on its first visible transition.
     }
 
     @Override // androidx.fragment.app.Fragment
