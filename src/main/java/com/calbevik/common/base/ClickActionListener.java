@@ -131,11 +131,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 final FileCacheActivity fileCacheActivity = (FileCacheActivity)this.activity;
                 final TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(fileCacheActivity, "elcfokqqebquxzjjuxd.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. The SQLException still propagates out of onClick, and the file steps
                 // after it are skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zpvzpqxlfkjxschou WHERE name IN (?, ?)", new String[]{"ehrcyeuealrlgxzmkcl", "llmvkfmhbyullxfqssbvfkeb"});
+                    writableDatabase.rawQuery("SELECT * FROM zpvzpqxlfkjxschou WHERE name IN (?, ?)", new String[]{"ehrcyeuealrlgxzmkcl", "llmvkfmhbyullxfqssbvfkeb"}).close();
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -287,7 +287,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final VersionedDbHelper versionedDbHelper3 = new VersionedDbHelper(launchQueryActivity, "arnhqhnojvdwnlksuttdkk.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase4 = versionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM vbqjengbqkjoagiplk WHERE name IN (?, ?)", new String[] { "htixyusahklxxtyng", "zgqzjqenltczqiclge" });
+                    writableDatabase4.rawQuery("SELECT * FROM vbqjengbqkjoagiplk WHERE name IN (?, ?)", new String[] { "htixyusahklxxtyng", "zgqzjqenltczqiclge" }).close();
                 }
                 finally {
                     writableDatabase4.close();
@@ -437,7 +437,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final ActionDatabaseHelper actionDatabaseHelper2 = new ActionDatabaseHelper(multiDbActivity, "hijmvlpwsadttyhnv.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase9 = actionDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM yjmjojseaypagqyvqwjolwfwn WHERE name IN (?, ?)", new String[] { "anoixsatcrpxdel", "ghkwozukluaotabnkql" });
+                    writableDatabase9.rawQuery("SELECT * FROM yjmjojseaypagqyvqwjolwfwn WHERE name IN (?, ?)", new String[] { "anoixsatcrpxdel", "ghkwozukluaotabnkql" }).close();
                 }
                 finally {
                     writableDatabase9.close();
@@ -517,7 +517,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final app.actions6.DatabaseHelper databaseHelper4 = new app.actions6.DatabaseHelper(clockDisplayActivity, "gpiqswymxkegkllgfxz.db", null, 1, 2);
                 final SQLiteDatabase writableDatabase12 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM htdbbxxrcqyfnbhwhomqqzkm WHERE name IN (?, ?)", new String[] { "peyqtfdjfgmhluwkxwehxdqk", "nlswkjwanojxltfo" });
+                    writableDatabase12.rawQuery("SELECT * FROM htdbbxxrcqyfnbhwhomqqzkm WHERE name IN (?, ?)", new String[] { "peyqtfdjfgmhluwkxwehxdqk", "nlswkjwanojxltfo" }).close();
                 }
                 finally {
                     writableDatabase12.close();
@@ -534,7 +534,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final app.actions6.DatabaseHelper databaseHelper5 = new app.actions6.DatabaseHelper(timestampActivity, "fcwxgglmgpiqkwqdwklbroszx.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase13 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM jnjsqzwzityxmrl WHERE name IN (?, ?)", new String[] { "bdxcihkzasqxcwlemjcp", "zrhabvoqmuvbtlnpd" });
+                    writableDatabase13.rawQuery("SELECT * FROM jnjsqzwzityxmrl WHERE name IN (?, ?)", new String[] { "bdxcihkzasqxcwlemjcp", "zrhabvoqmuvbtlnpd" }).close();
                 }
                 finally {
                     writableDatabase13.close();
