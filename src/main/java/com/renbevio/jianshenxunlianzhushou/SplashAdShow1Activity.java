@@ -275,12 +275,14 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         }
 
         this.isResumed = true;
-        // Shows the ad whose load finished while the activity was in the background. The show is
-        // skipped if it is no longer ready.
+        // Shows the ad whose load finished while the activity was in the background. If it is no
+        // longer ready, the splash leaves instead.
         if (this.pendingShow) {
             this.pendingShow = false;
             if (this.splashAd.isAdReady()) {
                 this.splashAd.show(this, this.adContainer);
+            } else {
+                this.jumpToMainActivity();
             }
         }
 
