@@ -150,6 +150,8 @@ public class SplashAdShow2Activity extends Activity implements ATSplashExListene
             this.pendingShow = false;
             if (this.splashAd.isAdReady()) {
                 this.splashAd.show(this, this.adContainer);
+            } else {
+                jumpToMainActivity();
             }
         }
     }
