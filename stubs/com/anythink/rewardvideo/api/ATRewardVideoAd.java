@@ -56,6 +56,10 @@ public class ATRewardVideoAd {
         });
     }
 
+    public boolean isAdReady() {
+        return PlaceholderAds.isReady(FORMAT, placementId);
+    }
+
     public void show(Activity activity) {
         show(activity, null);
     }

@@ -11,7 +11,6 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 import com.renbevio.jianshenxunlianzhushou.AdConfigKey;
@@ -70,11 +69,11 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
             public void onRewardedVideoAdLoaded() {
                 showAd();
             }
-            // A failed load or playback notifies the host of nothing. Neither rewardedSuccess nor
-            // rewardedFail runs for it.
+            // A failed load reports fail type 0 to the host.
             @Override
             public void onRewardedVideoAdFailed(AdError errorCode) {
                 // 加载失败
+                rewardedFail(0);
             }
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
@@ -138,7 +137,7 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
             return false;
         }
 
-        return ATRewardVideoAutoAd.isAdReady("");
+        return mRewardVideoAd.isAdReady();
     }
 
     /**
