@@ -45,7 +45,9 @@ public class VideoInfoActivity extends BaseBindActivity<ActivitySpjcInfoBinding>
         video = (GroupVideoBean.Lists) bundle.getSerializable("JSLBBean");
         // A missing "type" reads as 0.
         type = getIntent().getIntExtra("type", 0);
-        CrashUtils.loadImage(this,video.getCoverUrl(), ((ActivitySpjcInfoBinding)mBinding).ivBanner);
+        if(video != null) {
+            CrashUtils.loadImage(this,video.getCoverUrl(), ((ActivitySpjcInfoBinding)mBinding).ivBanner);
+        }
         // Content is rendered as HTML rather than plain text.
         if(video != null && video.getContent() != null) {
             ((ActivitySpjcInfoBinding)mBinding).tvContent.setText(Html.fromHtml(video.getContent()));
