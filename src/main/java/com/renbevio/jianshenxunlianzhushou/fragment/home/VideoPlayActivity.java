@@ -59,7 +59,9 @@ public class VideoPlayActivity extends BaseBindActivity<ActivityVideoPlayBinding
         mediaController.setAnchorView(((ActivityVideoPlayBinding)mBinding).videoView);
         //关联VideoView
         ((ActivityVideoPlayBinding)mBinding).videoView.setMediaController(mediaController);
-        ((ActivityVideoPlayBinding)mBinding).videoView.setVideoPath(video.getVideoUrl());
+        if (video != null) {
+            ((ActivityVideoPlayBinding)mBinding).videoView.setVideoPath(video.getVideoUrl());
+        }
         ((ActivityVideoPlayBinding)mBinding).videoView.setOnPreparedListener(new VideoPreparedListener(this));
     }
 
