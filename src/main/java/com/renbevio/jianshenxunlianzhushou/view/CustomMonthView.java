@@ -122,7 +122,7 @@ public class CustomMonthView extends CellRenderer {
         if (hasScheme) {
             // The dot is centred near the top-right corner with a radius of twice dotRadius.
             canvas.drawCircle(x + itemWidth - inset - dotRadius / 2, y + inset + dotRadius, dotRadius * 2, markPaint);
-            textPaint.setColor(0);
+            textPaint.setColor(0xffffffff);
             canvas.drawText(itemSettings.scheme, x + itemWidth - inset - dotRadius, y + inset + (textBaseline), textPaint);
         }
         // These paints are shared across all cells, and colours set here carry over to the next
