@@ -32,6 +32,8 @@ public abstract class JobBase implements Job {
     private volatile Object state;
     private volatile ParentHandle parentHandle;
     private final NodeList nodes = new NodeList();
+    /** Set, under the lock, by the single path that moves the job to its final state. */
+    private boolean finishing;
 
     public JobBase(boolean active) {
         state = new EmptyState(active);
@@ -124,13 +126,14 @@ public abstract class JobBase implements Job {
      */
     public final Object makeCompleting(Object proposedUpdate) {
         synchronized (this) {
-            if (!(state instanceof IncompleteState) || state instanceof Completing) {
+            if (!(state instanceof IncompleteState) || state instanceof Completing || finishing) {
                 throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + proposedUpdate);
             }
             if (!(proposedUpdate instanceof FailedResult) && hasActiveChild()) {
                 state = new Completing(proposedUpdate);
                 return CoroutineUtils.COMPLETING_WAITING;
             }
+            finishing = true;
         }
         return finish(proposedUpdate);
     }
@@ -152,15 +155,23 @@ public abstract class JobBase implements Job {
         }
         ParentHandle handle = parentHandle;
         onCompletionInternal(update);
+        HandlerException failure = null;
         for (JobNode node : toNotify) {
             try {
                 node.invoke(cause);
             } catch (Throwable t) {
-                handleException(new HandlerException("Exception in completion handler " + node + " for " + this, t));
+                if (failure == null) {
+                    failure = new HandlerException("Exception in completion handler " + node + " for " + this, t);
+                } else {
+                    failure.addSuppressed(t);
+                }
             }
         }
         if (handle != null) {
             handle.dispose();
+        }
+        if (failure != null) {
+            handleException(failure);
         }
         return update;
     }
@@ -168,12 +179,15 @@ public abstract class JobBase implements Job {
     /** Called by a child that completed: finishes this job when it was only waiting for children. */
     final void childCompleted() {
         Object update = null;
+        boolean ready = false;
         synchronized (this) {
-            if (state instanceof Completing && !hasActiveChild()) {
+            if (state instanceof Completing && !finishing && !hasActiveChild()) {
                 update = ((Completing) state).proposedUpdate;
+                finishing = true;
+                ready = true;
             }
         }
-        if (update != null) {
+        if (ready) {
             afterCompletion(finish(update));
         }
     }
@@ -194,9 +208,10 @@ public abstract class JobBase implements Job {
             }
         }
         synchronized (this) {
-            if (!(state instanceof IncompleteState)) {
+            if (!(state instanceof IncompleteState) || finishing) {
                 return;
             }
+            finishing = true;
             state = new EmptyState(true);
         }
         Object finalState = finish(new FailedResult(reason, false));
