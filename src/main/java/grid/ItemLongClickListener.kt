@@ -17,8 +17,8 @@ class ItemLongClickListener(private val appDatabaseHelper: AppDatabaseHelper, pr
         (dialog.data as Dialog?)?.show()
         val callback = CacheDatabaseHelper(listener, position, dialog)
         dialog.cache = callback
-        // Returns false so the long press is not consumed and a normal click may still follow.
-        return false
+        // Returns true so the long press is consumed and no normal click follows.
+        return true
     }
 
 }
