@@ -28,7 +28,7 @@ public final class ArraySlice implements Evaluator {
     // indices 2, 3 and 4.
     int loopTimes = (e - s) / step + 1;
     if (loopTimes == -1) {return null;}
-    ArrayList<Object> targetList = new ArrayList<>(loopTimes);
+    ArrayList<Object> targetList = new ArrayList<>(step > 0 ? Math.max(loopTimes, 0) : loopTimes);
     // Indices at or past the length are skipped, so the list can hold fewer than loopTimes items.
     for (int i = s; i <= e && i < length; i += step) {
       targetList.add(BackgroundJob.elementAt(i, rootNode));
