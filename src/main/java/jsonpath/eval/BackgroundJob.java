@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -76,6 +77,12 @@ public class BackgroundJob {
             values = ((Map<?, ?>) node).values();
         } else if (node instanceof Collection) {
             values = (Collection<?>) node;
+        } else if (node != null && node.getClass().isArray()) {
+            List<Object> items = new ArrayList<>();
+            for (int i = 0; i < Array.getLength(node); i++) {
+                items.add(Array.get(node, i));
+            }
+            values = items;
         } else {
             return;
         }
