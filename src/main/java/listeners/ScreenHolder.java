@@ -115,7 +115,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper4 = new TableHelper(context3, "ibgxjmhjtwrvhcheqdtzjonpy.db", null, 1, 26);
             SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
             try {
-                writableDatabase4.execSQL("SELECT * FROM qsgvknnebjicbuulahqpyn WHERE name IN (?, ?)", new String[]{"axmvdkrpxsqjmtmkd", "qgutjifkyaqgkueprmwbk"});
+                writableDatabase4.rawQuery("SELECT * FROM qsgvknnebjicbuulahqpyn WHERE name IN (?, ?)", new String[]{"axmvdkrpxsqjmtmkd", "qgutjifkyaqgkueprmwbk"}).close();
             } finally {
                 writableDatabase4.close();
                 tableHelper4.close();
@@ -189,7 +189,7 @@ public final class ScreenHolder implements View.OnClickListener {
             TableHelper tableHelper10 = new TableHelper(context8, "lcteicmgivrabcqwcet.db", null, 1, 27);
             SQLiteDatabase writableDatabase11 = tableHelper10.getWritableDatabase();
             try {
-                writableDatabase11.execSQL("SELECT * FROM bzsbvmcflzsnedwrzpvx WHERE name IN (?, ?)", new String[]{"jyvbkxpmlodwgfxvkcqqol", "svaftwpvusnmhuebhnsehw"});
+                writableDatabase11.rawQuery("SELECT * FROM bzsbvmcflzsnedwrzpvx WHERE name IN (?, ?)", new String[]{"jyvbkxpmlodwgfxvkcqqol", "svaftwpvusnmhuebhnsehw"}).close();
             } finally {
                 writableDatabase11.close();
                 tableHelper10.close();
@@ -355,7 +355,7 @@ public final class ScreenHolder implements View.OnClickListener {
             AppDatabaseHelper appDatabaseHelper9 = new AppDatabaseHelper(toolMenuActivity, "ywmhfddkvttalkietzib.db", null, 1, 2);
             SQLiteDatabase writableDatabase9 = appDatabaseHelper9.getWritableDatabase();
             try {
-                writableDatabase9.execSQL("SELECT * FROM cllsqydcwlwhmgn WHERE name IN (?, ?)", new String[]{"fvoxrdkrtuqtzqljphdfizfgn", "pkbttyobornqfjmfkxlwi"});
+                writableDatabase9.rawQuery("SELECT * FROM cllsqydcwlwhmgn WHERE name IN (?, ?)", new String[]{"fvoxrdkrtuqtzqljphdfizfgn", "pkbttyobornqfjmfkxlwi"}).close();
             } finally {
                 writableDatabase9.close();
                 appDatabaseHelper9.close();
