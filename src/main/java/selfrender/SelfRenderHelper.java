@@ -14,6 +14,8 @@ import com.anythink.nativead.api.ATNativeImageView;
 import com.anythink.nativead.api.ATNativePrepareExInfo;
 import com.renbevio.jianshenxunlianzhushou.R;
 
+import compat.CrashUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +58,7 @@ public class SelfRenderHelper {
             prepareInfo.setIconView(adIconView);
             clickViews.add(adIconView);
         } else if (!TextUtils.isEmpty(material.getIconImageUrl())) {
+            CrashUtils.loadImage(context, material.getIconImageUrl(), iconView);
             iconView.setVisibility(View.VISIBLE);
             prepareInfo.setIconView(iconView);
             clickViews.add(iconView);
