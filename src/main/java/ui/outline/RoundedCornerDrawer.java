@@ -360,10 +360,10 @@ public final class RoundedCornerDrawer {
 				final int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
 				switch (widthMode) {
 					case View.MeasureSpec.AT_MOST:
-						widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.borderLeft, View.MeasureSpec.AT_MOST);
+						widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST);
 						break;
 					default:
-						widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.borderLeft, View.MeasureSpec.EXACTLY);
+						widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.EXACTLY);
 						break;
 				}
 			}
