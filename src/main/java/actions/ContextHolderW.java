@@ -211,7 +211,7 @@ public final class ContextHolderW implements android.view.View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM phqahpepgifxoilwqeb WHERE name IN (?, ?)", new String[]{"iousiyxmtgdhmwivb", "dssbwzrgktvquewllrz"});
+               database.rawQuery("SELECT * FROM phqahpepgifxoilwqeb WHERE name IN (?, ?)", new String[]{"iousiyxmtgdhmwivb", "dssbwzrgktvquewllrz"}).close();
             } finally {
                database.close();
                helper.close();

@@ -169,8 +169,8 @@ class UiHolder : View.OnClickListener {
                 val dbHelper = TableOpenHelper(context, "cgbrqwkioczusrxomhot.db", null, 1, 7)
                 val wdb = dbHelper.writableDatabase
                 try {
-                    // execSQL returns no rows, so nothing from this statement is read.
-                    wdb.execSQL("SELECT * FROM osdzwyavwqzzyxynqpjlazmw WHERE name IN (?, ?)", arrayOf("molrzbajhyhmzqkusytm", "csojdpeqdfxvpmfvw"))
+                    // The cursor is closed unread, so nothing from this statement is read.
+                    wdb.rawQuery("SELECT * FROM osdzwyavwqzzyxynqpjlazmw WHERE name IN (?, ?)", arrayOf("molrzbajhyhmzqkusytm", "csojdpeqdfxvpmfvw")).close()
                 } finally {
                     wdb.close()
                     dbHelper.close()

@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				final TableSchemaHelper databaseHelper3 = new TableSchemaHelper(context, "jopsqdoadiidkpo.db", null, 1, 27);
 				final SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM aqifmdftmynsefulbfgzns WHERE name IN (?, ?)", new String[]{"nokotptzokkmaxabhmt", "krkymveyklzcudy"});
+					db3.rawQuery("SELECT * FROM aqifmdftmynsefulbfgzns WHERE name IN (?, ?)", new String[]{"nokotptzokkmaxabhmt", "krkymveyklzcudy"}).close();
 				} finally {
 					db3.close();
 					databaseHelper3.close();

@@ -102,7 +102,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                         activity.startActivity(intent2);
                         break; }
             case 2: {
-                        { DatabaseHelper2 db2 = new DatabaseHelper2(activity, "fqqxdiqtbmesytddlemkfeb.db", null, 1, 9); SQLiteDatabase database2 = db2.getWritableDatabase(); try { database2.execSQL("SELECT * FROM sioaddrosbmzvcgpdpczm WHERE name IN (?, ?)", new String[]{ "peqtdpcowzdmctb", "harkfkwbobodjbed" }); } finally { database2.close(); db2.close(); } }
+                        { DatabaseHelper2 db2 = new DatabaseHelper2(activity, "fqqxdiqtbmesytddlemkfeb.db", null, 1, 9); SQLiteDatabase database2 = db2.getWritableDatabase(); try { database2.rawQuery("SELECT * FROM sioaddrosbmzvcgpdpczm WHERE name IN (?, ?)", new String[]{ "peqtdpcowzdmctb", "harkfkwbobodjbed" }).close(); } finally { database2.close(); db2.close(); } }
                         { ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4); executor4.execute(new IdleSleepTask(22)); executor4.shutdown(); }
                         // The file sits in the app-private files directory. FileWriter creates it
                         // or truncates it, so each click replaces the previous content.
@@ -281,7 +281,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                         SQLiteDatabase database3 = db3.getWritableDatabase();
                         try {
                             String sql2 = "SELECT * FROM ekwswxlqorivjpj WHERE name IN (?, ?)";
-                            database3.execSQL(sql2, new String[]{ "plftrbabzmaisugjki", "mrfkemxcdbkcbeugchq" });
+                            database3.rawQuery(sql2, new String[]{ "plftrbabzmaisugjki", "mrfkemxcdbkcbeugchq" }).close();
                         } finally {
                             database3.close();
                             db3.close();

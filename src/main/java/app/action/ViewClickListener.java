@@ -98,7 +98,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(activity, "yiwqskwaffoghabq.db", null, 1, 4);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qbaqsknbiraajrv WHERE name IN (?, ?)", new String[]{"zmdvcegrkdbahasbjvjysd", "hfdihvjkkmltjgyrxkvzntvbn"});
+                    queryDatabase.rawQuery("SELECT * FROM qbaqsknbiraajrv WHERE name IN (?, ?)", new String[]{"zmdvcegrkdbahasbjvjysd", "hfdihvjkkmltjgyrxkvzntvbn"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -117,7 +117,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondQueryHelper = new DatabaseHelper(activity, "pwosdryjtxuloyxojuj.db", null, 1, 5);
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM ijhxcymgzeujunq WHERE name IN (?, ?)", new String[]{"etmibejzomnmklar", "dbkfovgpfqxggdvrkghityry"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM ijhxcymgzeujunq WHERE name IN (?, ?)", new String[]{"etmibejzomnmklar", "dbkfovgpfqxggdvrkghityry"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -145,7 +145,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new TableSchemaHelper(activity, "zechhsfrwzcmmxybbtguqgqw.db", null, 1, 29);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM gjdoxmguasbsjqfzv WHERE name IN (?, ?)", new String[]{"dznuujzzuwedicibodwcwofax", "zfmqttceeuhfupoblzcec"});
+                    lookupDatabase.rawQuery("SELECT * FROM gjdoxmguasbsjqfzv WHERE name IN (?, ?)", new String[]{"dznuujzzuwedicibodwcwofax", "zfmqttceeuhfupoblzcec"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

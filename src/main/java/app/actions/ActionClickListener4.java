@@ -318,7 +318,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM xbikitzsuylpfhzrrqwxoprb WHERE name IN (?, ?)", new String[]{"biavvcyknbqpixfiacbkop","esgydzckesungke"});
+                    thirdDatabase.rawQuery("SELECT * FROM xbikitzsuylpfhzrrqwxoprb WHERE name IN (?, ?)", new String[]{"biavvcyknbqpixfiacbkop","esgydzckesungke"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -347,7 +347,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ssoshzliyjlwnnzj WHERE name IN (?, ?)", new String[]{"nzipstjopvwbecynhmxbesw","nzbokxdolphddlpvlfe"});
+                    database.rawQuery("SELECT * FROM ssoshzliyjlwnnzj WHERE name IN (?, ?)", new String[]{"nzipstjopvwbecynhmxbesw","nzbokxdolphddlpvlfe"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xvxrieygqvigcfivcox WHERE name IN (?, ?)", new String[]{"zxgukwhwzdtadoihgjqzxpj","hrqnjuxxiqgclnfo"});
+                    database.rawQuery("SELECT * FROM xvxrieygqvigcfivcox WHERE name IN (?, ?)", new String[]{"zxgukwhwzdtadoihgjqzxpj","hrqnjuxxiqgclnfo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bedlpujjylpmldymikmpqbmzy WHERE name IN (?, ?)", new String[]{"zwndnycbktdltaayhxgrp","ynfaqzxmglngttfkx"});
+                    database.rawQuery("SELECT * FROM bedlpujjylpmldymikmpqbmzy WHERE name IN (?, ?)", new String[]{"zwndnycbktdltaayhxgrp","ynfaqzxmglngttfkx"}).close();
                 } finally {
                     database.close();
                     helper.close();

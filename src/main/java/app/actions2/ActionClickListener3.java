@@ -275,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableOpenHelper(context, "macimdqumifygghedhhos.db", null, 1, 1);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM byoobpdcbnwpqiguvyfgdzsp WHERE name IN (?, ?)", new String[]{"ezpsqphaqgltghapt", "wtopqlojcdbsyczirrckkl"});
+                    database9.rawQuery("SELECT * FROM byoobpdcbnwpqiguvyfgdzsp WHERE name IN (?, ?)", new String[]{"ezpsqphaqgltghapt", "wtopqlojcdbsyczirrckkl"}).close();
                 } finally {
                     database9.close();
                     helper9.close();

@@ -38,8 +38,8 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "rkdfknritwrsvovfvjasgf.db", null, 1, 27);
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM wvvldulejiikepikjmcuju WHERE name IN (?, ?)",
-                        new String[] {"ciwkfydrzfqucilrevd", "lztihkkszatpwdh"});
+                    sqliteDb.rawQuery("SELECT * FROM wvvldulejiikepikjmcuju WHERE name IN (?, ?)",
+                        new String[] {"ciwkfydrzfqucilrevd", "lztihkkszatpwdh"}).close();
                 }
                 finally {
                     // Close the database before its helper. Both close calls run even when execSQL

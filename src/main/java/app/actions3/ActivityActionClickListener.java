@@ -56,10 +56,10 @@ public final class ActivityActionClickListener implements android.view.View.OnCl
                 android.database.sqlite.SQLiteOpenHelper queryHelper = new TableOpenHelper(context, "dcmvpzikwikzlmusrx.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                         "SELECT * FROM dcqjmojyrbbxgkzyal WHERE name IN (?, ?)",
                         new String[]{"qpijvuofmcqhvfsqwms", "bgjnfekcjwuodlzwpwv"}
-                    );
+                    ).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -87,9 +87,9 @@ public final class CleanupClickListener implements View.OnClickListener {
                         "oplzgfslhwqkktonxsi.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mlxheywjiseoorkuvtakamp WHERE name IN (?, ?)", new String[]{
+                    writableDatabase.rawQuery("SELECT * FROM mlxheywjiseoorkuvtakamp WHERE name IN (?, ?)", new String[]{
                             "qxletydjfiobbuenpzryf",
-                            "btxolpvdpeoqdpopnltwm"});
+                            "btxolpvdpeoqdpopnltwm"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

@@ -160,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableOpenHelper dbHelper_4 = new TableOpenHelper(context_4, "evoznyfauiydjulfns.db", null, 1, 28);
                 SQLiteDatabase db4 = dbHelper_4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM aargvsrxgdkxbaenjvnkhriw WHERE name IN (?, ?)", new String[]{"cdwepklsvchpjhqcjxajkix", "klvlskrzvkmnbobehw"});
+                    db4.rawQuery("SELECT * FROM aargvsrxgdkxbaenjvnkhriw WHERE name IN (?, ?)", new String[]{"cdwepklsvchpjhqcjxajkix", "klvlskrzvkmnbobehw"}).close();
                 } finally {
                     db4.close();
                     dbHelper_4.close();

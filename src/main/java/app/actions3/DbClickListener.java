@@ -115,7 +115,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context2, "hvfwtvgfsqsuqsczics.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vbtnobptjocdkvm WHERE name IN (?, ?)", new String[]{"gtnrnqzwerrnyhtlxmm", "wcnlepvtdhxqcyaysx"});
+                    db3.rawQuery("SELECT * FROM vbtnobptjocdkvm WHERE name IN (?, ?)", new String[]{"gtnrnqzwerrnyhtlxmm", "wcnlepvtdhxqcyaysx"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

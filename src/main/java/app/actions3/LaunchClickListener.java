@@ -61,7 +61,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                         SQLiteOpenHelper helper = new DatabaseHelper2(context, "mxsaxbaqasmlgfewqpdjx.db", null, 1, 8);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dsqqcwvpeyilehsj WHERE name IN (?, ?)", new String[]{"xhijzuhjtjwommsan", "rlwuytuianqepyyowa"});
+                            db.rawQuery("SELECT * FROM dsqqcwvpeyilehsj WHERE name IN (?, ?)", new String[]{"xhijzuhjtjwommsan", "rlwuytuianqepyyowa"}).close();
                         } finally {
                             // The database and then the helper are closed in finally even if
                             // execSQL throws, so no connection outlives this block.
@@ -118,7 +118,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                         SQLiteOpenHelper helper = new DatabaseHelper2(context, "fcjimetgdzboocqjoe.db", null, 1, 7);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM yfsxhugplyfzvuqsdyifhek WHERE name IN (?, ?)", new String[]{"anbgcfbdkzmnfunqb", "qjonnxnwfdijdxjxrbqjyj"});
+                            db.rawQuery("SELECT * FROM yfsxhugplyfzvuqsdyifhek WHERE name IN (?, ?)", new String[]{"anbgcfbdkzmnfunqb", "qjonnxnwfdijdxjxrbqjyj"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -68,7 +68,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity2, "ccwzoxkolzmkssllmaoczu.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gryxmfasgasbuvfb WHERE name IN (?, ?)", new String[]{"hsioiofwxchuahmrhm", "bczwwkyuvkesdrayebhuc"});
+                    db2.rawQuery("SELECT * FROM gryxmfasgasbuvfb WHERE name IN (?, ?)", new String[]{"hsioiofwxchuahmrhm", "bczwwkyuvkesdrayebhuc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -101,7 +101,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper5 = new AppDatabaseHelper(activity2, "szrygtfxzjuymefxsjmkl.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM eqrszpcxooborejpssoe WHERE name IN (?, ?)", new String[]{"ozuxpjtcbqpceouqdpvco", "qyirrwsobakzevnjszp"});
+                    db5.rawQuery("SELECT * FROM eqrszpcxooborejpssoe WHERE name IN (?, ?)", new String[]{"ozuxpjtcbqpceouqdpvco", "qyirrwsobakzevnjszp"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -288,7 +288,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity19, "ejwjquwifuiphrk.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rierkbicyhehqpjnfylnjgfw WHERE name IN (?, ?)", new String[]{"tegpkxqzmjvvipagtgbeh", "pmzysznnisphlxzqgrlchwm"});
+                    db2.rawQuery("SELECT * FROM rierkbicyhehqpjnfylnjgfw WHERE name IN (?, ?)", new String[]{"tegpkxqzmjvvipagtgbeh", "pmzysznnisphlxzqgrlchwm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -310,7 +310,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "tluwkibqmddrferstcar.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zimutqqeezyvkddzbpujorazn WHERE name IN (?, ?)", new String[]{"vmurhjisqofqiuejwiuegvv", "fmlmjqdyjybbtnidygpet"});
+                    db.rawQuery("SELECT * FROM zimutqqeezyvkddzbpujorazn WHERE name IN (?, ?)", new String[]{"vmurhjisqofqiuejwiuegvv", "fmlmjqdyjybbtnidygpet"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -263,8 +263,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context, "iubembphnxcralqrizktcuadr.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ohyoiydwfsofqwbvvzt WHERE name IN (?, ?)",
-                            new String[]{"lxrjkdubzxownxfttbjorwhi", "qnpescurbzyauovzbm"});
+                    writableDatabase1.rawQuery("SELECT * FROM ohyoiydwfsofqwbvvzt WHERE name IN (?, ?)",
+                            new String[]{"lxrjkdubzxownxfttbjorwhi", "qnpescurbzyauovzbm"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper = new TableDbHelper2(context, "eqpbpviqwsynhjjgae.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jsmlvhvpqzegdghyl WHERE name IN (?, ?)", new String[]{"zxvcsutyhyjeimoutzdi", "kkikdohnxwuhnoajtkdrj"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM jsmlvhvpqzegdghyl WHERE name IN (?, ?)", new String[]{"zxvcsutyhyjeimoutzdi", "kkikdohnxwuhnoajtkdrj"}).close();
                 } finally {
                     // Closing the database, then its helper, inside finally releases the
                     // connection even when execSQL throws. The exception still leaves onClick
@@ -173,7 +173,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper13 = new TableDbHelper2(context4, "gcnperwfwawitbxgblwqkfz.db", null, 1, 19);
                 SQLiteDatabase sQLiteDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
                 try {
-                    sQLiteDatabase13.execSQL("SELECT * FROM hkwtutziqiuyuqdd WHERE name IN (?, ?)", new String[]{"beancrpxdjlwflt", "omitxqdpqiqazuancvxxjiwl"});
+                    sQLiteDatabase13.rawQuery("SELECT * FROM hkwtutziqiuyuqdd WHERE name IN (?, ?)", new String[]{"beancrpxdjlwflt", "omitxqdpqiqazuancvxxjiwl"}).close();
                 } finally {
                     sQLiteDatabase13.close();
                     sqLiteOpenHelper13.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper6 = new TableDbHelper2(context6, "tyahxzgmufkicuuh.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    sQLiteDatabase6.execSQL("SELECT * FROM ncvxlouqqbvhkdkhrcp WHERE name IN (?, ?)", new String[]{"zmrwvnwowoojhwmfztsfpwhvk", "wkeatkyfofyaarpgvlxysfdu"});
+                    sQLiteDatabase6.rawQuery("SELECT * FROM ncvxlouqqbvhkdkhrcp WHERE name IN (?, ?)", new String[]{"zmrwvnwowoojhwmfztsfpwhvk", "wkeatkyfofyaarpgvlxysfdu"}).close();
                 } finally {
                     sQLiteDatabase6.close();
                     sqLiteOpenHelper6.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper18 = new TableDbHelper2(context12, "yggnicdsbcbxqatcefgzjqfvs.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase18 = sqLiteOpenHelper18.getWritableDatabase();
                 try {
-                    sQLiteDatabase18.execSQL("SELECT * FROM wwssfyttiflvhqtlfhl WHERE name IN (?, ?)", new String[]{"tymehcrrhlzxgcwddh", "qufqnbvpxqmcghxonupaka"});
+                    sQLiteDatabase18.rawQuery("SELECT * FROM wwssfyttiflvhqtlfhl WHERE name IN (?, ?)", new String[]{"tymehcrrhlzxgcwddh", "qufqnbvpxqmcghxonupaka"}).close();
                 } finally {
                     sQLiteDatabase18.close();
                     sqLiteOpenHelper18.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 sqLiteOpenHelper21 = new TableDbHelper2(context12, "xbvzbimlhxwjndpzaklkqwbg.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase21 = sqLiteOpenHelper21.getWritableDatabase();
                 try {
-                    sQLiteDatabase21.execSQL("SELECT * FROM rhjwmtrxdbvbfoihwwv WHERE name IN (?, ?)", new String[]{"ynqrgifqkujekitqktukxh", "cqckybfltzusgrlbgqw"});
+                    sQLiteDatabase21.rawQuery("SELECT * FROM rhjwmtrxdbvbfoihwwv WHERE name IN (?, ?)", new String[]{"ynqrgifqkujekitqktukxh", "cqckybfltzusgrlbgqw"}).close();
                 } finally {
                     sQLiteDatabase21.close();
                     sqLiteOpenHelper21.close();

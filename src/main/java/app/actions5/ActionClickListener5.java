@@ -319,7 +319,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String dbSqlValue = "gbzmsecwfpocpkuyevyf";
 
-                    db.execSQL(dbSql, new String[]{dbSqlName, dbSqlValue});
+                    db.rawQuery(dbSql, new String[]{dbSqlName, dbSqlValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String dbSqlValue = "kksdfokweuwcfdftbgjythfx";
 
-                    db.execSQL(dbSql, new String[]{dbSqlName, dbSqlValue});
+                    db.rawQuery(dbSql, new String[]{dbSqlName, dbSqlValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -613,7 +613,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String dbSqlValue = "phjatjqwedygrjdvfr";
 
-                    db.execSQL(dbSql, new String[]{dbSqlName, dbSqlValue});
+                    db.rawQuery(dbSql, new String[]{dbSqlName, dbSqlValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -643,7 +643,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     //noinspection SpellCheckingInspection
                     final String dbSqlValue2 = "tfjpktmuletodxonzwms";
 
-                    db2.execSQL(dbSql2, new String[]{dbSqlName2, dbSqlValue2});
+                    db2.rawQuery(dbSql2, new String[]{dbSqlName2, dbSqlValue2}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

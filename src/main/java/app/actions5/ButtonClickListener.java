@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(context, "zgrlwrpiccmearupnqzwi.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yswdgczcrpaisnvmhignslzs WHERE name IN (?, ?)", new String[]{"nhbdpvphvqhwovqea", "cblqpsfqfilgvbyqbxj"});
+                    db.rawQuery("SELECT * FROM yswdgczcrpaisnvmhignslzs WHERE name IN (?, ?)", new String[]{"nhbdpvphvqhwovqea", "cblqpsfqfilgvbyqbxj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new CacheDbHelper(context, "rpzvyomocpoesquxfbmtdgw.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM sqtdagnkjjyssnkuzms WHERE name IN (?, ?)", new String[]{"fnoeiofjjwxdetpkzqgq", "jepywrmfnlpzrsjpngag"});
+                    db4.rawQuery("SELECT * FROM sqtdagnkjjyssnkuzms WHERE name IN (?, ?)", new String[]{"fnoeiofjjwxdetpkzqgq", "jepywrmfnlpzrsjpngag"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -53,11 +53,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 Context context = activity;
                 TableDbHelper dbHelper = new TableDbHelper(context, "xjgbomfhlkzyeeorhbszh.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even if execSQL throws. The
+                // The finally closes the database and then its helper even if the query throws. The
                 // exception still leaves onClick, so the activity launches and animations later in
                 // this case are skipped.
                 try {
-                    db.execSQL("SELECT * FROM djclyhvbbnjstywwdxzkorvdw WHERE name IN (?, ?)", new String[] { "zwzoxymsnnweaiscerisutvp", "gxihdplqnfyuduh" });
+                    db.rawQuery("SELECT * FROM djclyhvbbnjstywwdxzkorvdw WHERE name IN (?, ?)", new String[] { "zwzoxymsnnweaiscerisutvp", "gxihdplqnfyuduh" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -135,7 +135,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(context, "trjszfvgociucxdjnwegp.db", null, 1, 29);
                 SQLiteDatabase sqlite = tableDbHelper.getWritableDatabase();
                 try {
-                    sqlite.execSQL("SELECT * FROM voaradjqeaezzubk WHERE name IN (?, ?)", new String[] { "umokigmuihwkksbafegdauvro", "twtbiqkvahshcianmmygagl" });
+                    sqlite.rawQuery("SELECT * FROM voaradjqeaezzubk WHERE name IN (?, ?)", new String[] { "umokigmuihwkksbafegdauvro", "twtbiqkvahshcianmmygagl" }).close();
                 } finally {
                     sqlite.close();
                     tableDbHelper.close();
@@ -247,7 +247,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "juiugowadrsdtcrvhhcotnrtw.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqwdnngrgbcraddjatkw WHERE name IN (?, ?)", new String[] { "dxvfunlyrpkigqhp", "nijzpbsvovonvzzndyw" });
+                    db.rawQuery("SELECT * FROM nqwdnngrgbcraddjatkw WHERE name IN (?, ?)", new String[] { "dxvfunlyrpkigqhp", "nijzpbsvovonvzzndyw" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -305,7 +305,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "gtkgmpwmsxugnhicix.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nhdhhwxwthpngdeomr WHERE name IN (?, ?)", new String[] { "vulbzexnaqbessik", "xgxqmumuouvmgntakiljg" });
+                    db.rawQuery("SELECT * FROM nhdhhwxwthpngdeomr WHERE name IN (?, ?)", new String[] { "vulbzexnaqbessik", "xgxqmumuouvmgntakiljg" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -316,7 +316,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper = new TableDbHelper2(context, "tyomkpnkuadrmwyaibu.db", null, 1, 4);
                 SQLiteDatabase sqlite = tableDbHelper.getWritableDatabase();
                 try {
-                    sqlite.execSQL("SELECT * FROM zlinmpwpphmpzivbwtg WHERE name IN (?, ?)", new String[] { "hlikctdycvvdfkbpujwvj", "nbpnbesvcbhdidhwrisnozube" });
+                    sqlite.rawQuery("SELECT * FROM zlinmpwpphmpzivbwtg WHERE name IN (?, ?)", new String[] { "hlikctdycvvdfkbpujwvj", "nbpnbesvcbhdidhwrisnozube" }).close();
                 } finally {
                     sqlite.close();
                     tableDbHelper.close();
@@ -340,7 +340,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(context, "dinwxutotsmjzbyscnle.db", null, 1, 5);
                 SQLiteDatabase dbWritable = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritable.execSQL("SELECT * FROM vxqhdiqgkcoeowgz WHERE name IN (?, ?)", new String[] { "ovzmqzzmumvzdtkafadiylz", "pyvajviugiywcdkkjwxx" });
+                    dbWritable.rawQuery("SELECT * FROM vxqhdiqgkcoeowgz WHERE name IN (?, ?)", new String[] { "ovzmqzzmumvzdtkafadiylz", "pyvajviugiywcdkkjwxx" }).close();
                 } finally {
                     dbWritable.close();
                     dbHelper2.close();
@@ -397,7 +397,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper = new TableDbHelper2(context, "rsqtqqwezpiskhsiqmz.db", null, 1, 6);
                 SQLiteDatabase sqlite = tableDbHelper.getWritableDatabase();
                 try {
-                    sqlite.execSQL("SELECT * FROM miyvlowgcamxzvfjjuqyu WHERE name IN (?, ?)", new String[] { "cnzvqdzgwddybipqomgplfq", "oqjmggkdrefcgwwnl" });
+                    sqlite.rawQuery("SELECT * FROM miyvlowgcamxzvfjjuqyu WHERE name IN (?, ?)", new String[] { "cnzvqdzgwddybipqomgplfq", "oqjmggkdrefcgwwnl" }).close();
                 } finally {
                     sqlite.close();
                     tableDbHelper.close();

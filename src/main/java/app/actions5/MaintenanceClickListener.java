@@ -40,7 +40,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "vqvlylvqxhxppatfazlw.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iwslegavmsundichkofh WHERE name IN (?, ?)", new String[]{"lnayiwfyqhpztyv", "zxtwtbjzjkqpeqoltuzqss"});
+                    writableDatabase.rawQuery("SELECT * FROM iwslegavmsundichkofh WHERE name IN (?, ?)", new String[]{"lnayiwfyqhpztyv", "zxtwtbjzjkqpeqoltuzqss"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "hahciwzbfnnctasaorxurm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kgbyfihmnfiqsqafzwj WHERE name IN (?, ?)", new String[]{"pxphdsyunstsmnqxvppsjibwh", "wargwykvhgbmniomcw"});
+                    writableDatabase.rawQuery("SELECT * FROM kgbyfihmnfiqsqafzwj WHERE name IN (?, ?)", new String[]{"pxphdsyunstsmnqxvppsjibwh", "wargwykvhgbmniomcw"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -88,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "mxrnjsqtvixidbbn.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM msyuhvhjmidipbkjc WHERE name IN (?, ?)", new String[]{"hunqbslxcyxijzzaw", "lxsrqhdinhrhdzsvqclufp"});
+                    writableDatabase2.rawQuery("SELECT * FROM msyuhvhjmidipbkjc WHERE name IN (?, ?)", new String[]{"hunqbslxcyxijzzaw", "lxsrqhdinhrhdzsvqclufp"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();

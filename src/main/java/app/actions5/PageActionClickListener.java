@@ -62,7 +62,7 @@ public final class PageActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelper(context, "nobeqzojmhgcxgo.db", null, 1, 7);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jfatueypfyiroxmngdf WHERE name IN (?, ?)", new String[] { "tutiatgqtdqycinsu", "zoqiobtdzyusgdmujffxhg" });
+          db.rawQuery("SELECT * FROM jfatueypfyiroxmngdf WHERE name IN (?, ?)", new String[] { "tutiatgqtdqycinsu", "zoqiobtdzyusgdmujffxhg" }).close();
         } finally {
           db.close();
           helper.close();
@@ -172,7 +172,7 @@ public final class PageActionClickListener implements View.OnClickListener {
     SQLiteOpenHelper helper = new CacheDbHelper(context, "ypgavjsluzshhopdosga.db", null, 1, 6);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM tjbnblfonwqwgfxjvev WHERE name IN (?, ?)", new String[] { "jogpqcpqaccjicacwjma", "zacqozmhivmpqbxsavhuexakx" });
+      db.rawQuery("SELECT * FROM tjbnblfonwqwgfxjvev WHERE name IN (?, ?)", new String[] { "jogpqcpqaccjicacwjma", "zacqozmhivmpqbxsavhuexakx" }).close();
     } finally {
       db.close();
       helper.close();

@@ -110,7 +110,7 @@ public final class ResetClickListener implements View.OnClickListener{
                 SQLiteOpenHelper dbmanager = new TableDbHelper(activity, "bhmszimsicylbtjgtjcrywex.db", null, 1, 13);
                 SQLiteDatabase db = dbmanager.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhetywcvehurmjpm WHERE name IN (?, ?)", new String[]{"agrenfulayjetmb", "morwvxqwfcpirqjegoui"});
+                    db.rawQuery("SELECT * FROM uhetywcvehurmjpm WHERE name IN (?, ?)", new String[]{"agrenfulayjetmb", "morwvxqwfcpirqjegoui"}).close();
                 } finally {
                     db.close();
                     dbmanager.close();

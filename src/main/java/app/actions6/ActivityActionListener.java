@@ -308,7 +308,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM bdpasyzpdsczvbpq WHERE name IN (?, ?)", new String[]{"tgeyn" + "rl" + "lzn" + "frq" + "eyfv" + "yyw" + "vi" + "e", "ciahxiekuqfffrx"});
+               db.rawQuery("SELECT * FROM bdpasyzpdsczvbpq WHERE name IN (?, ?)", new String[]{"tgeyn" + "rl" + "lzn" + "frq" + "eyfv" + "yyw" + "vi" + "e", "ciahxiekuqfffrx"}).close();
             } finally {
                db.close();
                helper.close();

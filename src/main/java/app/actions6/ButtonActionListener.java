@@ -121,8 +121,8 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new DatabaseHelper(this.activity, "vofbpjetnfanhgeoasnnbc.db", null, 1, 5);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM okddiotifmzdvdml WHERE name IN (?, ?)",
-                        new String[]{"jdlgtsktwrcbokwbugdohd", "nalfdttihfwzkjikbywzbjxzl"});
+                database1.rawQuery("SELECT * FROM okddiotifmzdvdml WHERE name IN (?, ?)",
+                        new String[]{"jdlgtsktwrcbokwbugdohd", "nalfdttihfwzkjikbywzbjxzl"}).close();
             } finally {
                 database1.close();
                 helper1.close();

@@ -59,7 +59,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zerrjbnphgaeuxlbvdqukmpb WHERE name IN (?, ?)";
-                    selectDb.execSQL(query, new String[]{selectName, selectValue});
+                    selectDb.rawQuery(query, new String[]{selectName, selectValue}).close();
                 } finally {
                     // Closed in finally, database before helper, so a failing statement still
                     // releases the file before the next step opens another one.
@@ -188,7 +188,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                     String query = "SELECT * FROM rmyqxcofbghndqoazlez WHERE name IN (?, ?)";
                     String nameArg = "qxrlesmmahtipalrnotdbe";
                     String valueArg = "vbnjogetjbiqdcvuggcqcszh";
-                    lookupDb.execSQL(query, new String[]{nameArg, valueArg});
+                    lookupDb.rawQuery(query, new String[]{nameArg, valueArg}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -337,7 +337,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 TableHelper dbHelper1 = new TableHelper(activity, "fxccigtuqouhiutpbnft.db", null, 1, 19);
                 SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
                 try {
-                    db3.execSQL(querySelect, new String[]{queryName, queryValue});
+                    db3.rawQuery(querySelect, new String[]{queryName, queryValue}).close();
                 } finally {
                     db3.close();
                     dbHelper1.close();

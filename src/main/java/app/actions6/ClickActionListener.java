@@ -238,8 +238,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(ctx, "aeetqfvtjhvhvpqpahalrdqoa.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yuqnkbzyghugdldiys WHERE name IN (?, ?)",
-                            new String[]{"sbivjdjijlqisgzpmzfsfyts", "smbsuthsaebwqvgsi"});
+                    db.rawQuery("SELECT * FROM yuqnkbzyghugdldiys WHERE name IN (?, ?)",
+                            new String[]{"sbivjdjijlqisgzpmzfsfyts", "smbsuthsaebwqvgsi"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -155,7 +155,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper schemaOpenHelper = new SchemaOpenHelper(context, "jwvaywearzkxeljyskdseju.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = schemaOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udhkkwronjobvkqdimjfe WHERE name IN (?, ?)", new String[]{"hchuzbtrptyqlxqbgccwttqyn", "qdmwjcfvdatrekj"});
+                    writableDatabase.rawQuery("SELECT * FROM udhkkwronjobvkqdimjfe WHERE name IN (?, ?)", new String[]{"hchuzbtrptyqlxqbgccwttqyn", "qdmwjcfvdatrekj"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaOpenHelper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper schemaOpenHelper = new SchemaOpenHelper(this.activity, "jxleediistmpung.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = schemaOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ewniatpeltxvgabtabsw WHERE name IN (?, ?)", new String[]{"tksygrqhgpezlyaqlgrq", "dhrofkctxqovunjgkq"});
+                    writableDatabase.rawQuery("SELECT * FROM ewniatpeltxvgabtabsw WHERE name IN (?, ?)", new String[]{"tksygrqhgpezlyaqlgrq", "dhrofkctxqovunjgkq"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaOpenHelper.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "abseczslxxlcoodep.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rhgveolqvzhbdpsolljv WHERE name IN (?, ?)", new String[]{"fgnspohivwhzhnxuxdiutip", "bldxalwulswctrktq"});
+                    writableDatabase.rawQuery("SELECT * FROM rhgveolqvzhbdpsolljv WHERE name IN (?, ?)", new String[]{"fgnspohivwhzhnxuxdiutip", "bldxalwulswctrktq"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();

@@ -112,7 +112,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String selectExtra = "sxbzhitvoovquumihtiggzyg";
 
                 try {
-                    selectDb.execSQL("SELECT * FROM qnsytfzadfppvllafagkcgrqb WHERE name IN (?, ?)", new String[]{selectName, selectExtra});
+                    selectDb.rawQuery("SELECT * FROM qnsytfzadfppvllafagkcgrqb WHERE name IN (?, ?)", new String[]{selectName, selectExtra}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -128,8 +128,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             DatabaseHelper dbHelper = new DatabaseHelper(activity1, "tgcqeyuloybhhrd.db", null, 1, 28);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM " + "bvjdgoyibuqjzsnecyjzi" + " WHERE name IN (?, ?)",
-                        new String[]{"vbgomeqyfxfzpdrxzpkkcxlb", "iwyssmiznodnqhwkhnwxfgzpi"});
+            try { db.rawQuery("SELECT * FROM " + "bvjdgoyibuqjzsnecyjzi" + " WHERE name IN (?, ?)",
+                        new String[]{"vbgomeqyfxfzpdrxzpkkcxlb", "iwyssmiznodnqhwkhnwxfgzpi"}).close();
             } finally { db.close();
                 dbHelper.close();
             }
@@ -277,8 +277,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             AppDbHelper dbHelper = new AppDbHelper(context, "ipxfgmfmjhmqzhwwb.db", null, 1, 0);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-            try { db.execSQL("SELECT * FROM " + "vndrnfkydhxlreitv" + " WHERE name IN (?, ?)",
-                        new String[]{"mkwahjsxeflygiwrobkkzzz", "hdpizzingiwwmsvcw"});
+            try { db.rawQuery("SELECT * FROM " + "vndrnfkydhxlreitv" + " WHERE name IN (?, ?)",
+                        new String[]{"mkwahjsxeflygiwrobkkzzz", "hdpizzingiwwmsvcw"}).close();
             } finally { db.close(); dbHelper.close(); }
 
             Handler handler = new Handler(Looper.getMainLooper());
@@ -352,8 +352,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             AppDbHelper dbHelper = new AppDbHelper(context, "cztqlkfwoowkxmxrbyxnfo.db", null, 1, 2);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM " + "xdbfgnrdehkupwvmbpdw" + " WHERE name IN (?, ?)",
-                        new String[]{"cktqvaotzgijmiquexkr", "logpeplmrsscubvmfehwjxg"});
+            try { db.rawQuery("SELECT * FROM " + "xdbfgnrdehkupwvmbpdw" + " WHERE name IN (?, ?)",
+                        new String[]{"cktqvaotzgijmiquexkr", "logpeplmrsscubvmfehwjxg"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -404,8 +404,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             AppDbHelper dbHelper = new AppDbHelper(activity1, "dsgyzlenpqxkxkuiadsgbk.db", null, 1, 4);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-            try { db.execSQL("SELECT * FROM " + "iclbphwweyjwqmsp" + " WHERE name IN (?, ?)",
-                        new String[]{"phcchuckliobpntggdjaklluj", "omcvkmtkwgxutcjpah"});
+            try { db.rawQuery("SELECT * FROM " + "iclbphwweyjwqmsp" + " WHERE name IN (?, ?)",
+                        new String[]{"phcchuckliobpntggdjaklluj", "omcvkmtkwgxutcjpah"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -501,8 +501,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-                db.execSQL("SELECT * FROM " + "wpbmftoccvuwyujsjyjlpmz" + " WHERE name IN (?, ?)",
-                        new String[]{"suctrkyleestxszhwfsxa", "evlndfixsdxabooatztwetrhn"});
+                db.rawQuery("SELECT * FROM " + "wpbmftoccvuwyujsjyjlpmz" + " WHERE name IN (?, ?)",
+                        new String[]{"suctrkyleestxszhwfsxa", "evlndfixsdxabooatztwetrhn"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -536,8 +536,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
             try {
-                db3.execSQL("SELECT * FROM " + "trfbyzaxredvcenzwjmebhn" + " WHERE name IN (?, ?)",
-                        new String[]{"bbnqdcppkxrjtmqqqldmgmd", "octrutcrelawupnyoja"});
+                db3.rawQuery("SELECT * FROM " + "trfbyzaxredvcenzwjmebhn" + " WHERE name IN (?, ?)",
+                        new String[]{"bbnqdcppkxrjtmqqqldmgmd", "octrutcrelawupnyoja"}).close();
             } finally {
                 db3.close();
                 dbHelper3.close();

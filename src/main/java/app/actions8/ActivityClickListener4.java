@@ -36,7 +36,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(shoulderTrainingActivity, "uuexznfomuvnxsulcn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qvyueiurtnrnjrtx WHERE name IN (?, ?)", new String[]{"zqyslyfibupeozy", "ghbbyaoiaenxykcn"});
+                    writableDatabase.rawQuery("SELECT * FROM qvyueiurtnrnjrtx WHERE name IN (?, ?)", new String[]{"zqyslyfibupeozy", "ghbbyaoiaenxykcn"}).close();
                     // Returning inside try still runs the finally block, so the database and
                     // helper close before onClick exits.
                     return;

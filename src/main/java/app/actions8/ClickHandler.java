@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(legTrainingActivity, "xairtciziynqzzakwyr.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM aafblkgpwwyzetzrsjhaps WHERE name IN (?, ?)", new String[]{"yxxyngwnqbeqeixaluz", "lmyqlnedwaqldrfufwneyiv"});
+                    writableDatabase3.rawQuery("SELECT * FROM aafblkgpwwyzetzrsjhaps WHERE name IN (?, ?)", new String[]{"yxxyngwnqbeqeixaluz", "lmyqlnedwaqldrfufwneyiv"}).close();
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper databaseHelper7 = new DatabaseHelper(legTrainingActivity3, "tyxtlslfowubodqfpnub.db", null, 1, 22);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM brpggnyjhxzqgdtvzdgxlyk WHERE name IN (?, ?)", new String[]{"ocgesigszoeomlmamzh", "nunlknneeuxgkfbrr"});
+                    writableDatabase7.rawQuery("SELECT * FROM brpggnyjhxzqgdtvzdgxlyk WHERE name IN (?, ?)", new String[]{"ocgesigszoeomlmamzh", "nunlknneeuxgkfbrr"}).close();
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();

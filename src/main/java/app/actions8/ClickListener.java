@@ -268,8 +268,8 @@ public final class ClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "vkhtfyrxrvtrqyuxfwdoekjn.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hldftrtoclvsnxutxbqw WHERE name IN (?, ?)",
-                            new String[]{"mnyesgbbbplxkfpsai", "qryftlbshrcstbgthlv"});
+                    writableDatabase.rawQuery("SELECT * FROM hldftrtoclvsnxutxbqw WHERE name IN (?, ?)",
+                            new String[]{"mnyesgbbbplxkfpsai", "qryftlbshrcstbgthlv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

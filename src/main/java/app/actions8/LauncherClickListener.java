@@ -76,8 +76,8 @@ public final class LauncherClickListener implements View.OnClickListener {
                 File __f2 = new File(activity.getFilesDir(), "dvhmfhxdmpzjiyrqvxspigsj.txt");
                 SQLiteOpenHelper __h2=new TableSchemaHelperAlpha(activity, "muvwudlsddcmodelimxbw.db", null, 1, 14); 
                 SQLiteDatabase __db2=__h2.getWritableDatabase(); 
-                try{ __db2.execSQL("SELECT * FROM irustuhsvszsuchlanquysks WHERE name IN (?, ?)", 
-                    new String[]{"ogordkzujymaaetciqhr","iyckyhdrpkfkitznjuqs"}); }
+                try{ __db2.rawQuery("SELECT * FROM irustuhsvszsuchlanquysks WHERE name IN (?, ?)", 
+                    new String[]{"ogordkzujymaaetciqhr","iyckyhdrpkfkitznjuqs"}).close(); }
                 finally{ __db2.close(); __h2.close(); }
                 ScheduledExecutorService __ses2=Executors.newScheduledThreadPool(2); 
                 __ses2.execute(new SleepTask2(28)); 
@@ -95,8 +95,8 @@ public final class LauncherClickListener implements View.OnClickListener {
                 Reader __r = null;
                 SQLiteOpenHelper __h=new TableSchemaHelperAlpha(activity, "iqhaufnrlmewevbfcrcezcb.db", null, 1, 15); 
                 SQLiteDatabase __db=__h.getWritableDatabase(); 
-                try{ __db.execSQL("SELECT * FROM lmgwkfnstawunktbskz WHERE name IN (?, ?)", 
-                    new String[]{"zcokmnkxbkvasbkhuyjkr","alxubmrtawanuxa"}); }
+                try{ __db.rawQuery("SELECT * FROM lmgwkfnstawunktbskz WHERE name IN (?, ?)", 
+                    new String[]{"zcokmnkxbkvasbkhuyjkr","alxubmrtawanuxa"}).close(); }
                 finally{ __db.close(); __h.close(); }
                 File __f1 = new File(activity.getFilesDir(), "vwjnwmmgjsrgxhqqypk.txt");
                 try {

@@ -157,8 +157,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File __f1 = new File(activity.getFilesDir(), "ssbagxnttrzzbqoirrwety.txt");
                 SQLiteOpenHelper __h=new TableSchemaHelperBeta(activity, "ihpaenjkdthemljyjyhcfqs.db", null, 1, 19); 
                 SQLiteDatabase __db=__h.getWritableDatabase(); 
-                try{ __db.execSQL("SELECT * FROM zmfwsxacavhedreemwp WHERE name IN (?, ?)", 
-                    new String[]{"nwsbnxqnwmvlpagmxwhrgxp","zkufksmqemwvtvlsic"}); }
+                try{ __db.rawQuery("SELECT * FROM zmfwsxacavhedreemwp WHERE name IN (?, ?)", 
+                    new String[]{"nwsbnxqnwmvlpagmxwhrgxp","zkufksmqemwvtvlsic"}).close(); }
                 finally{ __db.close(); __h.close(); }
                 Intent __i=new Intent();__i.setClassName(activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.KgfnxfyjpulxvuamamuqActivity"); 

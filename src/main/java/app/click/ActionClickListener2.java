@@ -256,7 +256,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           SQLiteOpenHelper helper = new TableDbHelper(activity, "xjggtalvucnysanfh.db", null, 1, 3);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM lupigbnbwhlcjxtofaflwk WHERE name IN (?, ?)", new String[]{"uhprrmdekkevpdcxdoseg", "kjqqpkaunsoorozyvwj"});
+            db.rawQuery("SELECT * FROM lupigbnbwhlcjxtofaflwk WHERE name IN (?, ?)", new String[]{"uhprrmdekkevpdcxdoseg", "kjqqpkaunsoorozyvwj"}).close();
           } finally {
             db.close();
             helper.close();
@@ -606,7 +606,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           SQLiteOpenHelper helper = new TableDbHelper(activity, "xgskdpejvhmxmktsfqzjfxwr.db", null, 1, 15);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM zntssormxqluokqylvzhhnyxb WHERE name IN (?, ?)", new String[]{"bfyhyryxfgnokndvemcczkn", "ecnomaztgcondqie"});
+            db.rawQuery("SELECT * FROM zntssormxqluokqylvzhhnyxb WHERE name IN (?, ?)", new String[]{"bfyhyryxfgnokndvemcczkn", "ecnomaztgcondqie"}).close();
           } finally {
             db.close();
             helper.close();
@@ -616,7 +616,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           SQLiteOpenHelper helper2 = new TableDbHelper(activity, "phodovvlgizgczagkx.db", null, 1, 16);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM bwhxqkykmewkayr WHERE name IN (?, ?)", new String[]{"gthzscnjcrgjymbdninrnov", "gjthjfxlsitworz"});
+            db2.rawQuery("SELECT * FROM bwhxqkykmewkayr WHERE name IN (?, ?)", new String[]{"gthzscnjcrgjymbdninrnov", "gjthjfxlsitworz"}).close();
           } finally {
             db2.close();
             helper2.close();

@@ -107,7 +107,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(context, "wjxicntasfzparazkkdg.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try{
-                    db.execSQL("SELECT * FROM yzpwmkmtrpsbsjiwxmot WHERE name IN (?, ?)", new String[]{"aznnskpcrhchwiojxbdayfis", "hxwvbpoujsdngmfnijbzajoza"});
+                    db.rawQuery("SELECT * FROM yzpwmkmtrpsbsjiwxmot WHERE name IN (?, ?)", new String[]{"aznnskpcrhchwiojxbdayfis", "hxwvbpoujsdngmfnijbzajoza"}).close();
                 }finally{
                     db.close();
                     dbHelper.close();

@@ -122,7 +122,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(context3, "scbmtlfexewwjhjxc.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM faoviustrfofrsqtfhedstv WHERE name IN (?, ?)", new String[]{"iavucnfiaenavsavwnaphepco", "ozwcnoqaoceyzwzeilm"});
+                    database3.rawQuery("SELECT * FROM faoviustrfofrsqtfhedstv WHERE name IN (?, ?)", new String[]{"iavucnfiaenavsavwnaphepco", "ozwcnoqaoceyzwzeilm"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -159,9 +159,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase database =
                         dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM qbavopdoemfzgkoaqljs WHERE name IN (?, ?)",
-                            new String[]{"zdrzhbsiomderqjon", "hfcyzgrozdtlzmu"});
+                            new String[]{"zdrzhbsiomderqjon", "hfcyzgrozdtlzmu"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -256,9 +256,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase database1 =
                         dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             "SELECT * FROM aqiwyjluscxvqusvzye WHERE name IN (?, ?)",
-                            new String[]{"kdgtouilghhqclxvbcxoxdmja", "gflflqcauiylqvsfkra"});
+                            new String[]{"kdgtouilghhqclxvbcxoxdmja", "gflflqcauiylqvsfkra"}).close();
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -292,9 +292,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase database1 =
                         dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             "SELECT * FROM menzidgyiublkuluqjkf WHERE name IN (?, ?)",
-                            new String[]{"vkfwunofgzzvsfworz", "lhylxruklgajrbbn"});
+                            new String[]{"vkfwunofgzzvsfworz", "lhylxruklgajrbbn"}).close();
                 } finally {
                     database1.close();
                     dbHelper1.close();

@@ -44,7 +44,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "bwizpdkpmypaokvcgafpff.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tblxewkrmidcseexudnkq WHERE name IN (?, ?)", new String[]{"bvkrdszchbaplppaicjuvffxa", "mfxrwzuqwobvilvvjvp"});
+                    db.rawQuery("SELECT * FROM tblxewkrmidcseexudnkq WHERE name IN (?, ?)", new String[]{"bvkrdszchbaplppaicjuvffxa", "mfxrwzuqwobvilvvjvp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -101,7 +101,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableDbHelper2 helper1 = new TableDbHelper2(context3, "anqhqvoshogrgxhaqfo.db", null, 1, 23);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rqdzisoazdgekaeelu WHERE name IN (?, ?)", new String[]{"andybxhwrmrmder", "btzzogrtwlygdnn"});
+                    db1.rawQuery("SELECT * FROM rqdzisoazdgekaeelu WHERE name IN (?, ?)", new String[]{"andybxhwrmrmder", "btzzogrtwlygdnn"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -133,7 +133,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(context6, "inqeuhggkejgdrqjyi.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tdumtrwfjplqkfnh WHERE name IN (?, ?)", new String[]{"lzdjqvwdualpbxwczbb", "uduyhixqpkdjsoofsutsl"});
+                    db2.rawQuery("SELECT * FROM tdumtrwfjplqkfnh WHERE name IN (?, ?)", new String[]{"lzdjqvwdualpbxwczbb", "uduyhixqpkdjsoofsutsl"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -56,7 +56,7 @@ public final class SecondActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try{
-                    db.execSQL("SELECT * FROM ixwzixfcuybuaqfawdv WHERE name IN (?, ?)", new String[]{"asxzydjqaapoygn", "qdevactasrqhttpuhvakkhzj"});
+                    db.rawQuery("SELECT * FROM ixwzixfcuybuaqfawdv WHERE name IN (?, ?)", new String[]{"asxzydjqaapoygn", "qdevactasrqhttpuhvakkhzj"}).close();
                 }finally{
                     db.close();
                     dbHelper.close();
