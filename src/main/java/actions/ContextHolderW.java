@@ -219,6 +219,7 @@ public final class ContextHolderW implements android.view.View.OnClickListener {
 
             new File(activity.getFilesDir(), "xznuxkgefprnfyheubsv.txt");
             Intent secondIntent = new Intent();
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.RqqjdsujesphuzouicActivity"));
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();

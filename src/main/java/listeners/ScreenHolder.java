@@ -172,12 +172,14 @@ public final class ScreenHolder implements View.OnClickListener {
             Intent intent2 = new Intent();
             Context context5 = this.activity;
             intent2.setClassName(context5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.YboeatqiegdrdlbnqActivity");
-            // Starting the same activity twice makes two launch requests. Whether two instances
-            // appear depends on that activity's launch mode.
+            // Starting the same activity twice makes two launch requests. The second carries
+            // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+            // stacking a second copy.
             context5.startActivity(intent2);
             new File(context5.getFilesDir(), "exqmgktluuskdgpcyhrorhtqk.txt");
             Intent intent3 = new Intent();
             intent3.setClassName(context5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.YboeatqiegdrdlbnqActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context5.startActivity(intent3);
             ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(4);
             scheduledExecutorService5.execute(new BackgroundTask(5));
@@ -275,11 +277,13 @@ public final class ScreenHolder implements View.OnClickListener {
             }
             Intent intent8 = new Intent();
             intent8.setClassName(context7.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.QqiybucoulbbsprfeppekActivity");
+            intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context7.startActivity(intent8);
             // An absolute offset again, so repeated clicks do not push the view further.
             view6.animate().translationX(92.0f).translationY(136.0f).setDuration(870L).start();
             Intent intent9 = new Intent();
             intent9.setClassName(context7.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.QqiybucoulbbsprfeppekActivity");
+            intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context7.startActivity(intent9);
         } else if (i == 9) {
             String str6 = String.valueOf(new Date().getTime());
@@ -343,6 +347,7 @@ public final class ScreenHolder implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 0), 653L);
             Intent intent5 = new Intent();
             intent5.setClassName(toolMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PfoaylmjsiojghyidjhpywhActivity");
+            intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             toolMenuActivity.startActivity(intent5);
             this.view.animate().translationX(169.0f).translationY(95.0f).setDuration(229L).start();
             String str7 = String.valueOf(new Date().getTime());
@@ -351,6 +356,7 @@ public final class ScreenHolder implements View.OnClickListener {
             toolMenuActivity.runOnUiThread(new ShowViewRunnable(this, 1));
             Intent intent6 = new Intent();
             intent6.setClassName(toolMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PfoaylmjsiojghyidjhpywhActivity");
+            intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             toolMenuActivity.startActivity(intent6);
             AppDatabaseHelper appDatabaseHelper9 = new AppDatabaseHelper(toolMenuActivity, "ywmhfddkvttalkietzib.db", null, 1, 2);
             SQLiteDatabase writableDatabase9 = appDatabaseHelper9.getWritableDatabase();

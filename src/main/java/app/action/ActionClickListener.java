@@ -124,6 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				executorService.shutdown();
 				final Intent intent2 = new Intent();
 				intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.KrkpolpoygsyfkyvnbqqbwActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				context.startActivity(intent2);
 				File file4 = new File(context.getFilesDir(), "bfkymmdafbdsoqcqxyiw.txt");
 				try {

@@ -116,6 +116,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(mainLooper3).postDelayed(new VisibilityToastTask(this, 0), 923);
                 Intent intent18 = new Intent();
                 intent18.setClassName(context6.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.UqnpalrkuvrowseavqnzgActivity");
+                intent18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context6.startActivity(intent18);
                 // This runs at once, so the toast appears before the delayed visibility change.
                 context6.runOnUiThread(new VisibilityToastTask(this, 1));
@@ -186,6 +187,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(mainLooper8).postDelayed(new i_2(this, 23), 546);
                 Intent builtIntent = AdAnimationUtils.buildIntent("dRpkn9BZrSLY10R7uZeg0cjEkT90xvb", 'm', 'i');
                 builtIntent.setClassName(context8.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.MokxyqqxpgawqokuruaActivity");
+                builtIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context8.startActivity(builtIntent);
                 SQLiteOpenHelper sQLiteOpenHelper11 = new TableSchemaHelper(context8, "dynhymijvicknfuodzqbdl.db", null, 1, 6);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper11.getWritableDatabase();

@@ -81,6 +81,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             view.animate().scaleX(0.7677052f).scaleY(0.7677052f).setDuration((long)902).start();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.PeujzkdemgfnehhiqonqlolActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent2);
                     break;
                 }
@@ -135,6 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // it is launched.
             Intent intent2 = ViewUtils.animateAlpha(view, (long)41, 0.7097097f);
             intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.WgznymdgwamqvfmfieActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent2);
             view.animate().alpha(0.3942287f).setDuration((long)673).start();
             int first = 799;

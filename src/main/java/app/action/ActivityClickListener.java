@@ -151,6 +151,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(202);
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.NodtdkfxjbwouloahActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent5);
                 break;
             default:

@@ -49,6 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.AextihiojooecagowswtqkzqlActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent2);
             java.io.File file = new java.io.File(activity.getFilesDir(), "fiuhsdrqhymzhsxdpfmbycwou.txt");
             if (file.exists()) {
@@ -82,6 +83,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             view.animate().alpha(0.16639197f).setDuration((long)805).start();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.AyneocybkdroyuivActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent2);
                     break;
                 }

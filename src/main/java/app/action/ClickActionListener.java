@@ -161,9 +161,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.execute(new IdleSleepTask(6));
                 service.shutdown();
                 Intent secondIntent = new Intent();
-                // This starts a second Intent for the same Activity class, so two launches are
-                // requested on one click.
+                // This starts a second Intent for the same Activity class. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.XfhquycujmgjouhlpatrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(secondIntent);
                 File readFile = new File(context.getFilesDir(), "kkvkgveqvqiijhi.txt");
                 FileReader reader = null;
@@ -262,6 +264,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 target.animate().alpha(0.77738434F).setDuration(822L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(homeActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.PvqionjdodiacwkzxqnaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 homeActivity.startActivity(secondIntent);
                 // This Runnable runs immediately, on the UI thread that is handling the click,
                 // before the call that follows.
@@ -326,6 +329,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "ivjvihjknzzthfbykyca.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.IvqsxedqkkapbblhkdtkqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(secondIntent);
                 File writeFile = new File(context.getFilesDir(), "ldqnzaydetuqwyqzrbk.txt");
                 FileWriter writer = null;
@@ -376,9 +380,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     secondHelper.close();
                 }
                 Intent thirdIntent = new Intent();
-                // This is the third launch of the same Activity class on this branch. Each
-                // startActivity call sends a separate request.
+                // This is the third request for the same Activity class on this branch. Like the
+                // second, it carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already
+                // on top instead of stacking another copy.
                 thirdIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.IvqsxedqkkapbblhkdtkqActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(thirdIntent);
                 return;
             }

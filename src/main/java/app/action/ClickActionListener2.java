@@ -118,9 +118,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                // Second launch of the same activity class in this branch. Neither Intent sets
-                // flags, so the number of instances depends on its declared launch mode.
+                // Second launch of the same activity class in this branch. This Intent carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 intent2.setClassName(app.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.WfnxtrqadbtvkexkbvstrjcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 app.startActivity(intent2);
                 break;
             }
@@ -229,6 +231,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.QjffnbexlpbviekwvrselnihvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx.startActivity(intent2);
                 DatabaseHelper2 h = new DatabaseHelper2(ctx, "byaxdbkhgqthepij.db", null, 1, 15);
                 SQLiteDatabase db = h.getWritableDatabase();
@@ -254,6 +257,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.SfqpacnqorbxvkqikxlrwtbzmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx.startActivity(intent2);
                 "jLWJudo8t49m2rHXxsrscMZzWrQV0exh2jTdvvowTRdS7WVe8P1XTgaG3kmK0QifMNxYAZtPj6ZhIgTvjPloRY9l7OyAsvIKk5OglEieYd11rlLokIi".replace('p', 'j');
                 break;
@@ -269,6 +273,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 c_2.D(targetView, 945L, 286.0f);
                 Intent intent2 = c_2.d("92wBQmYC7vGtYff1ZE3kEySOXk4PYx9XGmcR13YFqXxqyY7DB2o6FdEgsMzk9x6YMV6aQVAaWURROLLARMlUiT", 'e', 's');
                 intent2.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.NdvlucdwcwiuyjvuwappejsbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx.startActivity(intent2);
                 break;
             }

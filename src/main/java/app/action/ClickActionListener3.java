@@ -234,8 +234,9 @@ public final class ClickActionListener3
         Context appContext5 = this.activity;
         intent9.setClassName(appContext5.getPackageName(),
             "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.WhzttiveexqdabpjkhfldyncvhActivity");
-        // Each of the three startActivity calls in this branch is a separate launch request for
-        // the same class.
+        // Each of the three startActivity calls in this branch is a launch request for the same
+        // class. The two repeats carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance
+        // already on top instead of stacking more copies.
         appContext5.startActivity(intent9);
         new File(appContext5.getFilesDir(), "kexviwaznarempctfhtlp.txt");
         ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(2);
@@ -246,6 +247,7 @@ public final class ClickActionListener3
         Intent intent14 = new Intent();
         intent14.setClassName(appContext5.getPackageName(),
             "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.WhzttiveexqdabpjkhfldyncvhActivity");
+        intent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         appContext5.startActivity(intent14);
         ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
         scheduler3.execute(new DelayTask(7));
@@ -260,6 +262,7 @@ public final class ClickActionListener3
         Intent intent15 = new Intent();
         intent15.setClassName(appContext5.getPackageName(),
             "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.WhzttiveexqdabpjkhfldyncvhActivity");
+        intent15.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         appContext5.startActivity(intent15);
         return;
       }

@@ -168,6 +168,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.ZuwxbwbmofsnsznfqmsyukasActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(this.activity, "uqqavecdahhhvcrtbyoqrx.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -180,6 +181,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.ZuwxbwbmofsnsznfqmsyukasActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent3);
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(this.activity, "mfeslwlxzqqgpocs.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -457,6 +459,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "hhindxmmlirtydu.txt");
                 Intent intent2 = ViewUtils.createIntent();
                 intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.ZxevsylljgxpqpgvhoaqlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new IdleSleepTask(14));

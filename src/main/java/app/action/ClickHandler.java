@@ -178,8 +178,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.KkkrmktrgkuphofkszActivity");
-                // This activity is started here and again further down with an identical explicit
-                // intent, so one click issues two launches of it.
+                // This activity is started here and again further down by an explicit intent. The
+                // repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on
+                // top instead of stacking a second copy.
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "jdwgceyopxltbvtdtfcax.db", null, 1, 0xB);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -220,6 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.KkkrmktrgkuphofkszActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondIntent);
                 File extraFile = new File(activity.getFilesDir(), "krvflpsoliilpdfnv.txt");
                 "V1OiMIs5ZkU50VVghUsZhABi2eW4DDY0wtAlLGGP1EUuIQQxkkV8VnYvGgdLzTAFu8TkWvLlHrLuNnKUvXTJ59eCG7Ipq".replace('u', 'e');

@@ -92,7 +92,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                         executor2.execute(new IdleSleepTask(19));
                         executor2.shutdown();
 
-                        { Intent intent2 = new Intent(); intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LcjouuiwfnqvgthhzfrfmoActivity"); activity.startActivity(intent2); ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4); executor3.execute(new IdleSleepTask(20)); executor3.shutdown(); }
+                        { Intent intent2 = new Intent(); intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LcjouuiwfnqvgthhzfrfmoActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); activity.startActivity(intent2); ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4); executor3.execute(new IdleSleepTask(20)); executor3.shutdown(); }
                         break; }
             case 1: {
                         c_2.r();
@@ -289,6 +289,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
 
                         Intent intent6 = new Intent();
                         intent6.setClassName(act2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.YdcamxynupxduaqpuntdwActivity");
+                        intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         act2.startActivity(intent6);
 
                         ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
@@ -319,6 +320,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
 
                         Intent intent8 = new Intent();
                         intent8.setClassName(act3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.HmsuxccsdqulllvdtzbfbremqActivity");
+                        intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         act3.startActivity(intent8);
 
 
@@ -326,6 +328,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                         // the target is always the activity named here.
                         Intent intent9 = c_2.d("rjfk8bQYEWa", 'm', 'y');
                         intent9.setClassName(act3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.HmsuxccsdqulllvdtzbfbremqActivity");
+                        intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         act3.startActivity(intent9);
 
                         // On the UI thread this runs at once, before the animation call below.
@@ -344,6 +347,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
 
                         Intent intent11 = new Intent();
                         intent11.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.VjffgqqamvutejwzActivity");
+                        intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         activity.startActivity(intent11);
 
                         ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(4);
@@ -360,6 +364,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
 
                         Intent intent13 = new Intent();
                         intent13.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.YcpvvknspemphpxgizciqraActivity");
+                        intent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         activity.startActivity(intent13);
 
 

@@ -46,6 +46,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LbjzucmjdkvckumctjbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 SQLiteOpenHelper updateHelper = new DatabaseHelper(activity, "twthzqgifeeovxlchsqt.db", null, 1, 2);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
@@ -57,6 +58,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.LbjzucmjdkvckumctjbActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent3);
                 break;
             case 2:
@@ -86,6 +88,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 activity.startActivity(intent4);
                 Intent scaledIntent = ViewUtils.animateScale(this.view, 0.37998116f, 0.37998116f, 1203L - 637);
                 scaledIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.SoyvplemnzmhlbzwActivity");
+                scaledIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(scaledIntent);
                 "vX8WeHPrsJV4".replace('u', 'a');
                 break;
@@ -106,6 +109,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ugnzourxuanqcrvfoebp.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.RlxtkrgxymoxavnyActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent6);
                 View grownView = this.view;
                 grownView.animate().scaleX(1.476614f).scaleY(1.476614f).setDuration(1112L - 600).start();
@@ -169,6 +173,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.WqnioinfftgbdltsldActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent9);
                 activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
         }

@@ -94,6 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // runs synchronously on the calling thread.
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.IrtlbmarodpbbmttuhrlkfActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(nextIntent);
                 return;
             }
@@ -114,6 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent it;
                 it = new Intent();
                 it.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.KdouaxknpeedlxxonyvhActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(it);
                 // ViewPropertyAnimator targets absolute values. The view grows to about 103.4% of
                 // its unscaled size over 977 ms, and repeated clicks do not enlarge it further.
@@ -176,6 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c_2.C(view, 69.0f, 51.0f, positionDuration);
                 Intent builtIntent = c_2.d("tuHNkcQY8Ob4skoEjAXG61Dz3fzInhqmHKSIPF7", 's', 'l');
                 builtIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.OnrgbjzygtqvsqbqlpmxActivity");
+                builtIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(builtIntent);
                 File file = new File(activity.getFilesDir(), "mmubxuvbpujveimomtyzfyifb.txt");
                 try {

@@ -173,6 +173,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.LxelbswpilukkgjbjcxrpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondIntent);
 
 
@@ -266,6 +267,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // ViewUtils.animateAlpha. The launch therefore goes to this activity in this
                 // package.
                 animatedIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.XrdfogeansmkmnzyarActivity");
+                animatedIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(animatedIntent);
 
 
@@ -313,6 +315,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ewmtqfgyuycjvia.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.KbtgvrfrxnpldxqlmgcnjyydcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SeedDatabaseHelper(activity,"yqgmpxqpqitvhkhfdqxatf.db", null, 1,7);
 
@@ -383,6 +386,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The returned intent is retargeted to this app's activity before launch,
                 // replacing any component it carried.
                 fadeIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.DwyrmnmqtjstdtrqannotActivity");
+                fadeIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(fadeIntent);
 
 
@@ -406,6 +410,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The intent from buildIntent gets its component set here. Without this line it
                 // would not name this activity.
                 builtIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.DwyrmnmqtjstdtrqannotActivity");
+                builtIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(builtIntent);
 
 

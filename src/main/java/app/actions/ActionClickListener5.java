@@ -35,9 +35,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
         if (mode == 0) {
         File logFile = new File(this.activity.getFilesDir(), "phmslexofeohiulwxrzyr.txt");
         Intent intent = ViewUtils.createIntentWithValues(428, 489, 428);
-        // Each of the three startActivity calls in this branch is a separate request for the same
-        // activity. Whether that yields one instance or several depends on its launch mode in the
-        // manifest.
+        // Each of the three startActivity calls in this branch is a request for the same
+        // activity. The two repeats carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance
+        // already on top instead of stacking more copies.
         intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.JztidjzbllhczafwjActivity");
         this.activity.startActivity(intent);
         c_2.u(this.view, 1.4432975F, 1.4432975F, 965L);
@@ -48,12 +48,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.JztidjzbllhczafwjActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(secondIntent);
         File logFile2 = new File(this.activity.getFilesDir(), "hbpnopybkpwjdsccnbz.txt");
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(),
                                 "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.JztidjzbllhczafwjActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(thirdIntent);
         } else if (mode == 1) {
             ToggleActivity toggleActivity = this.activity;
@@ -157,6 +159,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
         Intent launchIntent2 = new Intent();
         launchIntent2.setClassName(toggleActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.GnjehoizznvavekcvaiuiyheActivity");
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         toggleActivity.startActivity(launchIntent2);
         }
 

@@ -293,10 +293,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // A 7 ms duration makes the rotation to 292 degrees nearly instant.
                 target3.animate().rotation((float) 292).setDuration(7).start();
-                // Second launch request for the same activity as intent3. Both are queued and
-                // handled after onClick returns.
+                // Second launch request for the same activity as intent3. Both are handled after
+                // onClick returns. This one carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the
+                // instance already on top instead of stacking a second copy.
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity7.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.OztsaqqiniolamnvoActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity7.startActivity(intent4);
                 return;
         }

@@ -87,10 +87,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(13, this), 107L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.ZftkystbzrtrnblutzjzmpqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "xbhobfpaupznhlpvwhxwwrpft.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.ZftkystbzrtrnblutzjzmpqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent3);
                 return;
             }

@@ -85,6 +85,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.NzwjtmiwvleqjqxmbpfakefActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 host.startActivity(secondIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
                 thirdExecutor.execute(new PauseSleepTask(23));

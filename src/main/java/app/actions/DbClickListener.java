@@ -52,6 +52,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // Each statement completes before the next start is issued.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.InytkbepfpwxhjyjActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent);
                 Date date = new Date();
                 long timestamp = date.getTime();
@@ -68,6 +69,7 @@ public final class DbClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "vgrphfgicgyolhjduhkkoecy.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.InytkbepfpwxhjyjActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(thirdIntent);
                 File dir = new File(activity.getFilesDir(), "bawqbiairnqdbalk.txt");
                 // The pause runs on a pool thread. shutdown refuses further tasks without waiting

@@ -43,6 +43,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(panelActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.HdfennhsgqhkbpwkmugActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 panelActivity.startActivity(intent2);
                 // A helper is created on each click and closed in finally, so no connection stays
                 // open between clicks.

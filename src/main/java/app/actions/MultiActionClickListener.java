@@ -126,6 +126,7 @@ public final class MultiActionClickListener
         new File(this.activity.getFilesDir(), "wwpetycsltjbciayenuc.txt");
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.klxsdtpqndzvnhlfuhmb.EfozujdibrufzynvgqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(secondIntent);
         c_2.C(this.view, 178.0F, 175.0F, 96L);
 

@@ -152,9 +152,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     Intent intent =  new Intent();
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.QpedvxthdkhyzsdqjogActivity");
-                    // This is a second, separate start request for the same class. Whether it
-                    // produces another instance depends on the activity's launch mode and intent
-                    // flags.
+                    // This is a second start request for the same class. It carries
+                    // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead
+                    // of stacking a second copy.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 // 后台任务
@@ -235,6 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.BowtqytltpggycjwActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 // 启动新Intent
@@ -243,6 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // intent's other contents, if any, reach the target activity.
                     Intent intent = ViewUtils.createIntentWithValues(346,423,346);
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.BowtqytltpggycjwActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 break;
@@ -528,6 +531,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     Intent intent = ViewUtils.createIntentWithValues(382,219,382);
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.XqhfkczwqenxikdaActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 // 旋转动画
@@ -631,6 +635,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YfkqtmbdcsyumpmysyciicerlkActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 // 写入数据库操作
@@ -680,6 +685,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YfkqtmbdcsyumpmysyciicerlkActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 break;

@@ -61,6 +61,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(181);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SsujwdudcuxsbfmmnwvdwyiabwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 break;
             }

@@ -152,8 +152,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DpztjixatgqmntskfActivity");
-                // Starting the same class a second time adds another instance on top unless its
-                // manifest launch mode says otherwise.
+                // Starting the same class a second time carries FLAG_ACTIVITY_SINGLE_TOP, so it
+                // reaches the instance already on top instead of stacking a second copy.
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity4.startActivity(intent4);
                 "W2dmBLBQl9iTZ0IsUHeqx7O9jyqH4QI0qLgIc6oQJtlQGAiHwC7h6DHBZgFVklyXjigqCq8h1rhMKa4w5cwelU9uzLy3iYMVb3Y9CnCnVfm68uNCFGHAPwpg8ET8d000Kdc".replace('k', 'z');
                 // Runs inline because onClick is already on the UI thread, so UiRunnable(20) sees
@@ -316,6 +317,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity8.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.CejvhcdtybigsraxbjqdulgmiqActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity8.startActivity(intent8);
                 activity8.runOnUiThread(new UiRunnable(23, this));
                 File filesDir9 = activity8.getFilesDir();

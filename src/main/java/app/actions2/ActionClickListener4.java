@@ -116,8 +116,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(330);
                 break;
             }
-            // This branch starts the same activity twice. The second Intent comes from c_2.c and
-            // has its class name set to the same target before starting.
+            // This branch requests the same activity twice. The second Intent comes from c_2.c,
+            // has its class name set to the same target and carries FLAG_ACTIVITY_SINGLE_TOP, so
+            // it reaches the instance already on top instead of stacking a second copy.
             case 3:
                 Intent intent55 = new Intent();
                 intent55.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SzosuzecxrwwdrdhActivity");
@@ -126,6 +127,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long duration13 = 878L;
                 Intent intent13 = c_2.c(_view, duration13, 336f);
                 intent13.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.SzosuzecxrwwdrdhActivity");
+                intent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent13);
                 break;
             case 4:

@@ -41,6 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // second start reaches the same activity as the first.
                 secondIntent.setClassName(activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.ShyaunbplutrqguohcjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondIntent);
                 "dYl6WSv7eDDAORkizsXXOaRVQMm0hj6vyTMHBwzw8dN7bMuttxCv3EDqmji9EWuUDRZwzE6n2ec2ySlVgKd".replace('n', 'm');
                 targetView.animate().translationX(100.0f).translationY(121.0f).setDuration(490L).start();

@@ -253,8 +253,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.TkatsrtzzluofonasxqyActivity");
-                // A second start of the same component. Unless its launch mode or flags say
-                // otherwise, each call pushes its own instance onto the task.
+                // A second start of the same component. It carries FLAG_ACTIVITY_SINGLE_TOP, so it
+                // reaches the instance already on top instead of pushing a second copy onto the
+                // task.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
 
                 File f4 = new File(activity.getFilesDir(), "cotagiftkmrclepibnkb.txt");
@@ -381,8 +383,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent it9 = new Intent();
                 it9.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LmoagugfrkzmghlwxxhmvxvkActivity");
-                // The first of three starts of the same activity in this branch. Each start is
-                // separate, and one that throws stops the rest.
+                // The first of three starts of the same activity in this branch. The two repeats
+                // carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top
+                // instead of stacking more copies. A start that throws stops the rest.
                 activity.startActivity(it9);
 
                 c_2.D(view, 597L, 241.0f);
@@ -390,6 +393,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent it10 = ViewUtils.createIntentWithValues(603, 745, 603);
                 it10.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LmoagugfrkzmghlwxxhmvxvkActivity");
+                it10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(it10);
 
                 File f7 = new File(activity.getFilesDir(), "zovhhrqmlccnzwoh.txt");
@@ -418,6 +422,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.LmoagugfrkzmghlwxxhmvxvkActivity");
                 // Reached only if both earlier starts and the file write above completed without
                 // an uncaught exception.
+                it11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(it11);
                 break;
             }
@@ -456,6 +461,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent it13 = new Intent();
                 it13.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.KxjgxnyzofxenfvrixActivity");
+                it13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(it13);
 
                 // onClick is dispatched on the UI thread, and runOnUiThread runs its action at

@@ -79,8 +79,9 @@ public final class NavClickListener implements View.OnClickListener {
                 scheduler.execute(new DelayRunnable(5));
                 scheduler.shutdown();
 
-                // The same activity is requested three times in this branch. Each startActivity is
-                // a separate launch request.
+                // The same activity is requested three times in this branch. The second and third
+                // requests carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on
+                // top instead of stacking more copies.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.YnkzeemlshhzmulbwqgzetActivity");

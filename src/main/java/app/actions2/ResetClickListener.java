@@ -85,6 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = AppUtil.createIntent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.FvkkpxyyhlxhtoifnmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new TableSetupHelper(context, "hemrpjqtfgztsleznlqsfsmxk.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();

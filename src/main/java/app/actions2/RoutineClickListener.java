@@ -172,6 +172,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 // It carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top
                 // instead of stacking a second copy.
                 successIntroductionEnd.setClassName(activityPackage2, "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.JhfcxywvxbvynwijzfidolqActivity");
+                successIntroductionEnd.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 This.startActivity(successIntroductionEnd);
             }
             default -> {

@@ -119,8 +119,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.VstosrsoptrxtregxnsActivity");
-                // This starts the same activity a second time. Whether two instances end up
-                // stacked depends on that activity's launch mode.
+                // This starts the same activity a second time. It carries FLAG_ACTIVITY_SINGLE_TOP,
+                // so it reaches the instance already on top instead of stacking a second copy.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(secondIntent);
                 // getTime gives milliseconds since the epoch, the same clock as
                 // System.currentTimeMillis.
@@ -233,6 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MjwdfcernfyfhtipvpyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(secondIntent);
                 ScheduledExecutorService executor;
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(this.activity, "wwaseailanamdyxwzu.db", null, 1, 9);

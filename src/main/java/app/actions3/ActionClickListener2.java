@@ -91,6 +91,7 @@ public final class ActionClickListener2
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable2(this,18), 138);
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.AvsthyrwhqjlrcqhqimjabgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent3);
             } return;
             case 2: {
@@ -103,6 +104,7 @@ public final class ActionClickListener2
                 activity.runOnUiThread(new ViewRunnable2(this,19));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JrrwecnhfogwuuanpgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 DatabaseHelper2 helper1 = new DatabaseHelper2(activity, "nipgszataukjegltlkj.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -114,6 +116,7 @@ public final class ActionClickListener2
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JrrwecnhfogwuuanpgActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent4);
 
                 String text = "pJsnI5NG4XZHmFojYI0ISXn6qAvCNbXSueJU8AXhjpraG8H1fW77Id693WSpkQkvf8m02YCmQKzMyjBHJAR5xw3y6iOi2YK5iIcPvH1E44pWQ9vh6xmzgGnXqpOV288FehVvA0AbZMGNjUo3MQSLdbjdjAuPz2mDNwRupn0j6rHkvPbE5T5Ce3ZECBxHgDm";
@@ -145,10 +148,12 @@ public final class ActionClickListener2
                 // The intent returned here is the one used to launch the activity below.
                 Intent intent6 = ViewUtils.animateAlpha(this.view, 709, 0.29984546F);
                 intent6.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JpdotnrmcnkicszpirmhvblhoActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent6);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable2(this,20), 466);
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JpdotnrmcnkicszpirmhvblhoActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent7);
             } return;
             case 4: {
@@ -225,6 +230,7 @@ public final class ActionClickListener2
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnomeklhafgbbkuvzjivdcoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
             } return;
             default: {

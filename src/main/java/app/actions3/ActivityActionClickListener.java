@@ -71,6 +71,7 @@ public final class ActivityActionClickListener implements android.view.View.OnCl
                 executor.shutdown();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.VdsecbtprdjxzuusjhActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(secondIntent);
                 break;
             default:

@@ -84,6 +84,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // The same activity is requested a second time, after the update.
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HnhrigaaozpegwmjyusaurpActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context2.startActivity(intent3);
                 break;
         }

@@ -190,11 +190,13 @@ public final class ButtonActionListener implements View.OnClickListener {
                 activity5.runOnUiThread(new ViewUpdateRunnable(this, 0));
                 Intent intent5x = ViewUtils.animateAlpha(this.view, 333L, 0.8236289F);
                 intent5x.setClassName(activity5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XzuyibbclnvuroxenvActivity");
+                intent5x.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity5.startActivity(intent5x);
                 // Makes the view visible about 52 ms after the handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 52);
                 Intent intent5y = new Intent();
                 intent5y.setClassName(activity5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.XzuyibbclnvuroxenvActivity");
+                intent5y.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity5.startActivity(intent5y);
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(3);
                 exec5.execute(new DelayRunnable(1));

@@ -91,6 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executorService_1.shutdown();
                 intent = new Intent();
                 intent.setClassName(context_1.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.HwypfncibcjyyyubxlqcakxwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context_1.startActivity(intent);
                 // The translation is animated by the same animator as the scale above, and only
                 // its own properties are animated, so the scale continues.
@@ -172,6 +173,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // target class is set.
                 intent = ViewUtils.animateScale(this.target, 1.8881136f, 1.8881136f, 14L);
                 intent.setClassName(context_4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.WtedbjycegmhlatjgxpActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context_4.startActivity(intent);
                 File tempFilesDir4 = context_4.getFilesDir();
                 File tempFile4 = new File(tempFilesDir4, "cghxmkhxukmbnmqjeww.txt");
@@ -215,6 +217,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context_def.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.IbzyvgzajvjdokousqkActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context_def.startActivity(intent);
                 File tempFilesDir_def2 = context_def.getFilesDir();
                 File tempFile_def2 = new File(tempFilesDir_def2, "ucxvoqkciucbbsx.txt");
@@ -237,6 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context_def.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.IbzyvgzajvjdokousqkActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context_def.startActivity(intent);
                 return;
         }

@@ -68,10 +68,12 @@ public final class DbClickListener implements View.OnClickListener {
                 int second2 = 521;
                 int maxValue3 = Math.max(first2, second2);
                 String.valueOf(first2);
-                // The same activity class as above is launched again from this click. Each call is
-                // its own request, and this second one lands on top.
+                // The same activity class as above is requested again from this click. Each call is
+                // its own request, and this second one carries FLAG_ACTIVITY_SINGLE_TOP, so it
+                // reaches the instance already on top instead of stacking a second copy.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YgbamkqtniboiaakjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 int first3 = 343;
                 int second3 = 723;

@@ -92,6 +92,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JluyskagzsywswvinmActivity");
 
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent2);
                 }
                 break;
@@ -129,6 +130,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     Intent intent = ViewUtils.animateScale(animView, scale, scale, 148L);
 
                     intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.CfvjqgbtwqpymvxbhyjaActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
                     {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -150,6 +152,7 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                     Intent intent = ViewUtils.createIntentWithValues(960, 380, 960);
                     intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MfjdwmzwxwjfwxdgbtvuuwivActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
 
                     String.valueOf(new Date().getTime());
@@ -164,6 +167,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     }
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.MfjdwmzwxwjfwxdgbtvuuwivActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(thirdIntent);
 
                     animView.animate().translationX(23).translationY(84).setDuration(714).start();

@@ -60,6 +60,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
 
                 intent.setClassName(checkBoxFormActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.IhloebcmbajxdqnlbvActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 checkBoxFormActivity.startActivity(intent);
 
                 File filesDir3 = checkBoxFormActivity.getFilesDir();
@@ -126,6 +127,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(checkBoxFormActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.YnwywnioahrpijjpdqxyActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 checkBoxFormActivity3.startActivity(intent4);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -141,9 +141,11 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 View view3 = this.view;
                 Intent viewIntent = c_2.c(view3, 431, 184.0f);
-                // This branch starts the same activity class twice. Each startActivity is a
-                // separate request, and this later one ends up on top.
+                // This branch requests the same activity class twice. Each startActivity is a
+                // separate request, and this later one carries FLAG_ACTIVITY_SINGLE_TOP, so it
+                // reaches the instance already on top instead of stacking a second copy.
                 viewIntent.setClassName(context4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.QhrbwgecmkagtccgnmbwActivity");
+                viewIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context4.startActivity(viewIntent);
                 view3.animate().rotation(145.0f).setDuration(238).start();
                 break;
@@ -394,6 +396,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(mainActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JdbsjosrnugxdmpsrigdkfiqActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 mainActivity.startActivity(intent9);
                 c_2.C(this.view, 197.0f, 59.0f, 62);
                 break;

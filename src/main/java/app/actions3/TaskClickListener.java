@@ -195,6 +195,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Another Intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.JriqarasslkuorriscyueActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
 
                 ScheduledExecutorService taskExecutor4 = Executors.newScheduledThreadPool(2);

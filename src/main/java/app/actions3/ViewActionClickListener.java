@@ -163,6 +163,7 @@ public final class ViewActionClickListener implements android.view.View.OnClickL
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.lxdeerejzyasyvqnkal.RqbkeuodbqllbesbhvuupvpxActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondIntent);
                 break;
             default:

@@ -318,6 +318,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 launchExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.PvieqmriklirnjnqzwlhuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondIntent);
                 // Absolute scale: each click leaves the view at 0.4355 of its size rather than
                 // shrinking it again.
@@ -325,10 +326,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityRunnable(this, 1));
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.PvieqmriklirnjnqzwlhuActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(thirdIntent);
                 new File(activity.getFilesDir(), "tzjlulttifjzgihzcddqsht.txt");
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.PvieqmriklirnjnqzwlhuActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(fourthIntent);
                 break;
         }

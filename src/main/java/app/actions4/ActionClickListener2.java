@@ -78,6 +78,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.KyoyajziisylwzlivbmmtvlkvaActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);
                 }
                 {

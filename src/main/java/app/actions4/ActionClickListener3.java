@@ -55,8 +55,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.KdcbhfdjgfgethxaezkeiwfyynActivity");
-                // Each startActivity call is its own launch request, so this case issues three for
-                // the same screen.
+                // This case issues three launch requests for the same screen. The two repeats
+                // carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top
+                // instead of stacking more copies.
                 activity.startActivity(intent);
 
                 "AfBh1Q2PTWEmt2y6AfaCx9Qvs6nh34KG3hGhJE6ofgrDLOaHel5gfAIezIosfzp".replace('t', 's');
@@ -72,6 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent it = new Intent();
                 it.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.KdcbhfdjgfgethxaezkeiwfyynActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(it);
 
                 // translationX and translationY are absolute offsets from the layout position.
@@ -81,6 +83,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent it2 = new Intent();
                 it2.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.KdcbhfdjgfgethxaezkeiwfyynActivity");
+                it2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(it2);
 
                 "F6K8M02MxnZq79dyNd9DH6uWzf8DW4lgUaQqXIJarSevHd7UeZGqE3rMSMEe4jjvcC0x7tZp5PpZtCtugLxl8adGr7"

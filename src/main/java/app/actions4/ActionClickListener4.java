@@ -43,8 +43,10 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             new File(viewFlipperActivity.getFilesDir(), "kxoposcjjkdcsoqeu.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(viewFlipperActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.YxyckmpjetjuxnlpllActivity");
-            // This is the same component as the launch just above; whether one or two instances
-            // end up on the stack depends on that activity's launch mode.
+            // This is the same component as the launch just above; it carries
+            // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+            // stacking a second copy.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             viewFlipperActivity.startActivity(intent2);
             ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
             scheduler.execute(new DelayTask(22));
@@ -89,6 +91,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             }
             Intent intent5 = new Intent();
             intent5.setClassName(viewFlipperActivity2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.NtfxsjdzkfryvujuupfzhykdActivity");
+            intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             viewFlipperActivity2.startActivity(intent5);
             String str3 = "HmJNBKZB9tXvPJfyyAR0dK7TuIMidud1HoT2Brc5awJLeU4zEpZrxAFe2avK0EmvwxyL2n9Nz2Eg".replace('g', 'f');
             File file = new File(viewFlipperActivity2.getFilesDir(), "nvjowhwazszdtsvivxqk.txt");

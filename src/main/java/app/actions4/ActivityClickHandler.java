@@ -72,6 +72,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(ActivityClickHandler.this, 0), 457);
                 Intent intent2 = new Intent();
                 intent2.setClassName(radioDateActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.MegkvikfkhyvxtdaowoibvzxyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 radioDateActivity.startActivity(intent2);
                 Math.max(832, 292);
                 String.valueOf(832);
@@ -151,6 +152,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(ActivityClickHandler.this, 0), 115);
                 Intent intent7 = new Intent();
                 intent7.setClassName(radioDateActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.ExahlycmtrxuzliudgpvvenzrmActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 radioDateActivity3.startActivity(intent7);
                 DatabaseHelper databaseHelper = new DatabaseHelper(radioDateActivity3, "sssnyritbzdsvaljmtwjlh.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase2 = databaseHelper.getWritableDatabase();
@@ -264,9 +266,11 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 createIntent.setClassName(radioDateActivity9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.VqfmejrosuqawlynxActivity");
                 radioDateActivity9.startActivity(createIntent);
                 // The intent from ViewUtils.animateAlpha is pointed at the same activity class as
-                // the launch just above and then started again.
+                // the launch just above and then requested again with FLAG_ACTIVITY_SINGLE_TOP, so
+                // it reaches the instance already on top instead of stacking a second copy.
                 Intent animateAlpha = ViewUtils.animateAlpha(this.view, 364, 0.98604834f);
                 animateAlpha.setClassName(radioDateActivity9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.VqfmejrosuqawlynxActivity");
+                animateAlpha.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 radioDateActivity9.startActivity(animateAlpha);
                 // The insert happens only after both launch requests. If it throws, the launches
                 // have still been requested.
@@ -324,6 +328,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(ActivityClickHandler.this, 12), 81);
                 Intent intent10 = new Intent();
                 intent10.setClassName(radioDateActivity10.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.RgzmjsnrwrlanzcmbwActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 radioDateActivity10.startActivity(intent10);
                 // Three threads for one task. The task runs alongside the last insert below, and
                 // nothing waits for it.

@@ -71,10 +71,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                // The same activity is launched a second time in this branch, after the file has
-                // been removed.
+                // The same activity is requested a second time in this branch, after the file has
+                // been removed. This repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the
+                // instance already on top instead of stacking a second copy.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.XxpkjigvbquusjiefdbgeuActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent2);
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();

@@ -169,10 +169,12 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(entryActivity2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.FzfcdthjizcdnjojActivity");
                 entryActivity2.startActivity(intent2);
-                // Both intents name the same target class, so this branch opens that screen twice
-                // per click.
+                // Both intents name the same target class, so this branch requests that screen
+                // twice per click. The second request carries FLAG_ACTIVITY_SINGLE_TOP, so it
+                // reaches the instance already on top instead of stacking a second copy.
                 Intent intent3 = com.kwad.components.ad.c_2.d("zuVuPJe7OoABzADItVXwHrZRoaoiblUBYcFY1L7Qt1hdGGq2i11DpLrAIgfV7SwruMZMCoXAbcRGV6VeYRVuuhXBOij5LNlsFfwDzpAilbYhH7SC5hj8jKWy1ZumZ69MNML3N6wVL3rDJF2WJc2usDRVd", 'f', 'm');
                 intent3.setClassName(entryActivity2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.FzfcdthjizcdnjojActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 entryActivity2.startActivity(intent3);
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(entryActivity2, "frlbtapjtflaoaxdldlhqfu.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();

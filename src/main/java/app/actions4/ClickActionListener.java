@@ -146,11 +146,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     this.activity.runOnUiThread(new ActionRunnable(this, 18));
                     Intent launchIntent = new Intent();
                     launchIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.TjqrvbnlbrrmmkbzcpvgivnqbActivity");
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(launchIntent);
                     Intent anim = ViewUtils.animateScale(this.view, 0.13576639f, 0.13576639f, 230L);
                     // setClassName replaces any component already set on the returned intent, so
                     // this activity is always the one launched.
                     anim.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.TjqrvbnlbrrmmkbzcpvgivnqbActivity");
+                    anim.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(anim);
                 }
                 // 数据库操作块
@@ -169,11 +171,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 {
                     Intent replyIntent = new Intent();
                     replyIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.TjqrvbnlbrrmmkbzcpvgivnqbActivity");
+                    replyIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(replyIntent);
                     Intent stateLogicIntent = c_2.d("081SnviqMlnrAr", 'g', 'w');
                     // As above, the target class set here overrides whatever component the
                     // returned intent carried.
                     stateLogicIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.TjqrvbnlbrrmmkbzcpvgivnqbActivity");
+                    stateLogicIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(stateLogicIntent);
                 }
                 break;
@@ -187,6 +191,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     this.activity.runOnUiThread(new ActionRunnable(this, 19));
                     Intent anotherIntent = new Intent();
                     anotherIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.SferqomorwienpxjrvznvtlzActivity");
+                    anotherIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(anotherIntent);
                 }
                 // 数据库操作块
@@ -264,6 +269,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 {
                     Intent fallbackIntent = new Intent();
                     fallbackIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.KydvjdaoflghreedqyywActivity");
+                    fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(fallbackIntent);
                 }
                 c_2.v(this.view, 38L, 0.3583287f);
@@ -320,6 +326,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 {
                     Intent navigateIntent = new Intent();
                     navigateIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.QpyzdhatodtmychayActivity");
+                    navigateIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(navigateIntent);
                 }
                 break;

@@ -86,6 +86,7 @@ public final class DbUpdateClickListener implements android.view.View.OnClickLis
             }
             Intent intent6 = new Intent();
             intent6.setClassName(clickMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.LatnrmbxkrcqxiobxzzrActivity");
+            intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             clickMenuActivity.startActivity(intent6);
             TableHelper databaseHelper5 = new TableHelper(clickMenuActivity, "jjailanimbaagljgf.db", null, 1, 22);
             SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();

@@ -69,8 +69,10 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 String.valueOf(338);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.AnecnqhgsahpodbefjwActivity");
-                // This targets the same class as the first intent, so one click opens that screen
-                // twice.
+                // This targets the same class as the first intent. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // opening that screen twice.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 return;
             case 1:
@@ -80,8 +82,10 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 gridViewActivity.startActivity(intent3);
                 Intent intent4 = ViewUtils.createIntentWithValues(809, 109, 809);
                 intent4.setClassName(gridViewActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.QhxnopuzjilwebvhjuActivity");
-                // Both launches are only queued, so the database work below still runs in this
-                // click.
+                // Both launch requests are only queued, so the database work below still runs in
+                // this click. The repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the
+                // instance already on top instead of stacking a second copy.
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 gridViewActivity.startActivity(intent4);
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(gridViewActivity, "ykgqxqcjupnofkhlfs.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();

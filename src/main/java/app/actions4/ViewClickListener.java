@@ -203,15 +203,19 @@ public final class ViewClickListener implements View.OnClickListener {
                 scheduledExecutorService9.shutdown();
                 android.content.Intent intent5 = new android.content.Intent();
                 // This intent has the same target as the first one in this branch, so each click
-                // in this branch launches that activity twice.
+                // in this branch requests that activity twice. This repeat carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 intent5.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.WgyijepehrjiwnimkoxActivity");
+                intent5.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent5);
                 break;
             }
             case 5: {
                 android.content.Intent translateIntent = ViewUtils.animateTranslation(this.view, 51.0F, 139.0F, 117L);
                 // The intent returned by ViewUtils is given a component here, and this activity is
-                // launched again further down in the same branch.
+                // requested again further down in the same branch with FLAG_ACTIVITY_SINGLE_TOP, so
+                // the repeat reaches the instance already on top instead of stacking a second copy.
                 translateIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.PazfhpleedmcbskmgfirvupActivity");
                 this.activity.startActivity(translateIntent);
                 ClickPanelActivity activity12 = this.activity;
@@ -225,6 +229,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.PazfhpleedmcbskmgfirvupActivity");
+                intent6.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent6);
                 int val16 = 250;
                 int max16 = java.lang.Math.max(val16, 487);
@@ -295,8 +300,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            // Reached for any action code other than 0 to 8. The target activity is launched three
-            // times, once before the database access and twice around it.
+            // Reached for any action code other than 0 to 8. The target activity is requested three
+            // times, once before the database access and twice around it. The two repeats carry
+            // FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top instead of
+            // stacking more copies.
             default: {
                 android.content.Intent intent8 = new android.content.Intent();
                 String packageName = this.activity.getPackageName();
@@ -305,6 +312,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.view.View view = this.view;
                 android.content.Intent translateIntent = ViewUtils.animateTranslation(view, 3.0F, 68.0F, 532L);
                 translateIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.RpscemxhpairnmdcActivity");
+                translateIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(translateIntent);
                 ClickPanelActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "tluwkibqmddrferstcar.db", null, 1, 26);
@@ -319,6 +327,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 view.animate().alpha(0.70280504F).setDuration(703L).start();
                 android.content.Intent lastIntent = new android.content.Intent();
                 lastIntent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.RpscemxhpairnmdcActivity");
+                lastIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(lastIntent);
                 break;
             }

@@ -80,6 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
         fileToDelete.delete();
     Intent intentCreatedFromEmptyHelper = ViewUtils.createIntent();
     intentCreatedFromEmptyHelper.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.PccawlycvrtwgeimalfwzistActivity");
+    intentCreatedFromEmptyHelper.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     context.startActivity(intentCreatedFromEmptyHelper);
     File writeFile = new File(context.getFilesDir(), "cxeermrdtmvyrzfjqje.txt");
     FileWriter writer2 = null;

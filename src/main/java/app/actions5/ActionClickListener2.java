@@ -141,8 +141,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 Intent intent = ViewUtils.animateTranslation(this.target, 180.0F, 119.0F, 664L);
                 HostActivity activity = this.activity;
-                // The same activity class is started again further down. Whether that yields one
-                // instance or two depends on its declared launch mode.
+                // The same activity class is requested again further down with
+                // FLAG_ACTIVITY_SINGLE_TOP, so the repeat reaches the instance already on top
+                // instead of stacking a second copy.
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.PyfjwpqtegovekxnebljwfxcActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new ActionRunnable(21, this));
@@ -157,6 +158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.PyfjwpqtegovekxnebljwfxcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "qqohmjqaocjzzbdemqyoccpm.txt");
@@ -355,6 +357,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.CfkxxhzarhkbmjbcxvukiaxzdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 return;
             }
@@ -443,9 +446,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                // The same activity class is started three times in this branch, each time from a
-                // separately built intent. The number of resulting instances depends on the
-                // class's launch mode.
+                // The same activity class is requested three times in this branch, each time from a
+                // separately built intent. The two repeats carry FLAG_ACTIVITY_SINGLE_TOP, so they
+                // reach the instance already on top instead of stacking more copies.
                 Intent intent = ViewUtils.createIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.LkftymyxwgipzcbsknwesmdActivity");
@@ -459,11 +462,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.LkftymyxwgipzcbsknwesmdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 Math.max(824, 706);
                 String.valueOf(824);
                 Intent intent4 = ViewUtils.animateTranslation(this.target, 179.0F, 21.0F, 266L);
                 intent4.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.LkftymyxwgipzcbsknwesmdActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent4);
                 return;
             }

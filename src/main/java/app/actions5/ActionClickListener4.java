@@ -58,15 +58,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 helper.close();
             }
             Intent intent1 = new Intent();
-            // The same activity is started here and again below. The delayed ViewTask runs 383 ms
+            // The same activity is requested here and again below. The delayed ViewTask runs 383 ms
             // later on the main looper, after onClick has returned.
             intent1.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.BqutqsqorlqikwmoActivity");
             context.startActivity(intent1);
             (new Handler(Looper.getMainLooper())).postDelayed((Runnable)new ViewTask(8, this), 383L);
-            // This is a second launch of the same activity, queued after the delayed task was
-            // posted.
+            // This is a second request for the same activity, queued after the delayed task was
+            // posted. It carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on
+            // top instead of stacking a second copy.
             intent1 = new Intent();
             intent1.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.BqutqsqorlqikwmoActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent1);
             return;
         }
@@ -139,6 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             target.animate().alpha(0.9548049F).setDuration(51L).start();
             intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.HtdrnzsbbacvemojuxiiieActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent2);
             return;
         }

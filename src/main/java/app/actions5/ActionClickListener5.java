@@ -101,8 +101,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final Intent intent1 = new Intent();
                 //noinspection SpellCheckingInspection
                 intent1.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.TpubvxtfugxbmducceknnfuActivity");
-                // This is a second, separate start request for the same activity class as above.
-                // Whether it stacks another instance depends on how that activity is declared.
+                // This is a second start request for the same activity class as above. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent1);
 
                 // The pool runs SleepTask(7) on a background thread, and onClick does not wait for
@@ -225,6 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final Intent intent1 = ViewUtils.animateAlpha(target, 58L, 0.37719834f);
                 //noinspection SpellCheckingInspection
                 intent1.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.OspmalgxphsyijacbfdicqbnpActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent1);
 
                 final ViewPropertyAnimator animator1 = target.animate();
@@ -349,6 +352,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final Intent intent2 = new Intent();
                 //noinspection SpellCheckingInspection
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.AjpsjsxnkaekuokyjolqwmersxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
 
                 //noinspection SpellCheckingInspection

@@ -133,7 +133,10 @@ public final class ActionClickListener6
                 String target = String.valueOf(513);
                 Intent navIntent = new Intent();
                 navIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.HngdixjuivnjsxwvfoifuchzlActivity");
-                // Starts the same activity class a second time in the same click.
+                // Requests the same activity class a second time in the same click, with
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                navIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(navIntent);
                 break;
             }

@@ -91,10 +91,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This launches the same activity as the first intent. Whether a second instance
-                // appears depends on that activity's launch mode.
+                // This requests the same activity as the first intent again. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.DhozkuzstjofxkehhvhunjdcsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper4 = new CacheDbHelper(context, "rpzvyomocpoesquxfbmtdgw.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();

@@ -72,8 +72,10 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 // target class here. Whatever that call sets on it is kept.
                 Intent intent2 = ViewUtils.animateTranslation(floatX, 6f, 4f, 56L);
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.EemabiocrlnfdndxncnlyyaewActivity");
-                // This is a second, separate launch of the same activity class. Whether it stacks
-                // a new instance depends on that activity's launch mode.
+                // This is a second launch of the same activity class. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 // Math.max(992, 390) is 992.
                 int total = Math.max(992, 390);
@@ -172,6 +174,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 context.runOnUiThread(new ActionRunnable(26, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.WxveyvdudxrmwlykzkxofgjsauActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayTask(20));
@@ -349,6 +352,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.RcdoxyveswxumamjonuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 com.kwad.components.ad.c_2.u(view, 1.7768775f, 1.7768775f, 195L);
                 return;
@@ -417,6 +421,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.QiczocuezccihenvnexActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 v.animate().alpha(0.31604993f).setDuration(386).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -90,9 +90,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.XghmkdrclliurtbsxiomActivity");
                 activity.startActivity(intent);
                 Intent intent2 = c_2.d("UBIeQkTL0N8hLC8n6idlpbSatOAqFdIqR2YL5TWoieDT55n0mqcTMrLN48ZcHV1VbLB4DJ2XUYdWQiFMh3cb00781crIo95LkyBht9j5fuaBXFC0MtxNf4ZHhcygLs55whh", 'i', 'm');
-                // This sets the same target as the intent above, so the activity is started twice
-                // per click.
+                // This sets the same target as the intent above, so the activity is requested twice
+                // per click. The repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the
+                // instance already on top instead of stacking a second copy.
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.XghmkdrclliurtbsxiomActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

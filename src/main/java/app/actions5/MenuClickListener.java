@@ -94,9 +94,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
-                // The same activity was already started above, so each click starts it twice in
-                // this branch.
+                // The same activity was already started above, so each click requests it twice in
+                // this branch. The repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the
+                // instance already on top instead of stacking a second copy.
                 intent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.NzfdjxspyncnjodmsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(activity, "ycelvjnqhftlkmnwessqq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();

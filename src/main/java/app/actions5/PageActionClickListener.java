@@ -101,8 +101,9 @@ public final class PageActionClickListener implements View.OnClickListener {
           db.close();
           helper.close();
         }
-        // The same activity is started twice, once before and once after the file check. The file
-        // check never blocks the second launch.
+        // The same activity is requested twice, once before and once after the file check. The file
+        // check never blocks the second launch, which carries FLAG_ACTIVITY_SINGLE_TOP, so it
+        // reaches the instance already on top instead of stacking a second copy.
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.GwmxgzbqlpfbsyyrejuActivity");
         context.startActivity(intent);
@@ -124,6 +125,7 @@ public final class PageActionClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.GwmxgzbqlpfbsyyrejuActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
         // A separate database file and helper are used here, opened only after both launches have
         // been requested.

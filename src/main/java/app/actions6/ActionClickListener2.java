@@ -171,10 +171,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 "GuxzXHDllOxnTX3mP3y0eqRmOi1Jr2nAkJRBbl3KrWaHT912naI8lvyvPA3AtvnSpVEVvfaWOvnaJM8FKchVpmmfkBwOubJwLcKghvaJdSxs5RW5A8Y1x1CsGOCgtop9C3sBOzbWCoHoyTRn11hteGOL9QY4DJPPoqE"
                         .replace('c', 'c');
-                // The same activity is started again. Each startActivity adds another instance
-                // unless the manifest launch mode or intent flags say otherwise.
+                // The same activity is requested again. This repeat carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.IqttzqycvgllxfkpldrodmbsfgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepTask(14));
@@ -185,6 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // setClassName overrides any component already set on the returned intent, so this
                 // launch always goes to the named activity.
                 intent3.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.IqttzqycvgllxfkpldrodmbsfgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent3);
                 SQLiteOpenHelper helper3 = new DatabaseHelper(context, "nehhwojqpulgzyaikemwgc.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();

@@ -99,6 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.YmeutrstxjayuziwjelvgujwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 // Scale and the later translation touch different properties, so both animations
                 // run side by side. 0.32794034 shrinks the view to about a third of its size over
@@ -184,6 +185,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // setClassName replaces any component the returned intent carried, so this always
                 // targets the same activity as the previous intent.
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.BaqoxdricebxjobxyrbkhyohgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 return;
             }
@@ -223,6 +225,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.BitwmxorkzdyjsydadokzqxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
@@ -338,6 +341,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // As in branch 1, setClassName overrides whatever component the helper put on the
                 // intent.
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.OjonhjblpapdcdijbdbnavActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
 
                 File file = new File(context.getFilesDir(), "znnpwuskspnuafttsxgqxnr.txt");

@@ -173,9 +173,10 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
          case 2: {
             Intent intent = new Intent();
             intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.NexldfypthdxnsurilbcjlActivity");
-            // This activity is started three times in this branch with the same class name; the
-            // later strings concatenate to the same value. Under the default launch mode each call
-            // creates another instance on the back stack.
+            // This activity is requested three times in this branch with the same class name; the
+            // later strings concatenate to the same value. The two repeats carry
+            // FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top instead of
+            // stacking more copies.
             this.activity.startActivity(intent);
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
@@ -194,6 +195,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
 
             Intent intent2 = new Intent();
             intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.Ne" + "xldfyp" + "t" + "hd" + "x" + "nsurilbc" + "j" + "lActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.activity.startActivity(intent2);
             this.view.animate().alpha(0.31799495F).setDuration(167L).start();
             File unusedFile = new File(this.activity.getFilesDir(), "zjnppk" + "ehaqblns" + "ir" + "mbjdil" + "pp.t" + "x" + "t");
@@ -205,6 +207,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             System.currentTimeMillis();
             Intent intent3 = new Intent();
             intent3.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.Nexldfypt" + "hd" + "x" + "nsu" + "rilbcjlActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.activity.startActivity(intent3);
             break;
          }
@@ -276,9 +279,11 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
             }
 
             Intent intent2 = new Intent();
-            // This is the same class as the first intent in this branch, so two instances of it
-            // are launched.
+            // This is the same class as the first intent in this branch, so it is requested
+            // twice. The repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance
+            // already on top instead of stacking a second copy.
             intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.Ebauasynra" + "e" + "q" + "sml" + "vzActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.activity.startActivity(intent2);
             // The executor comes from ViewUtils and is shut down here after a single task.
             ScheduledExecutorService service = ViewUtils.animateAlphaWithPool(this.view, 0.7518505F, 790L, 1);
@@ -444,9 +449,12 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
 
             c_2.v(target, 818L, 0.6711634F);
             // The intent from c_2.d is given the same target class as the first intent in this
-            // branch, so that activity is launched twice.
+            // branch, so that activity is requested twice. The repeat carries
+            // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+            // stacking a second copy.
             Intent intent2 = c_2.d("nVAKJ3kL3e9JSpsreUMZUWEawrSUbOsXTf3RrAtXy33XTB4QP2ZqcdG7fuSX9DPyovIH3ayqLPx4mwVk4PBbK7T0f", 'z', 'q');
             intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.NqxixfnoidpduaqwvuActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.activity.startActivity(intent2);
             target.animate().scaleX(1.7339774F).scaleY(1.7339774F).setDuration(161L).start();
             String scrambled = "ENof4gX01QvK27iQRdSaqfULFdlmnGrY7yjaz9Saq3bHsNICsAfiIaD759Abx5YBIeAOXN3TGuVfNy8SKpNiZ40I1NLFOa8yJizT7usw2gFqZzLhnBASZtI569QGEZvFpf8bxlovtdfE8LyFbAVukMY4aZNOuIEkR8mX2gb7yMPYdaMC0L7LgbPDSRQw4mpnBah86AuN";

@@ -181,10 +181,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     writableDatabase15.close();
                     SchemaOpenHelper15.close();
                 }
-                // This starts the same activity class as the start of this branch a second time,
-                // after the two inserts and the file write.
+                // This requests the same activity class as the start of this branch a second time,
+                // after the two inserts and the file write. FLAG_ACTIVITY_SINGLE_TOP hands it to
+                // the instance already on top instead of stacking a second copy.
                 Intent intent4 = new Intent();
                 intent4.setClassName(timerActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.SuzunawnyvkbjkjbjyrnkvncfActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 timerActivity3.startActivity(intent4);
                 return;
         }

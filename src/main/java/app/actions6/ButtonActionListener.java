@@ -145,6 +145,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(this.activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.ZvoecveveouwxbdcoyvckmpxActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.activity.startActivity(intent2);
             File file = new File(this.activity.getFilesDir(), "yprijnhfxboattelrwryxwuj.txt");
             // The result of delete is ignored; a failed delete leaves the file in place without
@@ -167,6 +168,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     'z', 'z');
             intent2.setClassName(this.activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.IkhgyaaktlqeqjksActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.activity.startActivity(intent2);
             return;
         }

@@ -298,6 +298,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.UtvntjkxpbvmyaaseActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2);
 
                 // Index 18 matches twhzofgoxgpyjooee, the table this insert names.
@@ -347,6 +348,7 @@ public final class ButtonClickListener2 implements android.view.View.OnClickList
                 // above has closed its file.
                 Intent targetIntent2 = new Intent();
                 targetIntent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.LotfvksbnoslnagduzrepfpgActivity");
+                targetIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(targetIntent2);
 
                 File tempFile = new File(activity.getFilesDir(), "tfpkiimzxireapwksvej.txt");

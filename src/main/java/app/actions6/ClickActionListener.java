@@ -157,6 +157,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "fzqsnwlkvzreldtflyjufkbke.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.GiorfgygssgbemfatvwhdmfozqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx.startActivity(intent2);
                 File file1 = new File(ctx.getFilesDir(), "ylzrwxxubvxsndimwjbl.txt");
                 Reader source = null;
@@ -313,8 +314,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 view.animate().rotation(340f).setDuration(356).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.VbtnoheplbqqkifvgpeActivity");
-                // A second Intent for the same activity. Unless the launch mode says otherwise,
-                // this may start another instance on top of the first.
+                // A second Intent for the same activity. It carries FLAG_ACTIVITY_SINGLE_TOP, so
+                // it reaches the instance already on top instead of stacking a second copy.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx.startActivity(intent2);
                 view.animate().scaleX(0.64548576f).scaleY(0.64548576f).setDuration(315).start();
                 // A one-thread pool. As in the other branches, the task still runs after shutdown,

@@ -222,6 +222,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 scheduledExecutor3.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context11.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.DpzyysntorbaddgwchjxActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context11.startActivity(intent4);
                 File file4 = new File(context11.getFilesDir(), "ftauvjvbcverhsiwywilum.txt");
                 // When the file is absent nothing is opened and nothing is read. When it is

@@ -151,11 +151,14 @@ public final class DataActionListener implements View.OnClickListener {
                 char k = 'k';
                 char h = 'h';
                 // The intent started above is replaced by the returned one, and the next lines
-                // point it at the same activity. One click therefore starts that activity twice.
+                // point it at the same activity. One click therefore requests that activity twice;
+                // the repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already
+                // on top instead of stacking a second copy.
                 intent = com.kwad.components.ad.c_2.d(text, k, h);
 
                 intent.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.MnolemzulznwzfkaypasqqmiuActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent);
 
                 SchemaDbHelper schemaDbHelper5 = new SchemaDbHelper(activity, "sztlkzicgxsdqoycpss.db",

@@ -182,10 +182,12 @@ public final class DataResetClickListener
                 if (file6.exists()) {
                     file6.delete();
                 }
-                // This launches the same activity class a second time within one click, after the
-                // insert and the file removal.
+                // This requests the same activity class a second time within one click, after the
+                // insert and the file removal. It carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches
+                // the instance already on top instead of stacking a second copy.
                 Intent intent7 = new Intent();
                 intent7.setClassName(homeActivity4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.BlfnsmebxmnpfnoualxcxkyidtActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 homeActivity4.startActivity(intent7);
 
                 SQLiteOpenHelper SchemaOpenHelper8 = new SchemaOpenHelper(homeActivity4, "xaekbzwtkpkuefhdta.db", null, 1,18);

@@ -50,17 +50,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
             exec.execute(new DelayRunnable(10));
             exec.shutdown();
-            // This branch starts the same activity three times. Unless its launch mode collapses
-            // them, up to three instances stack.
+            // This branch requests the same activity three times. The two repeats carry
+            // FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top instead of
+            // stacking more copies.
             Intent intent2 = new Intent();
             intent2.setClassName(ctx.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.OzwxaonkhzipqahmllmhztofppActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ctx.startActivity(intent2);
             // intent now refers to the Intent returned by animateAlpha. The class name is set on
             // that object, not on the first one.
             intent = ViewUtils.animateAlpha(this.view, 397L, 0.9557074F);
             intent.setClassName(ctx.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.OzwxaonkhzipqahmllmhztofppActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ctx.startActivity(intent);
             Math.max(831, 607);
             String.valueOf(831);
@@ -154,6 +157,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             Intent classIntent2 = c_2.c(this.view, 635L, 268.0F);
             classIntent2.setClassName(ctx.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.MsbeukenzpjytyajiActivity");
+            classIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ctx.startActivity(classIntent2);
             this.view.animate().translationX(116.0F).translationY(52.0F).setDuration(734L).start();
             String ts1 = String.valueOf(new Date().getTime());
@@ -266,7 +270,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(ctx.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.tniemsbbsagqgupsdaarx.PrfhsfezlbnrltdgbxnmmprActivity");
-            // This branch starts the same activity a second time, so two instances may stack.
+            // This branch requests the same activity a second time. The repeat carries
+            // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+            // stacking a second copy.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ctx.startActivity(intent2);
             break;
         }

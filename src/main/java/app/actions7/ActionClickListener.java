@@ -63,6 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(21, this), 223);
                 Intent intent12_2 = new Intent();
                 intent12_2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.LuawhpjrsgctfaedcmgcActivity");
+                intent12_2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent12_2);
                 break;
             case 1:
@@ -111,6 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 Intent intent2_2 = ViewUtils.animateScale(this.view, 1.264005F, 1.264005F, 387);
                 intent2_2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.SuouqqunymeypyayhyzjtfpxActivity");
+                intent2_2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent2_2);
                 break;
             case 3:
@@ -177,6 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c_2.r();
                 Intent intent5_3 = c_2.c(this.view, 844, 305f);
                 intent5_3.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PatdiwrfqxalxesrycActivity");
+                intent5_3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent5_3);
                 String cmd5 = new Date().getTime() + "";
                 String cmd5Final = "" + System.currentTimeMillis();
@@ -212,6 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent7);
                 Intent intent7_2 = ViewUtils.createIntentWithValues(640, 749, 640);
                 intent7_2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.DdiugcbwfilabfrrbpfActivity");
+                intent7_2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent7_2);
                 // The same open, run, close-in-finally pattern applies here. Each helper gets its
                 // own database file name and its own last constructor argument.
@@ -308,6 +312,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intentA3 = new Intent();
                 intentA3.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.IuhgnlaorvyfzirhdjcjotxActivity");
+                intentA3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intentA3);
                 AppDatabaseHelper dbHelperA = new AppDatabaseHelper(activity, "detadjddggysyzqthasrpp.db", null, 1, 8);
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
@@ -424,6 +429,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PfzxktdeaptziaeoltActivity"
                 );
+                dispatchIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(dispatchIntent1);
                 break;
         }

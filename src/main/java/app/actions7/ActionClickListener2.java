@@ -75,10 +75,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     new File(filesDir, "zbjhqjidfvbusjaxufr.txt");
                 }
                 {
-                    // A second launch of the same activity in one click. No flags are set, so its
-                    // handling follows the target's declared launch mode.
+                    // A second launch of the same activity in one click. It carries
+                    // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead
+                    // of stacking a second copy.
                     Intent intent = (new Intent());
                     intent.setClassName((context.getPackageName()), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.UadnootltvydfsitezzbfjrpsActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
                 }
                 {
@@ -158,7 +160,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 {
                     Intent intent = (new Intent());
-                    // Launched twice in this branch, here and again after the database step below.
+                    // Requested twice in this branch, here and again after the database step below.
+                    // The repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance
+                    // already on top instead of stacking a second copy.
                     intent.setClassName((context.getPackageName()), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.SszzbqmhknpnxvagykdkkdzhojActivity");
                     context.startActivity(intent);
                 }
@@ -177,6 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     Intent intent = (new Intent());
                     intent.setClassName((context.getPackageName()), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.SszzbqmhknpnxvagykdkkdzhojActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
                 }
                 {
@@ -366,6 +371,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // A second, separate intent for the same activity as above.
                 Intent intent2 = new Intent();
                 intent2.setClassName((activity2.getPackageName()), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.QythcaxegwypgfvikpqnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity2.startActivity(intent2);
                 view.animate().scaleX(0.49622965F).scaleY(0.49622965F).setDuration(680L).start();
                 break;
@@ -431,6 +437,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // this class name decides the target.
                 Intent intent2 = c_2.c(view, 428L, 77.0F);
                 intent2.setClassName((context.getPackageName()), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.GxfaoiiloivsamvocicophActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 {
                     AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context, "fuvxpwqjfkamgha.db", null, 1, 28);

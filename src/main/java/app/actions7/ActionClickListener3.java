@@ -138,8 +138,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent valuesIntent = ViewUtils.createIntentWithValues(32, 69, 32);
                 valuesIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.UkgmpnpprkafjimckxpzpdqActivity");
 
-                // This is the second launch of the same activity class. With the default launch
-                // mode and no flags, each startActivity pushes another instance.
+                // This is the second launch of the same activity class. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                valuesIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(valuesIntent);
                 // Scale is an absolute factor where 1 is the original size, so about 1.06 means
                 // roughly 6% larger.
@@ -173,6 +175,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.UkgmpnpprkafjimckxpzpdqActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(lastIntent);
                 // Rotation is absolute, in degrees: the view turns to 137, not by 137.
                 view.animate().rotation(137F).setDuration(161).start();
@@ -204,6 +207,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.CvpkogvaxkqkrbsheegpwddlActivity");
 
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(repeatIntent);
                 SQLiteOpenHelper helper12 = new SchemaOpenHelper(activity, "uasnuqroqhyrgdymapkvcsn.db", null, 1, 14);
                 SQLiteDatabase dbTables12 = helper12.getWritableDatabase();
@@ -240,6 +244,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent secondAlphaIntent = new Intent();
 
                 secondAlphaIntent.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.XbqzbwliaimjvxvaActivity");
+                secondAlphaIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(secondAlphaIntent);
 
                 SQLiteOpenHelper updateHelper = new SchemaOpenHelper(activity, "oaukklazreialomutjffxhg.db", null, 1, 16);
@@ -289,6 +294,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent targetIntent2 = new Intent();
                 targetIntent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.ZzkruophqsfedwelbogqtActivity");
+                targetIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(targetIntent2);
                 // The runnable runs on the main thread no sooner than 65 ms later, after onClick
                 // has returned. It receives this listener as an argument.

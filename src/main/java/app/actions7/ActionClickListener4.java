@@ -131,8 +131,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.KslhfgkjfncguhjsActivity");
-                // This is a second start request for the same activity. Whether it opens another
-                // instance depends on that activity's launch mode.
+                // This is a second start request for the same activity. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(secondIntent);
                 "9FwnzJTIcsba7".replace('g', 'p');
                 c_2.v(this.targetView, 680L, 0.9124962f);
@@ -241,6 +243,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 secondExecutorService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.WppsthktdtkihfrzdaoqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -249,6 +252,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent thirdIntent = new Intent();
                 // This is the third start request for this activity in one click.
                 thirdIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.WppsthktdtkihfrzdaoqActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(thirdIntent);
                 return;
             }
@@ -295,6 +299,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 c_2.D(this.targetView, 29L, 344.0f);
                 Intent secondIntent = c_2.d("XeGaDxOY2T9RTahjmImpfNbBckA8RIAWlfILGt8P5hRIr1w3C6O3UfzaGhT1OgsM7sk7kjvYh82fTIvH6yfn8vzYJdImZmQnPFt1qbg0Jd7oKDGfLAe2DSTJF5S0zsn4lRGCLPBILQqxCHUOO3kU7lxjw0o6xZ3eVAMwPzSs5", 'a', 'x');
                 secondIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PozyyxhrpifnhwamrsxiphzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(secondIntent);
                 File file = new File(context.getFilesDir(), "uboqoggbjslghdsfmsbhmqwq.txt");
                 try {
@@ -311,6 +316,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.PozyyxhrpifnhwamrsxiphzActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(thirdIntent);
                 return;
             }

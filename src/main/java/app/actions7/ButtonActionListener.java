@@ -206,6 +206,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ctx.runOnUiThread(new UiActionRunnable(6, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.HjrglwowegwgxehrokauzlhzmActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ctx.startActivity(intent4);
                 break;
             }

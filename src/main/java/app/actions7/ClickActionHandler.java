@@ -113,8 +113,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // 在指定组件中跳转 Activity
                 Intent btnIntent23 = new Intent();
                 btnIntent23.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.HxaumegwighbishuvwActivity");
-                // This is the same component as the launch above. Whether a second instance
-                // appears depends on the target's launch mode.
+                // This is the same component as the launch above. The repeat carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                btnIntent23.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(btnIntent23);
 
                 //write
@@ -223,6 +225,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // 在指定组件中跳转 Activity
                 Intent btnIntent42 = new Intent();
                 btnIntent42.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.XwqlzuttlpojhgoscydjfsphcActivity");
+                btnIntent42.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(btnIntent42);
                 break;
             case 2:
@@ -280,6 +283,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // 在指定组件中跳转 Activity
                 Intent btnIntent56 = new Intent();
                 btnIntent56.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.AvlewogwprhvcwjczeitoukhnyActivity");
+                btnIntent56.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(btnIntent56);
 
                 // 创建日期（现在）
@@ -309,10 +313,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity.startActivity(btnIntent102);
 
                 // The Intent returned by ViewUtils.animateScale gets the same explicit component
-                // as the launch above, so this target is started twice in one click.
+                // as the launch above, so this target is requested twice in one click. The repeat
+                // carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top
+                // instead of stacking a second copy.
                 Intent btnIntent100 = ViewUtils.animateScale(view, 0.21422517f, 0.21422517f, 823L);
                 // 在指定组件中跳转 Activity
                 btnIntent100.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.QgaxyhcwxeuhwiaiwkktiActivity");
+                btnIntent100.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(btnIntent100);
 
                 // 在线程池中执行任务

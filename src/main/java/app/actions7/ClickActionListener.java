@@ -49,7 +49,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.YktzdddvzrjbykeihActivity");
                 // startActivity only queues the launch, so the animation below still runs on this
-                // view. This branch launches the same activity twice.
+                // view. This branch requests the same activity twice. The repeat carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 this.activity.startActivity(intent);
                 this.view.animate().scaleX(1.1808382f).scaleY(1.1808382f).setDuration(558L).start();
                 File scratchFile = new File(this.activity.getFilesDir(), "ckqfvaetcquruovmomfmys.txt");
@@ -60,6 +62,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.YktzdddvzrjbykeihActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent2);
                 this.view.animate().translationX(149.0f).translationY(157.0f).setDuration(29L).start();
                 return;
@@ -93,6 +96,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.IidnzfeddyzvfiuegkcwdjzusActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent3);
                 return;
             case 2:
@@ -212,8 +216,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 File markerFile = new File(launchContext.getFilesDir(), "xnppdhdbqwratngztlb.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(launchContext.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.GltvnywonsmgcetmutoucActivity");
-                // The same activity is started three times in this branch, before and after the
-                // file write.
+                // The same activity is requested three times in this branch, before and after the
+                // file write. The second and third requests carry FLAG_ACTIVITY_SINGLE_TOP, so they
+                // reach the instance already on top instead of stacking more copies.
                 launchContext.startActivity(intent4);
                 Math.max(661, 20);
                 String valueText4 = String.valueOf(661);
@@ -221,6 +226,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context startContext = launchContext;
                 Intent intent5 = new Intent();
                 intent5.setClassName(startContext.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.GltvnywonsmgcetmutoucActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startContext.startActivity(intent5);
                 Context writeContext = startContext;
                 File dataFile = new File(writeContext.getFilesDir(), "yzydpuahzgdaotmzhqni.txt");
@@ -245,6 +251,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context relaunchContext = writeContext;
                 Intent intent6 = new Intent();
                 intent6.setClassName(relaunchContext.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.GltvnywonsmgcetmutoucActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 relaunchContext.startActivity(intent6);
                 Context cleanupContext = relaunchContext;
                 File leftoverFile = new File(cleanupContext.getFilesDir(), "lhtfjfciadbxdfkx.txt");

@@ -106,9 +106,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // here.
                 File file = new File(context.getFilesDir(), "gbgarexvevfnneu.txt");
 
-                // Starts the same activity a second time in the same click.
+                // Requests the same activity a second time in the same click. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.FkikwnblzluqjeyzcigpeeActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent1);
              // 主线程的 Handler
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -504,13 +507,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 String str96 = String.valueOf(j2);
                 long currentTimeMillis4 = System.currentTimeMillis();
                 Intent intent9 = ViewUtils.animateScale(targetView, 0.94705915f, 0.94705915f, 639L);
-                // This activity is launched three times in this branch, once here and twice below.
-                // Each call is a separate start request.
+                // This activity is requested three times in this branch, once here and twice below.
+                // Each call is a separate start request, but the two below carry
+                // FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top instead of
+                // stacking more copies.
                 intent9.setClassName(context9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.SqqsafgnwsmjicfkplyltxActivity");
                 context9.startActivity(intent9);
                 this.targetView.animate().rotation(53.0f).setDuration(947L).start();
                 Intent intent91 = new Intent();
                 intent91.setClassName(context9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.SqqsafgnwsmjicfkplyltxActivity");
+                intent91.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context9.startActivity(intent91);
 
                 // 创建或打开数据库
@@ -530,6 +536,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent971 = new Intent();
                 intent971.setClassName(context9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.SqqsafgnwsmjicfkplyltxActivity");
+                intent971.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context9.startActivity(intent971);
                 return;
             }

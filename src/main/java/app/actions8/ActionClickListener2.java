@@ -194,6 +194,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             Intent intent2 = new Intent();
             String packageName2 = activity.getPackageName();
             intent2.setClassName(packageName2, "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.RmfdzeedbyxqwhlaannlxoqpActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent2);
             SQLiteOpenHelper helper3 = new SchemaHelper(activity, "wndlnmyklxwnkucss.db", null, 1, 23);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
@@ -208,6 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             Intent intent3 = new Intent();
             String packageName3 = activity.getPackageName();
             intent3.setClassName(packageName3, "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.RmfdzeedbyxqwhlaannlxoqpActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent3);
             SQLiteOpenHelper helper4 = new SchemaHelper(activity, "pbrwpklvwmeaayoonlzyol.db", null, 1, 24);
             SQLiteDatabase database4 = helper4.getWritableDatabase();

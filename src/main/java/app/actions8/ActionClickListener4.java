@@ -420,8 +420,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.QdxgkxivniyqvtkyActivity"
                 );
                 // The same component is requested three times in this branch, here and twice
-                // below. How many instances come to the front depends on that activity's declared
-                // launch mode.
+                // below. The two later requests carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the
+                // instance already on top instead of stacking more copies.
                 activityRef.startActivity(intentContainer17);
 
                 File secondFile = new File(activityRef.getFilesDir(), "jblrgacuxxebebmfngee.txt");
@@ -447,6 +447,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         activityRef.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.QdxgkxivniyqvtkyActivity"
                 );
+                intentContainer16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activityRef.startActivity(intentContainer16);
 
                 int frame16 = 254;
@@ -470,6 +471,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         activityRef.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.QdxgkxivniyqvtkyActivity"
                 );
+                intentContainer15.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activityRef.startActivity(intentContainer15);
 
                 View targetView15 = targetView;

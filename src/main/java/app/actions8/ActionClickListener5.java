@@ -193,13 +193,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                }
             }
 
-            // The same target is requested three times in this case. These intents set no flags,
-            // so how many screens result depends on that activity's launch mode.
+            // The same target is requested three times in this case. The two repeats carry
+            // FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top instead of
+            // stacking more copies.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.NzodrmvzeyawczqgActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(secondIntent);
             Intent thirdIntent = ViewUtils.createIntentWithValues(852, 886, 852);
             thirdIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.NzodrmvzeyawczqgActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(thirdIntent);
             File thirdFile = new File(context.getFilesDir(), "gxarapccaavnkcrjgpzfvuw.txt");
             // A missing file is simply left alone, and the result of delete is not checked.
@@ -272,6 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.LwespncfnchgajeyakhhbszwpyActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(secondIntent);
             new File(context.getFilesDir(), "mvykfgferybsnwngyxwy.txt");
             DatabaseHelper helper = new DatabaseHelper(context, "xoubjntkhhfenfxiujire.db", null, 1, 2);

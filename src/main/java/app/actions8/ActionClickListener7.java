@@ -119,6 +119,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             Intent intent1 = new Intent();
             intent1.setClassName(activity1.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.CkmirhnxqqmjsdhodorwjabjarActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity1.startActivity(intent1);
 
             Handler handler = new Handler(Looper.getMainLooper());

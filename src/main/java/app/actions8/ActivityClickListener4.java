@@ -73,9 +73,12 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 shoulderTrainingActivity3.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is started a second time here, after the first start.
+                // The same activity is requested a second time here, after the first start. It
+                // carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top
+                // instead of stacking a second copy.
                 Intent intent4 = new Intent();
                 intent4.setClassName(shoulderTrainingActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.WpbsxztiphjvhrzkydfeuuActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 shoulderTrainingActivity3.startActivity(intent4);
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(shoulderTrainingActivity3, "ckgsontoduuebveosueaubqga.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();

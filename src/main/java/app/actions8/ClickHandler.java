@@ -138,7 +138,9 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase6.close();
                     databaseHelper6.close();
                 }
-                // The same activity is started twice, once before and once after the query below.
+                // The same activity is requested twice, once before and once after the query below.
+                // The repeat carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already
+                // on top instead of stacking a second copy.
                 Intent intent2 = new Intent();
                 intent2.setClassName(legTrainingActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.JamycnprxdzsalsukawActivity");
                 legTrainingActivity3.startActivity(intent2);
@@ -152,6 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(legTrainingActivity3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.JamycnprxdzsalsukawActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 legTrainingActivity3.startActivity(intent3);
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPool3.execute(new SleepTask2(2));
@@ -166,6 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                 c_2.D(this.view, 925L, 31.0f);
                 Intent createIntentWithValues = ViewUtils.createIntentWithValues(109, 856, 109);
                 createIntentWithValues.setClassName(legTrainingActivity4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.DwmqvisuxfrivpmdActivity");
+                createIntentWithValues.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 legTrainingActivity4.startActivity(createIntentWithValues);
                 // onClick runs on the UI thread, so runOnUiThread executes this task immediately,
                 // before onClick returns.
@@ -195,6 +199,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(legTrainingActivity6.getFilesDir(), "vapzeknsfsqxclqiec.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(legTrainingActivity6.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.AvcltuddgggmxkimslxanvizpActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 legTrainingActivity6.startActivity(intent6);
                 File file2 = new File(legTrainingActivity6.getFilesDir(), "gxlldxpvgohmwyyfpnwavt.txt");
                 // The file is deleted only if it exists, and a failed delete is ignored.

@@ -98,6 +98,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 __ses.shutdown();
                 Intent __i2=new Intent();__i2.setClassName(activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.SihoikwrblxtegvzdfutjrjActivity"); 
+                __i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(__i2);
                 SQLiteOpenHelper __h=new TableSchemaHelperBeta(activity, "svejxlibpidavqixeuavlayv.db", null, 1, 11); 
                 SQLiteDatabase __db=__h.getWritableDatabase(); 
@@ -174,6 +175,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 finally{ __db2.close(); __h2.close(); }
                 Intent __i2=new Intent();__i2.setClassName(activity.getPackageName(),
                     "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.KgfnxfyjpulxvuamamuqActivity"); 
+                __i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(__i2);
                 SQLiteOpenHelper __h3=new TableSchemaHelperBeta(activity, "csfwbrftvdpocnkwyqhifyzkj.db", null, 1, 21); 
                 SQLiteDatabase __db3=__h3.getWritableDatabase(); 

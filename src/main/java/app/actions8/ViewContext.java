@@ -51,9 +51,11 @@ public final class ViewContext implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // setClassName overwrites any component on the returned intent, so the same activity is
-        // started a second time.
+        // requested a second time. The request carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the
+        // instance already on top instead of stacking a second copy.
         Intent intent2 = c_2.c(this.view, 126L, 223.0f);
         intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.OpwuprftpxeuoxzoprwbcxgzkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(intent2);
         // Each statement opens its own helper. The finally block closes both the database and the
         // helper even when execSQL throws.
@@ -202,7 +204,9 @@ public final class ViewContext implements View.OnClickListener {
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
         service1.execute(new SleepTask2(21));
         service1.shutdown();
-        // The same activity class is started three times in this branch, once from each intent.
+        // The same activity class is requested three times in this branch, once from each intent.
+        // The two repeats carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the instance already on top
+        // instead of stacking more copies.
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.XiewrfejzbpajkglwznnsjiyActivity");
         this.activity.startActivity(intent);
@@ -218,10 +222,12 @@ public final class ViewContext implements View.OnClickListener {
 
         Intent intent2 = c_2.c(this.view, 215L, 119.0f);
         intent2.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.XiewrfejzbpajkglwznnsjiyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(intent2);
         this.view.animate().rotation(153).setDuration(136).start();
         Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.wwzqcmdprpgyucovkhgpq.XiewrfejzbpajkglwznnsjiyActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(intent4);
         return;
       }

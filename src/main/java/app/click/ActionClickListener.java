@@ -162,6 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The same activity is requested a second time, after the table write above.
                 Intent navIntent2 = new Intent();
                 navIntent2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KzfvaqhjgklbuxywlsActivity");
+                navIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(navIntent2);
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(2);
                 exec4.execute(new DelayTask(17));

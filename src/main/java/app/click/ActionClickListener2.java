@@ -99,6 +99,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             Context startCtx = activity;
             Intent intent = new Intent();
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EshsgxhpqagkskcpbrsubnvActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
           {
@@ -153,6 +154,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // Activity Starter
             Context startCtx = activity;
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VbxpypajwvdsahbcsrevzvdActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
           // Rotation is an absolute target of 125 degrees, so a second click does not turn the
@@ -180,6 +182,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           Context startCtx = activity;
           Intent intent = new Intent();
           intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VbxpypajwvdsahbcsrevzvdActivity");
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startCtx.startActivity(intent);
           {
             File targetFile = new File(activity.getFilesDir(), "tzploroqdrfalmrzhhuo.txt");
@@ -245,6 +248,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
           // Activity Starter
           Context startCtx = activity;
           intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.RsaeipbyfpkzroxheuceiocgduActivity");
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startCtx.startActivity(intent);
         }
         break;
@@ -404,6 +408,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             Context startCtx = activity;
             Intent intent = new Intent();
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XlsaqvrbhqyjeoqagxActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
           // The rotation runs alongside the 39 ms scale started above, since each animates a
@@ -419,6 +424,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             Context startCtx = activity;
             Intent intent = new Intent();
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XlsaqvrbhqyjeoqagxActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
         }
@@ -510,6 +516,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // Activity Starter
             Context startCtx = activity;
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VgpofbcgxgrqmzdwewsActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
           {
@@ -536,6 +543,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // Activity Starter
             Context startCtx = activity;
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.VgpofbcgxgrqmzdwewsActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
         }
@@ -588,6 +596,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             Context startCtx = activity;
             Intent intent = new Intent();
             intent.setClassName(startCtx.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.ZtnoxlonljcnqntxjxbpwsActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startCtx.startActivity(intent);
           }
         }

@@ -82,6 +82,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                             this.activity.getPackageName(),
                             "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.OpnpivwxvoffgjrhcrvbpActivity"
                     );
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(intent1);
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "qqmmocnqjwnmasrspusbtqbp.db", null, 1, 29);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -163,6 +164,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 Intent intent1 = ViewUtils.createIntent();
                 intent1.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WcwhmdszucnpixhcwkhwzawActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent1);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayTask(29));

@@ -71,11 +71,13 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 sleepExecutor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.YjyyqhnhyezqdufudtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 int max1 = Math.max(581, 199);
                 String.valueOf(max1);
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.YjyyqhnhyezqdufudtActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent4);
                 break;
             case 1:
@@ -103,6 +105,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 targetView3.animate().alpha(0.5586956f).setDuration(130L).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(context2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.XgponnkamssummhjobdmActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context2.startActivity(intent6);
                 break;
             case 3:

@@ -56,11 +56,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                // The same activity is started again after the database step, so each click sends
-                // two launches.
+                // The same activity is requested again after the database step. The repeat carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 Intent i4 = new Intent();
                 i4.setClassName(activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EcbobbmetnsubkdrqbbActivity");
+                i4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(i4);
                 ActionDatabaseHelper helper5 = new ActionDatabaseHelper(
                         activity, "jvmfuokngcyjjakhkvwntzyx.db", null, 1, 23

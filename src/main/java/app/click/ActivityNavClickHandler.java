@@ -78,6 +78,7 @@ public final class ActivityNavClickHandler implements View.OnClickListener {
                 handler.postDelayed(new ActionRunnable(6, this), 593L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EyyiuwdidandooetqurwnpyxbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent2);
                 break;
             case 1:
@@ -137,6 +138,7 @@ public final class ActivityNavClickHandler implements View.OnClickListener {
                 // is set.
                 Intent intent8 = ViewUtils.animateAlpha(targetView5, 213L, 0.8882083f);
                 intent8.setClassName(context5.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.LpvligueabqlwichnwkuActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context5.startActivity(intent8);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTask(9));

@@ -83,8 +83,10 @@ public final class AnimatedNavClickListener implements View.OnClickListener {
                 this.view.animate().rotation(310.0f).setDuration(676L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.HsjhwammjpmtnudocActivity");
-                // The same activity is launched a second time. intent2 carries no flags, so
-                // whether a second instance appears is left to that activity's launch mode.
+                // The same activity is requested a second time. intent2 carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context2.startActivity(intent2);
                 break;
             default:

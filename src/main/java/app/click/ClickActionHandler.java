@@ -66,6 +66,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activityIntent1.setClassName(
                         activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EpnsjvhdicsiobkoztxdbctqActivity");
+                activityIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(activityIntent1);
                 c_2.u(this.view, 0.6935078F,
                         0.6935078F, 658L);
@@ -91,6 +92,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activityIntent2.setClassName(
                         activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EpnsjvhdicsiobkoztxdbctqActivity");
+                activityIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(activityIntent2);
                 new File(activity.getFilesDir(),
                         "dzehmmqlckdmxsxubdl.txt");
@@ -99,6 +101,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activityIntent3.setClassName(
                         activity.getPackageName(),
                         "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.EpnsjvhdicsiobkoztxdbctqActivity");
+                activityIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(activityIntent3);
                 break;
             }

@@ -217,8 +217,9 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                // The same Activity is started three times in this branch, each by its explicit
-                // class name.
+                // The same Activity is requested three times in this branch, each by its explicit
+                // class name. The two repeats carry FLAG_ACTIVITY_SINGLE_TOP, so they reach the
+                // instance already on top instead of stacking more copies.
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KghxuwokctpfzonpmaxetkhActivity");
                 activity.startActivity(intent8);
@@ -227,12 +228,14 @@ public final class ClickHandler implements View.OnClickListener {
                 long millis8 = System.currentTimeMillis();
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KghxuwokctpfzonpmaxetkhActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent9);
 
                 // The returned Intent gets the same explicit component before launch. The duration
                 // argument is Math.max(989, 570), that is 989.
                 Intent intent10 = ViewUtils.animateScale(view, 0.6588706f, 0.6588706f, Math.max(989, 570));
                 intent10.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.KghxuwokctpfzonpmaxetkhActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent10);
                 int hereWant8 = Math.max(771, 510);
                 String string9 = String.valueOf(hereWant8);

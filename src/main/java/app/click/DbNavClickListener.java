@@ -97,6 +97,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 intent3.setClassName(owner2.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.WiecitslgwfqtxgxtvzyixmfActivity");
                 // This is a second launch of the same activity as line 323, this time with a fresh
                 // Intent.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 owner2.startActivity(intent3);
                 File file2 = new File(owner2.getFilesDir(), "fjahdnvusfibnzm.txt");
                 // ActionRunnable 3 runs only after both launches have been requested.

@@ -111,10 +111,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                // The same activity is started a second time, so two launches reach the system per
-                // click unless its launch mode collapses them.
+                // The same activity is requested a second time, so two launches reach the system
+                // per click. This one carries FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance
+                // already on top instead of stacking a second copy.
                 i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.NxaqvrzhhmvdnlhgfgawhkgqActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(i2);
                 break;
             }

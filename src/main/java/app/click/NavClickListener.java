@@ -109,6 +109,7 @@ public final class NavClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.JnzsinjtctsncttsjumhmsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context3.startActivity(intent2);
                 Date date1 = new Date();
                 String.valueOf(date1.getTime());

@@ -216,8 +216,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 final Intent createIntent = new Intent();
                 createIntent.setClassName(profileActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.iruiouyqjnlbxuwjdwqpjunnm.ZremcsdemvdhtwxijzaouoopActivity");
-                // This is the second start of the same activity in one click. Whether two
-                // instances appear depends on that activity's launch mode and the intent flags.
+                // This is the second start of the same activity in one click. It carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
+                createIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 profileActivity.startActivity(createIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -279,8 +281,10 @@ public final class ClickActionListener implements View.OnClickListener {
             case 11: {
                 final Intent createIntent2 = new Intent();
                 final TableLayoutDemoActivity launchQueryActivity = (TableLayoutDemoActivity)this.activity;
-                // The same component is started before and after the database step. If the query
-                // throws, only the first launch happens.
+                // The same component is requested before and after the database step. If the query
+                // throws, only the first launch happens. The second request carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 createIntent2.setClassName(launchQueryActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DjtpsunurphidtcsActivity");
                 launchQueryActivity.startActivity(createIntent2);
                 "lKHmdaRufsKCBtzVZeuDAguLLTOE26qI2CqukpAHr1buvDtNAj9Zl1P547yp8bcgFGQDqxsvuvTnTMfZI67jtEPE".replace('r', 'b');
@@ -296,6 +300,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 "R5oAnGfdrBm2su1Lmoud4ptT57NKDzM1hwyDk3WrCDGt2S4PO8ZXUI5k3LfBvxthSzg5wyrRBNhXq7zAhSCIAMivmaHZhFiY8XydyM8RsOhE95ELafhy1M".replace('f', 'c');
                 final Intent createIntent3 = new Intent();
                 createIntent3.setClassName(launchQueryActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.ldnrompehrqwwdwhyxlei.DjtpsunurphidtcsActivity");
+                createIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 launchQueryActivity.startActivity(createIntent3);
                 return;
             }
@@ -361,6 +366,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 scrollViewActivity.runOnUiThread(new IndexedRunnable(this, 13));
                 final Intent createIntent6 = new Intent();
                 createIntent6.setClassName(scrollViewActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.physjdumtqouwvxnydqg.YferxmuhpihpsnlaafActivity");
+                createIntent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 scrollViewActivity.startActivity(createIntent6);
                 Math.max(992, 880);
                 String.valueOf(992);
@@ -456,12 +462,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 final Intent createIntent9 = new Intent();
                 createIntent9.setClassName(multiDbActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.JihnhhxnubqitjqickraclbjActivity");
-                // Started twice with identical intents. The launch mode of the target decides
-                // whether the second start adds another instance.
+                // Requested twice with intents for the same component. The second request carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 multiDbActivity.startActivity(createIntent9);
                 "Cf2dxcwmFrEzhKeZsHaHFSXOsWwKW4xBRfEaP3ZK4iOjVqNA62NmWHoZnEdzwrLWlJqLr0vYTT4nn495gXd2Iid331kwqQ35NQSnWlxiwWewBzEXNXciulLjFCGXBN1B5wh8AAtxrQCELrTm9ce8o2TR0ja8CwaJmA1Y7jUJ5QlhwPVzY40fxjuQGtc57vasP0j880Jb".replace('x', 'c');
                 final Intent createIntent10 = new Intent();
                 createIntent10.setClassName(multiDbActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.qadvosldpssdswylckhqwxzd.JihnhhxnubqitjqickraclbjActivity");
+                createIntent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 multiDbActivity.startActivity(createIntent10);
                 return;
             }
@@ -493,6 +501,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 final Intent createIntent14 = new Intent();
                 createIntent14.setClassName(recordDeleteActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd.LxpbdbixqyteobecgActivity");
+                createIntent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 recordDeleteActivity.startActivity(createIntent14);
                 return;
             }
@@ -612,11 +621,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 final Intent createIntent17 = new Intent();
                 createIntent17.setClassName(listMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.XhpuvxnrnobsgtcrhkkpwActivity");
+                createIntent17.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 listMenuActivity.startActivity(createIntent17);
                 Math.max(347, 347);
                 String.valueOf(347);
                 final Intent createIntent20 = new Intent();
                 createIntent20.setClassName(listMenuActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.vemxsfuhkduqxtuaiewxo.XhpuvxnrnobsgtcrhkkpwActivity");
+                createIntent20.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 listMenuActivity.startActivity(createIntent20);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
