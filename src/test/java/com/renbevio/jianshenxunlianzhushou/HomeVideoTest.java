@@ -228,6 +228,15 @@ public class HomeVideoTest {
     }
 
     @Test
+    public void aDetailPageWithoutAVideoOpensAndItsPlayButtonToo() {
+        VideoInfoActivity info = openInfo(null, 1);
+        ((ActivitySpjcInfoBinding) VideoInfoActivity.getBinding(info)).relaPlay.performClick();
+        Intent playIntent = shadowOf(info).getNextStartedActivity();
+        VideoPlayActivity play = Robolectric.buildActivity(VideoPlayActivity.class, playIntent).setup().get();
+        assertTrue(!play.isFinishing());
+    }
+
+    @Test
     public void specialShowsARecordAndDeletesItAfterAsking() {
         GroupVideoBean.Lists plan = video("背部入门：引体向上");
         plan.setTime(text(day(0)));

@@ -34,6 +34,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.range.PreferenceStore;
 import backend.BackendServer;
+import com.anythink.core.common.PlaceholderAds;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
@@ -87,6 +89,21 @@ public class StartupTest {
         assertEquals(MainActivity.class.getName(), nextStarted(secondActivity).getComponent().getClassName());
         // Each shown splash was reported to the backend.
         waitFor(() -> BackendServer.stored("adReport").size() >= 2);
+    }
+
+    @Test
+    public void aSplashAdThatExpiredInTheBackgroundStillLeadsOn() {
+        adConfig().addProperty("adOpen", 1);
+        adConfig().addProperty("ad_splash_first", 1);
+        Intent splash = nextStarted(Robolectric.buildActivity(StartActivity.class).setup().get());
+
+        PlaceholderAds.reset();
+        ActivityController<SplashAdShow1Activity> first = Robolectric.buildActivity(SplashAdShow1Activity.class, splash).create().start();
+        // The ad loads while the splash is not in front, and is gone by the time it comes back.
+        ShadowLooper.idleMainLooper();
+        PlaceholderAds.reset();
+        first.resume();
+        assertEquals(MainActivity.class.getName(), nextStarted(first.get()).getComponent().getClassName());
     }
 
     @Test
