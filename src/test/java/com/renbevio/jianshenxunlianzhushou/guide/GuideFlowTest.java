@@ -113,6 +113,11 @@ public class GuideFlowTest {
         touch(scale, MotionEvent.ACTION_MOVE, 250);
         assertEquals(65, scale.getCurrentWeight());
         assertEquals("距离目标体重5kg", more.getText().toString());
+        // A slow drag, under one unit per move, still adds up: three 4 px moves make one kg.
+        touch(scale, MotionEvent.ACTION_MOVE, 254);
+        touch(scale, MotionEvent.ACTION_MOVE, 258);
+        touch(scale, MotionEvent.ACTION_MOVE, 262);
+        assertEquals(66, scale.getCurrentWeight());
 
         weight2.findViewById(R.id.btn_confirm).performClick();
         movedOn(weight2, 6, StartActivity.class);
