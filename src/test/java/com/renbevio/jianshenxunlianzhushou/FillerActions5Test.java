@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Filler screens of issue 16: ui/screens with their app.actions5 listeners.
+ * Filler screens: ui/screens with their app.actions5 listeners.
  * Each test opens one screen (checking its toast), then clicks each of its buttons and checks one
  * effect of the click where it has one: a row, a file, a started screen or a toast.
  */

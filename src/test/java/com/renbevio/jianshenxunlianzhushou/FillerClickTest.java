@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Filler screens of issue 17: ui2 with their app.click listeners.
+ * Filler screens: ui2 with their app.click listeners.
  * Each test opens one screen (checking its toast), then clicks each of its buttons and checks one
  * effect of the click where it has one: a row, a file, a started screen or a toast.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screens in ljdm/ldnrompehrqwwdwhyxlei with the app.actions2 listeners (issue 9): each opens with its layout and
+ * The screens in ljdm/ldnrompehrqwwdwhyxlei with the app.actions2 listeners: each opens with its layout and
  * toast, and each button runs its listener's steps; each click checks one of them where there is
  * one (a row, a file, a started screen, a toast or
  * the table that the listener's helper makes).
