@@ -18,8 +18,8 @@ public final class ArraySlice implements Evaluator {
   }
 
   @Override
-  public final Object evaluate(BackgroundJob ctx, Object currentNode, Object rootNode) {
-    int length = ArrayUtils.length(ctx, rootNode);
+  public final Object evaluate(BackgroundJob ctx, Object rootNode, Object currentNode) {
+    int length = ArrayUtils.length(ctx, currentNode);
     int s = start;
     if (s < 0) {s += length;}
     int e = end;
@@ -31,7 +31,7 @@ public final class ArraySlice implements Evaluator {
     ArrayList<Object> targetList = new ArrayList<>(step > 0 ? Math.max(loopTimes, 0) : loopTimes);
     // Indices at or past the length are skipped, so the list can hold fewer than loopTimes items.
     for (int i = s; i <= e && i < length; i += step) {
-      targetList.add(BackgroundJob.elementAt(i, rootNode));
+      targetList.add(BackgroundJob.elementAt(i, currentNode));
     }
     return targetList;
   }

@@ -1,8 +1,9 @@
 package jsonpath.eval;
 
 /**
- * Produces the result of one path step; the implementations here read their input from rootNode.
+ * Produces the result of one path step from rootNode, the document, and currentNode, the node
+ * the step reads its input from.
  */
 public interface Evaluator {
-	Object evaluate(BackgroundJob ctx, Object currentNode, Object rootNode);
+	Object evaluate(BackgroundJob ctx, Object rootNode, Object currentNode);
 }

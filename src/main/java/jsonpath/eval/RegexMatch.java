@@ -18,7 +18,7 @@ public final class RegexMatch implements Predicate {
 	}
 
 	@Override
-	public final boolean matches(BackgroundJob ctx, Object currentNode, Object rootNode, Object item) {
+	public final boolean matches(BackgroundJob ctx, Object rootNode, Object currentNode, Object item) {
 		Object l = ctx.lookup(item, path, pathHash);
 		// A missing value never matches.
 		if (l == null) {return false;}

@@ -25,23 +25,23 @@ public final class ValueCollector implements Evaluator {
 	}
 
 	@Override
-	public final Object evaluate(BackgroundJob ctx, Object currentNode, Object rootNode) {
+	public final Object evaluate(BackgroundJob ctx, Object rootNode, Object currentNode) {
 		if (!deepScan) {
 			Collection<?> valueList;
-			ContextHolderW converter = ctx.findConverter(rootNode.getClass());
+			ContextHolderW converter = ctx.findConverter(currentNode.getClass());
 			// A registered converter takes priority over the Map and Collection checks.
 			if (converter != null) {
 				try {
-					valueList = converter.values(rootNode);
+					valueList = converter.values(currentNode);
 				} catch (Exception e) {
 					// Converter failures are rethrown with the current path attached.
 					throw new JsonPathException("jsonpath error, path " + ctx.path, e);
 				}
-			} else if (rootNode instanceof Map) {
+			} else if (currentNode instanceof Map) {
 				// Returns the map's live values view, not a copy.
-				valueList = ((Map<?, ?>) rootNode).values();
-			} else if (rootNode instanceof Collection) {
-				valueList = (Collection<?>) rootNode;
+				valueList = ((Map<?, ?>) currentNode).values();
+			} else if (currentNode instanceof Collection) {
+				valueList = (Collection<?>) currentNode;
 			} else {
 				// Any other node type cannot be enumerated and throws.
 				throw new UnsupportedOperationException();
@@ -49,7 +49,7 @@ public final class ValueCollector implements Evaluator {
 			return valueList;
 		} else {
 			List<Object> target = new ArrayList<>();
-			ctx.collect(rootNode, target);
+			ctx.collect(currentNode, target);
 			return target;
 		}
 	}

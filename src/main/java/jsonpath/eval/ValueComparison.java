@@ -31,13 +31,13 @@ public final class ValueComparison implements Predicate {
   }
 
   @Override
-  public final boolean matches(BackgroundJob ctx, Object currentNode, Object rootNode, Object item) {
+  public final boolean matches(BackgroundJob ctx, Object rootNode, Object currentNode, Object item) {
     switch (this.kind) {
       case 0:
         Object l = ctx.lookup(item, path, pathHash);
         // Missing or non-numeric values never match.
         if (l == null || !(l instanceof Number)) {return false;}
-        Object operandValue = ((Evaluator) operand).evaluate(ctx, currentNode, currentNode);
+        Object operandValue = ((Evaluator) operand).evaluate(ctx, rootNode, rootNode);
         // Only integral operands are accepted; any other type throws.
         if (!(operandValue instanceof Integer) && !(operandValue instanceof Long) && !(operandValue instanceof Short) && !(operandValue instanceof Byte)) {
           throw new UnsupportedOperationException();
