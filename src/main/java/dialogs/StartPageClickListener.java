@@ -61,7 +61,7 @@ public final class StartPageClickListener implements View.OnClickListener {
 
             // Runs on every agree click, before the guide is read, so it is written whichever step
             // follows.
-            PreferenceStore.resetPref("isAgree");
+            PreferenceStore.setPrefTrue("isAgree");
             GuideBean guide = LCAppcation.instance.database.guideDao().getGuide();
             activity = (StartActivity)agreeCallback.cache;
             // Resume the guide at the step the user last reached

@@ -14,7 +14,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 
 /**
- * The app's preferences: getPref reads a value with its default, resetPref marks a flag as set.
+ * The app's preferences: getPref reads a value with its default, setPrefTrue sets a flag to true.
  */
 public final class PreferenceStore {
     public static final String NAME = "jianshenxunlianzhushou";
@@ -43,7 +43,7 @@ public final class PreferenceStore {
     /**
      * Sets the flag key to true.
      */
-    public static void resetPref(String key) {
+    public static void setPrefTrue(String key) {
         prefs().edit().putBoolean(key, true).apply();
     }
 

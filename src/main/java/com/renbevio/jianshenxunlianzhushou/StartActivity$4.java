@@ -18,7 +18,7 @@ class StartActivity$4 extends GenericsCallback<PublicData> {
         // The "deviceMode" preference is reset only when the server accepts the report. A non-zero
         // code or a network error leaves it as it was.
         if (response.getCode() == 0) {
-            PreferenceStore.resetPref("deviceMode");
+            PreferenceStore.setPrefTrue("deviceMode");
         }
     }
 

@@ -54,7 +54,7 @@ public class StartActivity extends FinishableActivity {
      */
     public static void loadSplashAd(StartActivity activity) {
         AdPrepareHelper.prepare(activity.getApplicationContext());
-        PreferenceStore.resetPref("isAgree");
+        PreferenceStore.setPrefTrue("isAgree");
         // The splash ad is built only when the app-level state is positive; zero or below skips
         // straight to the delayed step.
         if (LCAppcation.instance.getSplashAdCount() > 0) {
