@@ -38,7 +38,6 @@ import java.util.List;
  * leaves exactly once, to the second splash or to MainActivity.
  */
 public class SplashAdShow1Activity extends Activity implements ATSplashExListener {
-    public static final int ZERO = 0;
     public static final int INITIAL_INDEX = 0;
     public static int classInit;
     public ATSplashAd splashAd;
@@ -240,9 +239,8 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
     @Override
     public final void onAdLoadTimeout() {
         Log.i("SplashAdShow1Activity", "onAdLoadTimeout---------");
-        // ZERO equals Toast.LENGTH_SHORT. This only informs; navigation is left to the other
-        // callbacks.
-        Toast.makeText(this.getApplicationContext(), "onAdLoadTimeout", ZERO).show();
+        // This only informs; navigation is left to the other callbacks.
+        Toast.makeText(this.getApplicationContext(), "onAdLoadTimeout", Toast.LENGTH_SHORT).show();
     }
 
     @Override
