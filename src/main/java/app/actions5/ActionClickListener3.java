@@ -111,9 +111,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 "cDp0Oj6e5h58CZaWfJGd8UAfAq4k".replace('a', 'n');
                 Intent intent5 = c_2.c(this.view, 362, 33.0f);
                 intent5.setClassName(context3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str3);
-                // This branch launches the same class twice. Each startActivity is its own
-                // request, so whether one or two instances appear depends on the target's launch
-                // mode.
+                // This branch requests the same class twice. The repeat carries
+                // FLAG_ACTIVITY_SINGLE_TOP, so it reaches the instance already on top instead of
+                // stacking a second copy.
                 context3.startActivity(intent5);
                 // Runs on the main thread after 497 ms. Until then the posted task holds this
                 // listener, and through it the activity and view. Nothing in this class cancels
@@ -121,6 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(1, this), 497);
                 Intent intent6 = new Intent();
                 intent6.setClassName(context3.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str3);
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context3.startActivity(intent6);
                 return;
 
@@ -140,6 +141,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(context4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str5);
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context4.startActivity(intent8);
                 // Same timing rule: main thread after 284 ms, and the listener is held until the
                 // task runs.
@@ -169,6 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new File(context4.getFilesDir(), "lotsxmxmjlakfrcpfggckpxz.txt");
                 Intent intent11 = new Intent();
                 intent11.setClassName(context4.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str5);
+                intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context4.startActivity(intent11);
                 TableDbHelper2 sqLiteOpenHelper13 = new TableDbHelper2(context4, "gcnperwfwawitbxgblwqkfz.db", null, 1, 19);
                 SQLiteDatabase sQLiteDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
@@ -218,6 +221,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool7.shutdown();
                 Intent intent14 = new Intent();
                 intent14.setClassName(reportActivity.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str7);
+                intent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 reportActivity.startActivity(intent14);
                 "qgIDf1pInFC2wltvVIG55FSdIC2EZ5ns0gKgXQ8ciVwpkRgQs7FAtnXzqUE8iVHWtNiBZFU84Vo1Yv09wqWNs732u3bTD5rntTBNJ5jeIcWZCA8EdYhHZAiL6g6U6rEhIk01KWxun7tkO1aHZhu40rL60vyUxUCKVZxMpOrWfaN0rEuh0RNOkOk9FsN2Y70l".replace('i', 'i');
                 new File(reportActivity.getFilesDir(), "cekkhzgkwzozispwmxlkswz.txt");
@@ -254,6 +258,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new File(context6.getFilesDir(), "quqibenusmclemabs.txt");
                 Intent intent16 = new Intent();
                 intent16.setClassName(context6.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str9);
+                intent16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context6.startActivity(intent16);
                 // The rotation target is in absolute degrees. From 0 the view turns 331 degrees
                 // clockwise, almost a full circle; from a previous 331 it does not move.
@@ -283,6 +288,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(768);
                 Intent intent18 = c_2.c(view3, 366, 5.0f);
                 intent18.setClassName(context9.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str12);
+                intent18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context9.startActivity(intent18);
                 return;
 
@@ -410,6 +416,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent24 = ViewUtils.createIntentWithValues(380, 199, 380);
                 intent24.setClassName(context15.getPackageName(), "com.renbevio.jianshenxunlianzhushou.ljdm.siokcbgpzkrpsiyrfcnzknptd" + "." + str20);
+                intent24.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context15.startActivity(intent24);
                 return;
 
