@@ -44,10 +44,12 @@ public abstract class FinishableActivity extends AppCompatActivity {
     }
 
     /**
-     * Always builds a new dialog and overwrites the field, so dissmiss() can no longer reach an
-     * earlier dialog.
+     * Always builds a new dialog and overwrites the field, dismissing any one still showing.
      */
     public void showDialog(String title, String message) {
+        if (this.dialog != null && this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
         this.dialog = new dialogs.LoadingDialog(this, 2131886915);
         this.dialog.setTitle(title);
         this.dialog.setMessage(message);

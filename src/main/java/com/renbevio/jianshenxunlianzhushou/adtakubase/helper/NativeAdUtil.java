@@ -234,7 +234,7 @@ public class NativeAdUtil extends BaseAdUtil {
             }
 
             //Settings App Download Listener
-            if (!mNativeAd.isNativeExpress() && mNativeAd.getAdMaterial().getNativeAdInteractionType() == 1) {
+            if (!mNativeAd.isNativeExpress() && mNativeAd.getAdMaterial() != null && mNativeAd.getAdMaterial().getNativeAdInteractionType() == 1) {
                 if (atNativePrepareExInfo.getCtaView() != null && atNativePrepareExInfo.getCtaView() instanceof TextView) {
                     TextView ctaTextView = (TextView) atNativePrepareExInfo.getCtaView();
 
