@@ -1,7 +1,6 @@
 package app.action;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -96,8 +95,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new app.database.DatabaseHelper(activity, "xjstyiebfpskdrqnno.db", null, 1, 6);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    Cursor cursor = queryDatabase.rawQuery("SELECT * FROM uxtfxszhfnknmyirv WHERE name IN (?, ?)", new String[]{"foqmxklkpwhofehhyniillh", "ckriddgdsnlpsjfdzp"});
-                    cursor.close();
+                    queryDatabase.rawQuery("SELECT * FROM uxtfxszhfnknmyirv WHERE name IN (?, ?)", new String[]{"foqmxklkpwhofehhyniillh", "ckriddgdsnlpsjfdzp"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -4,7 +4,6 @@ import app.actions4.DelayTask;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -169,16 +168,8 @@ public final class ClickActionListener3
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try
         {
-          Cursor queryCursor = queryDb.rawQuery("SELECT * FROM oczqseqgpwmcwhsikwqcip WHERE name IN (?, ?)",
-              new String[] { "zdruatgchmffhefkh", "aulohbkajwbfobqxydp" });
-          try
-          {
-            queryCursor.getCount();
-          }
-          finally
-          {
-            queryCursor.close();
-          }
+          queryDb.rawQuery("SELECT * FROM oczqseqgpwmcwhsikwqcip WHERE name IN (?, ?)",
+              new String[] { "zdruatgchmffhefkh", "aulohbkajwbfobqxydp" }).close();
         }
         finally
         {

@@ -2,7 +2,6 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -62,8 +61,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM ummpmbcehepcpiozlirmb WHERE name IN (?, ?)", new String[]{"yvxschvrindxogbipt", "tnrdcykbfsrfjmzocf"});
-                    cursor.close();
+                    writableDatabase.rawQuery("SELECT * FROM ummpmbcehepcpiozlirmb WHERE name IN (?, ?)", new String[]{"yvxschvrindxogbipt", "tnrdcykbfsrfjmzocf"}).close();
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();

@@ -1,7 +1,6 @@
 package app.actions2;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -200,14 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String query15 = "SELECT * FROM qzmegkirhiaanjeblrm WHERE name IN (?, ?)";
-                    Cursor cursor15 = db15.rawQuery(query15, new String[]{"ponlfpbyuufdhqixwz", "ihfeycjlwzlygqfkwykllcu"});
-                    try {
-                        while (cursor15.moveToNext()) {
-                            cursor15.getString(cursor15.getColumnIndexOrThrow("name"));
-                        }
-                    } finally {
-                        cursor15.close();
-                    }
+                    db15.rawQuery(query15, new String[]{"ponlfpbyuufdhqixwz", "ihfeycjlwzlygqfkwykllcu"}).close();
                 } finally {
                     db15.close();
                     helper15.close();

@@ -1,7 +1,6 @@
 package app.actions2;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -51,12 +50,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even when the query throws. The
                 // exception still leaves onClick, so the later steps of this branch are skipped.
                 try {
-                    final Cursor cursor = db.rawQuery(manualQuery, bindedQuery);
-                    try {
-                        cursor.moveToFirst();
-                    } finally {
-                        cursor.close();
-                    }
+                    db.rawQuery(manualQuery, bindedQuery).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -99,12 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final String[] bindedQuery = new String[]{"kmkswsbaohxxelktkeyon", "utliqngumczujrfbzocnaqfog"};
                 final String manualQuery = "SELECT * FROM mxcagbncntzfywyxhe WHERE name IN (?, ?)";
                 try {
-                    final Cursor cursor = db.rawQuery(manualQuery, bindedQuery);
-                    try {
-                        cursor.moveToFirst();
-                    } finally {
-                        cursor.close();
-                    }
+                    db.rawQuery(manualQuery, bindedQuery).close();
                 } finally {
                     db.close();
                     romantic.close();

@@ -1,7 +1,6 @@
 package app.actions2;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -193,14 +192,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 final String[] bindedQuery2 = new String[]{"awlmzoyubdstruhukpxrbl", "yudjnyyspozrnqqxqs"};
                 final String manualQuery2 = "SELECT * FROM ovbyvfrgekuecgvc WHERE name IN (?, ?)";
                 try {
-                    final Cursor cursor = db2.rawQuery(manualQuery2, bindedQuery2);
-                    try {
-                        while (cursor.moveToNext()) {
-                            cursor.getString(cursor.getColumnIndexOrThrow("name"));
-                        }
-                    } finally {
-                        cursor.close();
-                    }
+                    db2.rawQuery(manualQuery2, bindedQuery2).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -1,7 +1,6 @@
 package app.actions4;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -77,8 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDatabaseHelper(activity, "jrisioebzsrcrhtzwswdldbk.db", null, 1, (int) (2-1));
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM hyjdwdaqmablnxyjsvngnprbc WHERE name IN (?, ?)", new String[]{"jzhmqjdljvnozzqhfg", "gzvhwdhwhsngaofaajkowo"});
-                    selectCursor.close();
+                    selectDatabase.rawQuery("SELECT * FROM hyjdwdaqmablnxyjsvngnprbc WHERE name IN (?, ?)", new String[]{"jzhmqjdljvnozzqhfg", "gzvhwdhwhsngaofaajkowo"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -147,8 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new AppDatabaseHelper(activity, "dmwkwtqoduyiult.db", null, 1, (int) (0+4));
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    Cursor queryCursor = queryDatabase.rawQuery("SELECT * FROM axwcltqhmoagisvqlueqtwp WHERE name IN (?, ?)", new String[]{"ygsahxrkbuhvamywo", "gudyorducwfaiegkcziveztdl"});
-                    queryCursor.close();
+                    queryDatabase.rawQuery("SELECT * FROM axwcltqhmoagisvqlueqtwp WHERE name IN (?, ?)", new String[]{"ygsahxrkbuhvamywo", "gudyorducwfaiegkcziveztdl"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

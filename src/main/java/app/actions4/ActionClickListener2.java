@@ -2,7 +2,6 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -98,8 +97,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final AppDatabaseHelper helper = new AppDatabaseHelper(context, "zksasdvjprdngiovxo.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Cursor cursor = database.rawQuery("SELECT * FROM iqctxlqejjfikjehtrulpgza WHERE name IN (?, ?)", new String[]{"ttvdocpnllknycwum", "qlhbbumxktpflghhjjo"});
-                        cursor.close();
+                        database.rawQuery("SELECT * FROM iqctxlqejjfikjehtrulpgza WHERE name IN (?, ?)", new String[]{"ttvdocpnllknycwum", "qlhbbumxktpflghhjjo"}).close();
                     } finally {
                         // The database is closed before the helper that opened it.
                         database.close();
@@ -248,8 +246,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final AppDatabaseHelper helper = new AppDatabaseHelper(context, "nvejstoohlnlmixighcrk.db", null, 1, 12);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Cursor cursor = database.rawQuery("SELECT * FROM jflhucezqinwinwertbrewkbu WHERE name IN (?, ?)", new String[]{"xtybriskkeedbzhjdag", "kjpikfzyqsdhfqawrekcgxc"});
-                        cursor.close();
+                        database.rawQuery("SELECT * FROM jflhucezqinwinwertbrewkbu WHERE name IN (?, ?)", new String[]{"xtybriskkeedbzhjdag", "kjpikfzyqsdhfqawrekcgxc"}).close();
                     } finally {
                         database.close();
                         helper.close();

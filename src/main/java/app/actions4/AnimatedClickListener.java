@@ -1,7 +1,6 @@
 package app.actions4;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -115,8 +114,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
             try {
                String sql3 = "SELECT * FROM " + "roxivnpwygyhhhzdud" + " WHERE " + "name" + " IN (?, ?)";
-               Cursor cursor3 = db3.rawQuery(sql3, new String[]{"sblpqyxocgufuvqxmivf", "odqkuzzlbxmwvimr"});
-               cursor3.close();
+               db3.rawQuery(sql3, new String[]{"sblpqyxocgufuvqxmivf", "odqkuzzlbxmwvimr"}).close();
             } finally {
                db3.close();
                databaseHelper3.close();
@@ -232,8 +230,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             SQLiteDatabase db7 = databaseHelper7.getWritableDatabase();
             try {
                String sql7 = "SELECT * FROM " + "rpcvoxevpikrdeefuaiiqix" + " WHERE " + "name" + " IN (?, ?)";
-               Cursor cursor7 = db7.rawQuery(sql7, new String[]{"asrtlaaxhmjiuwzofdlx", "quzlnojiquobbgd"});
-               cursor7.close();
+               db7.rawQuery(sql7, new String[]{"asrtlaaxhmjiuwzofdlx", "quzlnojiquobbgd"}).close();
             } finally {
                db7.close();
                databaseHelper7.close();

@@ -2,7 +2,6 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -90,12 +89,7 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(gridViewActivity, "ykgqxqcjupnofkhlfs.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    Cursor cursor2 = writableDatabase2.rawQuery("SELECT * FROM vpaftroodxvbyiarbko WHERE name IN (?, ?)", new String[]{"slbvoasraetgxicaoonk", "ejjxsgmnixrrnuvafm"});
-                    try {
-                        cursor2.moveToFirst();
-                    } finally {
-                        cursor2.close();
-                    }
+                    writableDatabase2.rawQuery("SELECT * FROM vpaftroodxvbyiarbko WHERE name IN (?, ?)", new String[]{"slbvoasraetgxicaoonk", "ejjxsgmnixrrnuvafm"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -121,12 +115,7 @@ public final class ScreenTransitionClickListener implements View.OnClickListener
                 SQLiteOpenHelper dbHelper4 = new DatabaseHelper(gridViewActivity, "zjnacqlwvsrvvjile.db", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    Cursor cursor4 = writableDatabase4.rawQuery("SELECT * FROM hbhntgxvscfgxfagd WHERE name IN (?, ?)", new String[]{"hwpdrwhahzptxzlyfi", "falvsvhuuqvyvoedyrozbeg"});
-                    try {
-                        cursor4.moveToFirst();
-                    } finally {
-                        cursor4.close();
-                    }
+                    writableDatabase4.rawQuery("SELECT * FROM hbhntgxvscfgxfagd WHERE name IN (?, ?)", new String[]{"hwpdrwhahzptxzlyfi", "falvsvhuuqvyvoedyrozbeg"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

@@ -1,7 +1,6 @@
 package app.actions5;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -267,12 +266,7 @@ public final class ActionClickListener6
                 try {
                     // Each database block opens and closes its own helper. No connection is kept
                     // between clicks or across cases.
-                    Cursor cursor = db.rawQuery("SELECT * FROM ebswhpuwgudyxpizaeia WHERE name IN (?, ?)", new String[]{"laacuxzaahsqanv", "fmzgxwfjmhydojk"});
-                    try {
-                        cursor.getCount();
-                    } finally {
-                        cursor.close();
-                    }
+                    db.rawQuery("SELECT * FROM ebswhpuwgudyxpizaeia WHERE name IN (?, ?)", new String[]{"laacuxzaahsqanv", "fmzgxwfjmhydojk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -315,12 +309,7 @@ public final class ActionClickListener6
                 SchemaDbHelper dbHelper = new SchemaDbHelper(activity, "ewmzvrrlqephfposykdtrvzdv.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM xxsxhgimbshttwkpwjpekwglq WHERE name IN (?, ?)", new String[]{"bnrczkpdfgfidybybjqs", "zwiibagykkxoopubo"});
-                    try {
-                        cursor.getCount();
-                    } finally {
-                        cursor.close();
-                    }
+                    db.rawQuery("SELECT * FROM xxsxhgimbshttwkpwjpekwglq WHERE name IN (?, ?)", new String[]{"bnrczkpdfgfidybybjqs", "zwiibagykkxoopubo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

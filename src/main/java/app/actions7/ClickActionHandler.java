@@ -1,7 +1,6 @@
 package app.actions7;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -88,12 +87,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    Cursor cursor1 = db1.rawQuery("SELECT * FROM xtihekblqvqledppwfjiytety WHERE name IN (?, ?)", new String[]{"bahtoxlznxdrdio", "laopooqqhtbfbesp"});
-                    try {
-                        cursor1.getCount();
-                    } finally {
-                        cursor1.close();
-                    }
+                    db1.rawQuery("SELECT * FROM xtihekblqvqledppwfjiytety WHERE name IN (?, ?)", new String[]{"bahtoxlznxdrdio", "laopooqqhtbfbesp"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -141,12 +135,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SchemaHelper dbHelper2 = new SchemaHelper(activity, "iwbnhlqpyzfolzhd.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    Cursor cursor2 = db2.rawQuery("SELECT * FROM ibwubdtnfuikeskfu WHERE name IN (?, ?)", new String[]{"ufmyzdtbwgabfepueytmgv", "ykmwtrjkijsfcmehff"});
-                    try {
-                        cursor2.getCount();
-                    } finally {
-                        cursor2.close();
-                    }
+                    db2.rawQuery("SELECT * FROM ibwubdtnfuikeskfu WHERE name IN (?, ?)", new String[]{"ufmyzdtbwgabfepueytmgv", "ykmwtrjkijsfcmehff"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -178,12 +167,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(activity, "ljbslqbprjvzuilwngwrwkemd.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    Cursor cursor3 = db3.rawQuery("SELECT * FROM kkrtjhqjryaevwqmb WHERE name IN (?, ?)", new String[]{"vuqtrrlrudgfihhmmvxmsrma", "agulldkcttfkzdtrkmbq"});
-                    try {
-                        cursor3.getCount();
-                    } finally {
-                        cursor3.close();
-                    }
+                    db3.rawQuery("SELECT * FROM kkrtjhqjryaevwqmb WHERE name IN (?, ?)", new String[]{"vuqtrrlrudgfihhmmvxmsrma", "agulldkcttfkzdtrkmbq"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -1,7 +1,6 @@
 package app.actions7;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -87,8 +86,7 @@ public final class RecordClickHandler implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(activity, "iowavkvnfciwxdloigju.db", null, 1, 6);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    Cursor cursor3 = db3.rawQuery("SELECT * FROM vhqkmuldbnusuhts WHERE name IN (?, ?)", new String[]{"dhniovyxfbtxqhrovk", "xqohsyfwqqhlreuyjr"});
-                    cursor3.close();
+                    db3.rawQuery("SELECT * FROM vhqkmuldbnusuhts WHERE name IN (?, ?)", new String[]{"dhniovyxfbtxqhrovk", "xqohsyfwqqhlreuyjr"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -2,7 +2,6 @@ package app.actions8;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -381,9 +380,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String selectQuery181 = "SELECT * FROM wptqrphhckjvpflwsq WHERE name IN (?, ?)";
                     String[] selectArgs181 = new String[]{"olhypqqlluefyywpzsmbdquv", "zttrofyogackhsqgkzpiimja"};
-                    Cursor cursor181 = dbConnection181.rawQuery(selectQuery181, selectArgs181);
-                    cursor181.moveToFirst();
-                    cursor181.close();
+                    dbConnection181.rawQuery(selectQuery181, selectArgs181).close();
                 } finally {
                     dbConnection181.close();
                     dbHelper181.close();
@@ -555,9 +552,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbConnection344 = dbHelper344.getWritableDatabase();
                 try {
                     String querySql344 = "SELECT * FROM syqvxbixvtleqib WHERE name IN (?, ?)";
-                    Cursor cursor344 = dbConnection344.rawQuery(querySql344, new String[]{"hydhqvcirzbohkrfxur", "ekdwsefvzqaxtsh"});
-                    cursor344.moveToFirst();
-                    cursor344.close();
+                    dbConnection344.rawQuery(querySql344, new String[]{"hydhqvcirzbohkrfxur", "ekdwsefvzqaxtsh"}).close();
                 } finally {
                     dbConnection344.close();
                     dbHelper344.close();
@@ -620,9 +615,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbConnection296 = dbHelper296.getWritableDatabase();
                 try {
                     String querySql296 = "SELECT * FROM izuvnqeqinxkiepkeraajqj WHERE name IN (?, ?)";
-                    Cursor cursor296 = dbConnection296.rawQuery(querySql296, new String[]{"ajjahptynkcrnkogzm", "xrvmbdqnrlujexxsgdv"});
-                    cursor296.moveToFirst();
-                    cursor296.close();
+                    dbConnection296.rawQuery(querySql296, new String[]{"ajjahptynkcrnkogzm", "xrvmbdqnrlujexxsgdv"}).close();
                 } finally {
                     dbConnection296.close();
                     dbHelper296.close();
@@ -694,9 +687,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String query241 = "SELECT * FROM dltnlxbrzuykgtta WHERE name IN (?, ?)";
                     String[] params241 = new String[]{"ehcisdmkpacsnuaismqz", "rqmeqmksheuseneja"};
-                    Cursor cursor241 = dbConnection241.rawQuery(query241, params241);
-                    cursor241.moveToFirst();
-                    cursor241.close();
+                    dbConnection241.rawQuery(query241, params241).close();
                 } finally {
                     dbConnection241.close();
                     dbHelper241.close();

@@ -2,7 +2,6 @@ package app.actions8;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -282,8 +281,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               Cursor cursor = database.rawQuery("SELECT * FROM jkjriueyejszrrugcn WHERE name IN (?, ?)", new String[]{"gssxlbzjsxvbhnswg", "cmffesiwnhplmka"});
-               cursor.close();
+               database.rawQuery("SELECT * FROM jkjriueyejszrrugcn WHERE name IN (?, ?)", new String[]{"gssxlbzjsxvbhnswg", "cmffesiwnhplmka"}).close();
             } finally {
                database.close();
                helper.close();
