@@ -1,7 +1,10 @@
 package listeners;
 
+import android.view.View;
+
 /**
- * Marks what a screen's back bar hands its press to.
+ * What a screen's back bar hands its press to: FinishableActivity.setBack sets it as the bar's
+ * click listener.
  */
-public interface BackCallback {
+public interface BackCallback extends View.OnClickListener {
 }

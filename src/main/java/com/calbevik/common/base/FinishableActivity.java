@@ -73,7 +73,7 @@ public abstract class FinishableActivity extends AppCompatActivity {
     }
 
     public void setBack(listeners.BackCallback listener) {
-        ((LinearLayout) fvbi(2131297964)).setOnClickListener(new CommonIndexHandler(0));
+        ((LinearLayout) fvbi(2131297964)).setOnClickListener(listener);
     }
 
     public void toCalss(String className, int requestCode) {
