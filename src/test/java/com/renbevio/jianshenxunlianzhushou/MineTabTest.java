@@ -159,8 +159,11 @@ public class MineTabTest {
 
     @Test
     public void adModeFeedbackNeedsAProblemPickedFromTheWheel() {
+        // Opening the form leaves the complaint countdown alone; only a successful submit resets it.
+        LCAppcation.maxTabCount = 0;
         FeedBackActivity activity = start(FeedBackActivity.class,
                 new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FeedBackActivity.class).putExtra("type", 1));
+        assertEquals(0, LCAppcation.maxTabCount);
         assertEquals(View.VISIBLE, activity.adQuestionLayout.getVisibility());
         assertEquals("广告问题反馈", activity.titleText.getText().toString());
         fill(activity, "广告太多", "13800000000");

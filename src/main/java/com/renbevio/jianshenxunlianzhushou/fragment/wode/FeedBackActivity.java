@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calbevik.common.base.FinishableActivity;
-import com.renbevio.jianshenxunlianzhushou.LCAppcation;
 import com.renbevio.jianshenxunlianzhushou.R;
 
 /**
@@ -43,9 +42,6 @@ public class FeedBackActivity extends FinishableActivity {
             if (feedbackType == 1) {
                 adQuestionLayout.setVisibility(View.VISIBLE);
                 titleText.setText("广告问题反馈");
-                // Entering ad mode sets maxTabCount to 4. The submit callback sets it to 4 again
-                // after success.
-                LCAppcation.maxTabCount = 4;
             } else {
                 adQuestionLayout.setVisibility(View.GONE);
                 titleText.setText("意见反馈");
