@@ -77,7 +77,7 @@ public abstract class ShadowView extends AlphaLinearLayout {
    * 设置描边颜色
    */
   public void setBorderColor(@ColorInt int color) {
-    shadow.strokeColor = color;
+    shadow.strokeWidth = color;
     invalidate();
   }
 
