@@ -12,6 +12,7 @@ import com.renbevio.jianshenxunlianzhushou.R;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.helper.InsertAdUtil;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.helper.NativeAdUtil;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.insert.IAdInsertView;
+import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.nativ.IAdNativeFindIdView;
 import com.renbevio.jianshenxunlianzhushou.adtakubase.inter.nativ.IAdNativeView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -89,8 +90,15 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends Finishabl
         }
 
         if (this instanceof IAdNativeView && mNativeAdUtil == null) {
-            ATNativeView mAtNativeAdView = mBinding.getRoot().findViewById(R.id.at_native_ad_view);
-            View mSelfRenderView = mBinding.getRoot().findViewById(R.id.self_render_ad_view);
+            ATNativeView mAtNativeAdView;
+            View mSelfRenderView;
+            if (this instanceof IAdNativeFindIdView) {
+                mAtNativeAdView = ((IAdNativeFindIdView) this).getATNativeView();
+                mSelfRenderView = ((IAdNativeFindIdView) this).getSelfRenderView();
+            } else {
+                mAtNativeAdView = mBinding.getRoot().findViewById(R.id.at_native_ad_view);
+                mSelfRenderView = mBinding.getRoot().findViewById(R.id.self_render_ad_view);
+            }
             mNativeAdUtil = new NativeAdUtil(this, mAtNativeAdView, mSelfRenderView);
         }
     }
