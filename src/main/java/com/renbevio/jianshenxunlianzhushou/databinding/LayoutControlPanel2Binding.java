@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed references to the children of one layout whose root is a LinearLayout. All fields are
  * non-null, because bind throws instead of returning a partial binding.
  */
-public final class LayoutControlPanelBinding implements ViewBinding {
+public final class LayoutControlPanel2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,7 +85,7 @@ public final class LayoutControlPanelBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, once all eighteen children are found.
    */
-  private LayoutControlPanelBinding(@NonNull LinearLayout rootView,
+  private LayoutControlPanel2Binding(@NonNull LinearLayout rootView,
       @NonNull ViewFlipper viewFlipper, @NonNull LinearLayout firstLinearLayout,
       @NonNull ImageView imageView, @NonNull Switch firstSwitch,
       @NonNull RatingBar ratingBar, @NonNull RadioButton firstRadioButton,
@@ -124,14 +124,14 @@ public final class LayoutControlPanelBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutControlPanelBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutControlPanel2Binding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes produce no LayoutParams, and the caller must
     // supply its own.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutControlPanelBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutControlPanel2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The literal is used as a layout resource ID. attachToRoot stays false so inflate returns
     // this layout's root, not the parent. Attaching is done by hand below.
@@ -144,7 +144,7 @@ public final class LayoutControlPanelBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutControlPanelBinding bind(@NonNull View rootView) {
+  public static LayoutControlPanel2Binding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // Each literal below is used as a view ID. id lives outside the block so that, after a break,
@@ -261,7 +261,7 @@ public final class LayoutControlPanelBinding implements ViewBinding {
       }
 
       // rootView must be a LinearLayout, or this cast throws ClassCastException.
-      return new LayoutControlPanelBinding((LinearLayout) rootView, viewFlipper,
+      return new LayoutControlPanel2Binding((LinearLayout) rootView, viewFlipper,
           firstLinearLayout, imageView, firstSwitch,
           ratingBar, firstRadioButton, firstButton, secondLinearLayout,
           firstToggleButton, datePicker, firstTimePicker, secondSwitch,

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * Largest of these bindings: thirteen required child views under a LinearLayout root. It has two
  * Switch fields and two TimePicker fields, told apart only by their ids.
  */
-public final class LayoutControlsBinding implements ViewBinding {
+public final class LayoutControls3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class LayoutControlsBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView;
 
-  private LayoutControlsBinding(@NonNull LinearLayout rootView,
+  private LayoutControls3Binding(@NonNull LinearLayout rootView,
       @NonNull Switch firstSwitch, @NonNull ProgressBar progressBar,
       @NonNull SeekBar seekBar, @NonNull RadioButton radioButton,
       @NonNull TimePicker firstTimePicker, @NonNull ScrollView scrollView,
@@ -100,13 +100,13 @@ public final class LayoutControlsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutControlsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutControls3Binding inflate(@NonNull LayoutInflater inflater) {
     // Produces a detached root. The caller must add getRoot() to a container itself.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutControlsBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutControls3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. Passing false keeps the inflater from
     // attaching, so the branch below decides.
@@ -120,7 +120,7 @@ public final class LayoutControlsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutControlsBinding bind(@NonNull View rootView) {
+  public static LayoutControls3Binding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
@@ -207,7 +207,7 @@ public final class LayoutControlsBinding implements ViewBinding {
 
       // Constructor argument order must match the parameter list exactly. The Switch and
       // TimePicker pairs share types, so a swap would still compile.
-      return new LayoutControlsBinding((LinearLayout) rootView, firstSwitch,
+      return new LayoutControls3Binding((LinearLayout) rootView, firstSwitch,
           progressBar, seekBar, radioButton, firstTimePicker,
           scrollView, secondSwitch, toggleButton, spinner,
           secondTimePicker, relativeLayout, ratingBar, imageView);

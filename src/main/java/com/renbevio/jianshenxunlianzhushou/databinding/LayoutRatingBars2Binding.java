@@ -19,7 +19,7 @@ import com.renbevio.jianshenxunlianzhushou.R;
 /**
  * An instance exists only after all five child views were found, so every field is non-null.
  */
-public final class LayoutRatingBarsBinding implements ViewBinding {
+public final class LayoutRatingBars2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
   @NonNull
   public final TextView statusText;
 
-  private LayoutRatingBarsBinding(@NonNull LinearLayout rootView, @NonNull SeekBar levelSeekBar,
+  private LayoutRatingBars2Binding(@NonNull LinearLayout rootView, @NonNull SeekBar levelSeekBar,
       @NonNull ProgressBar loadingBar, @NonNull RatingBar ratingOne, @NonNull RatingBar ratingTwo,
       @NonNull TextView statusText) {
     this.rootView = rootView;
@@ -56,12 +56,12 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutRatingBarsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutRatingBars2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutRatingBarsBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutRatingBars2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView rather than by the inflater, so this method always returns the
     // inflated root. A true attachToParent with a null parent throws NullPointerException.
@@ -73,7 +73,7 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutRatingBarsBinding bind(@NonNull View rootView) {
+  public static LayoutRatingBars2Binding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the remaining lookups. id keeps the ID that failed and is
     // used for the message below.
@@ -109,7 +109,7 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
       }
 
       // rootView must be a LinearLayout. The cast is checked only after all five views are found.
-      return new LayoutRatingBarsBinding((LinearLayout) rootView, levelSeekBar, loadingBar,
+      return new LayoutRatingBars2Binding((LinearLayout) rootView, levelSeekBar, loadingBar,
           ratingOne, ratingTwo, statusText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of one inflated layout, each looked up once in bind so callers reach them as
  * fields without further lookups. Every field is non-null once construction finishes.
  */
-public final class LayoutWidgetFormBinding implements ViewBinding {
+public final class LayoutWidgetForm2Binding implements ViewBinding {
 
   @NonNull
 
@@ -104,7 +104,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
 
   @NonNull
 
-  public static LayoutWidgetFormBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutWidgetForm2Binding inflate(@NonNull LayoutInflater inflater) {
 
     // Inflates without a parent, so the root gets no layout params from a container and is not
     // added anywhere.
@@ -116,7 +116,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
 
   @NonNull
 
-  public static LayoutWidgetFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static LayoutWidgetForm2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
     // The third argument is always false here: with true, inflate would return the parent instead
     // of the layout root, and bind would then search the wrong tree. The parent still supplies
@@ -148,7 +148,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
 
 
 
-  private LayoutWidgetFormBinding(@NonNull LinearLayout rootView, @NonNull EditText firstEditText,
+  private LayoutWidgetForm2Binding(@NonNull LinearLayout rootView, @NonNull EditText firstEditText,
 
        @NonNull ScrollView scrollView, @NonNull RelativeLayout topRelativeLayout,
 
@@ -208,7 +208,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
 
   @NonNull
 
-  public static LayoutWidgetFormBinding bind(@NonNull View rootView) {
+  public static LayoutWidgetForm2Binding bind(@NonNull View rootView) {
 
     int id;
 
@@ -424,7 +424,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
 
       // The root must itself be a LinearLayout; any other view type fails this cast with
       // ClassCastException after all lookups succeed.
-      return new LayoutWidgetFormBinding((LinearLayout) rootView, firstEditText, scrollView,
+      return new LayoutWidgetForm2Binding((LinearLayout) rootView, firstEditText, scrollView,
 
           topRelativeLayout, bottomRelativeLayout, linearLayout, imageView, secondEditText,
 

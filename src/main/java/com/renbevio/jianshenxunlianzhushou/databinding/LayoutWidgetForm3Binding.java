@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds twenty views of one layout. It is created only when every one of them is present, so no
  * field is ever null.
  */
-public final class LayoutWidgetFormBinding implements ViewBinding {
+public final class LayoutWidgetForm3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,7 +91,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
   /**
    * Private. bind is the only path, so no instance can exist with an unresolved view.
    */
-  private LayoutWidgetFormBinding(@NonNull LinearLayout rootView, @NonNull GridView gridView,
+  private LayoutWidgetForm3Binding(@NonNull LinearLayout rootView, @NonNull GridView gridView,
       @NonNull CheckBox checkBox, @NonNull ToggleButton firstToggle,
       @NonNull DatePicker firstDatePicker, @NonNull TextView textView,
       @NonNull ToggleButton secondToggle, @NonNull SeekBar seekBar, @NonNull EditText editText,
@@ -131,13 +131,13 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutWidgetFormBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutWidgetForm3Binding inflate(@NonNull LayoutInflater inflater) {
     // Gives a detached root with no parent layout params applied during inflation.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutWidgetFormBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutWidgetForm3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view. Passing true would return the
     // parent, which bind cannot cast to a LinearLayout.
@@ -150,7 +150,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutWidgetFormBinding bind(@NonNull View rootView) {
+  public static LayoutWidgetForm3Binding bind(@NonNull View rootView) {
     // Keeps the id being looked up so a missing view can be reported by name.
     int id;
     // The twenty lookups run in this order and break out at the first miss. Only that one id
@@ -276,7 +276,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
 
       // The cast assumes the layout root is a LinearLayout; any other root throws
       // ClassCastException instead of reaching the missing-view path.
-      return new LayoutWidgetFormBinding((LinearLayout) rootView, gridView, checkBox,
+      return new LayoutWidgetForm3Binding((LinearLayout) rootView, gridView, checkBox,
           firstToggle, firstDatePicker, textView, secondToggle, seekBar, editText, secondTextView,
           linearLayout, secondDatePicker, secondSeekBar, frameLayout, tableLayout, firstButton,
           imageView, spinner, relativeLayout, secondButton);
